@@ -1,0 +1,5 @@
+package app.binding
+
+@SinceVersion(version = "1.4")
+fun initialize() {
+}

@@ -1,0 +1,3 @@
+package app.binding
+
+interface BridgeContract : BaseContract

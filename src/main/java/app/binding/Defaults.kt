@@ -1,0 +1,6 @@
+package app.binding
+
+/**
+ * Empty singleton that declares no members.
+ */
+object Defaults

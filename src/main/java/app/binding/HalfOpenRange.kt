@@ -1,0 +1,15 @@
+package app.binding
+
+@SinceVersion(version = "1.7")
+@kotlin.a
+public interface HalfOpenRange<T : Comparable<T>> {
+    public val start: T
+    public val endExclusive: T
+
+    /**
+     * start counts, endExclusive does not: start 1, end 3 holds 1 and 2.
+     */
+    public operator fun contains(value: T): Boolean = value >= start && value < endExclusive
+
+    public fun isEmpty(): Boolean = start >= endExclusive
+}

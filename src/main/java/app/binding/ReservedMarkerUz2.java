@@ -1,0 +1,7 @@
+package app.binding;
+
+/**
+ * Empty final class with no members and no behavior.
+ */
+public final class ReservedMarkerUz2 {
+}

@@ -1,0 +1,42 @@
+package cn.bmob.dangan
+
+import app.binding.RequestBuilder
+import com.blankj.utilcode.util.b
+import com.drake.net.cache.CacheMode
+import java.util.concurrent.TimeUnit
+
+/**
+ * Request setup for the archive list: a cached POST whose JSON body carries name, type and the
+ * optional paging values.
+ */
+@Suppress("unused", "MemberVisibilityCanBePrivate", "DuplicatedCode")
+class ArchiveListConfigurer(
+    private val vm: VM,
+    private val name: String,
+    private val type: String,
+    private val pageNumber: Int?,
+    private val pageLength: Int?
+) : (RequestBuilder) -> Unit {
+
+    fun configurePost(post: RequestBuilder) {
+
+        post.setCacheMode(CacheMode.READ_THEN_REQUEST)
+
+        // The cache key covers every request parameter plus the value from b.A()
+        post.setCacheKey("app/v3/fateRecords" + vm.getCreateTime() + "+" + name + "+" + type + "+" + pageNumber + "+" + pageLength + "+" + b.A())
+
+        post.setCacheValidTime(1L, TimeUnit.DAYS)
+
+        // The "un_login" String tag marks this request for whatever reads that tag later in the
+        // request path.
+        post.okHttpRequest.tag(String::class.java, "un_login")
+
+        post.json("name" to name, "type" to type, "pageNumber" to pageNumber, "pageLength" to pageLength)
+    }
+
+    override fun invoke(p1: RequestBuilder) {
+        configurePost(p1)
+    }
+
+
+}

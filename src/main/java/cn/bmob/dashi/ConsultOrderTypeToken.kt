@@ -1,0 +1,9 @@
+package cn.bmob.dashi
+
+import app.binding.TypeToken
+import cn.bmob.dashi.data.ConsultOrderBean
+
+/**
+ * Subclassing captures ConsultOrderBean as a generic type the converter can read at runtime.
+ */
+class ConsultOrderTypeToken : TypeToken<ConsultOrderBean>()

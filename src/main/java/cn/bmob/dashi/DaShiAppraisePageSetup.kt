@@ -1,0 +1,22 @@
+package cn.bmob.dashi
+
+import app.binding.bh
+import com.drake.brv.PageRefreshLayout
+
+/**
+ * Paged appraisal request: the page number comes from the refresh layout, at 20 per page.
+ */
+private class DaShiAppraisePageSetup(
+  private val vm: DSMainVM,
+  private val layout: PageRefreshLayout,
+) : (bh) -> Unit {
+  override fun invoke(net: bh) {
+    net.m0(
+      "masterId" to vm.sourceId,
+      // 第几页
+      "pageNumber" to layout.index,
+      // 每页大小
+      "pageLength" to 20,
+    )
+  }
+}

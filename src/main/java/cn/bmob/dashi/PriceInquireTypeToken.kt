@@ -1,0 +1,9 @@
+package cn.bmob.dashi
+
+import app.binding.TypeToken
+import me.comment.base.data.InquireCoin
+
+/**
+ * Subclassing captures InquireCoin as a generic type readable at runtime.
+ */
+class PriceInquireTypeToken : TypeToken<InquireCoin>()

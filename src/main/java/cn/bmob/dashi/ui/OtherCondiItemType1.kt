@@ -1,0 +1,10 @@
+package cn.bmob.dashi.ui
+
+class OtherCondiItemType1(private val itemLayout: Int) {
+    /**
+     * Returns the fixed layout regardless of model or position.
+     */
+    fun itemType(addInterfaceType: Any, position: Int): Int {
+        return itemLayout
+    }
+}

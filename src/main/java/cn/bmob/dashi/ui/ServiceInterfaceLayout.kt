@@ -1,0 +1,13 @@
+package cn.bmob.dashi.ui
+
+/**
+ * 服务 布局资源
+ *
+ */
+class ServiceInterfaceLayout(private val layoutRes: Int) : (Any, Int) -> Int {
+	/**
+	 * The item and position are ignored, so every item of the registered type gets the same
+	 * layout.
+	 */
+	override fun invoke(addInterfaceType: Any, position: Int): Int = layoutRes
+}

@@ -1,0 +1,21 @@
+package cn.bmob.lunpan
+
+import android.os.Bundle
+import app.binding.RequestBuilder
+import me.comment.base.utils.getStartPageType
+
+class PaiPaiOneParams{
+
+    /**
+     * Every value may be null when the bundle or its key is absent.
+     */
+    fun RequestBuilder.addQueryParams(bundle: Bundle?){
+        // The "scet" value comes from getStartPageType(), not from the bundle.
+        addParams(
+            "dateTime" to bundle?.getString("dateTime"),
+            "sex" to bundle?.getString("sex"),
+            "areaId" to bundle?.getString("areaId"),
+            "scet" to getStartPageType(),
+        )
+    }
+}

@@ -1,0 +1,139 @@
+package cn.bmob.lunpan.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import binding.BR;
+
+/**
+ * Small variant with the same flag scheme as the full one: each setter marks its own bit.
+ */
+public class IncludeLunpan1SmallBindingImpl extends IncludeLunpan1SmallBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // All views are tagged in the layout, so no lookup tables are needed.
+        sViewsWithIds = null;
+    }
+    // bit 0x1: title, bit 0x2: subtitle, bit 0x4: everything
+    public long mDirtyFlags = -1L;
+    // views
+    @NonNull
+    public final LinearLayoutCompat rootLayout;
+    @NonNull
+    public final TextView titleView;
+    @NonNull
+    public final TextView subtitleView;
+
+    public IncludeLunpan1SmallBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Three slots: root at 0, title at 1, subtitle at 2.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    public IncludeLunpan1SmallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.rootLayout = (LinearLayoutCompat) bindings[0];
+        this.rootLayout.setTag(null);
+        this.titleView = (TextView) bindings[1];
+        this.titleView.setTag(null);
+        this.subtitleView = (TextView) bindings[2];
+        this.subtitleView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // The full-refresh bit alone makes both texts update on the next pass.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Unknown ids fall through and return false.
+        if (BR.subtitle == variableId) {
+            setSubtitle((String) variable);
+        }
+        else if (BR.title == variableId) {
+            setTitle((CharSequence) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setSubtitle(@Nullable String Subtitle) {
+        this.mSubtitle = Subtitle;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.subtitle);
+        // Only schedules the rebind; the text view updates later.
+        super.requestRebind();
+    }
+    @Override
+    public void setTitle(@Nullable CharSequence Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Taking a snapshot and clearing under the lock keeps sets made mid-bind for the next
+            // pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        CharSequence Title = mTitle;
+        String Subtitle = mSubtitle;
+
+        // 0x5 means the title changed or everything is dirty; 0x6 below does the same for the
+        // subtitle.
+        if ((dirtyFlags & 0x5L) != 0) {
+            // A null title clears the text.
+            TextViewBindingAdapter.setText(this.titleView, Title);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            TextViewBindingAdapter.setText(this.subtitleView, Subtitle);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package cn.bmob.lunpan.ui
+
+import android.view.Gravity
+import android.view.View
+
+import cn.bmob.lunpan.R
+
+import com.drake.brv.BindingAdapter
+
+import io.rong.imlib.model.Message
+import io.rong.message.TextMessage
+
+import me.libbase.ext.dpToPx
+
+class ItemLongClick(private val activity: ChatActivity) {
+    /**
+     * The cast expects a TextMessage. Long-pressing a row with any other content type throws
+     * ClassCastException.
+     */
+    fun onItemLongClick(holder: BindingAdapter.BindingViewHolder, position: Int) {
+        val m = holder.getModel<Message>()
+        activity.setSelectedMessage(m)
+        val c = holder.getModel<Message>().content
+        activity.setSelectedTextMessage(c as TextMessage)
+        
+        // 方向值 2 为接收方消息
+        val tv: View = if (holder.getModel<Message>().messageDirection.value == 2) {
+            holder.itemView.findViewById(R.id.messageTv)
+        } else {
+            holder.itemView.findViewById(R.id.meMessageTv)
+        }
+        
+        // Centres the popup's anchor on the bubble, taking off 80dp. The negative Y offset lifts
+        // the popup above the view by its height plus 88dp.
+        val offsetX = tv.measuredWidth / 2 - 80f.dpToPx()
+        val offsetY = tv.measuredHeight + 88f.dpToPx()
+        
+        // Closes any open popup first, so only one is ever showing.
+        activity.dismissPopup()
+        
+        activity.popupWindow?.showAsDropDown(tv, offsetX, -offsetY, Gravity.LEFT)
+    }
+}

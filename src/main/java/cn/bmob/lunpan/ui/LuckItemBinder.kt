@@ -1,0 +1,28 @@
+package cn.bmob.lunpan.ui
+
+import androidx.recyclerview.widget.RecyclerView
+
+import app.binding.PopupUtilsKt
+
+import cn.bmob.lunpan.databinding.ActivityChatBinding
+import cn.bmob.lunpan.databinding.ItemBigLuckLunpanBinding
+
+import com.drake.brv.BindingAdapter
+
+import me.libbase.ext.dpToPx
+
+class LuckItemBinder(private val activity: ChatActivity) {
+    
+    /**
+     * Every item uses the activity-level lunPan, not a per-item model.
+     */
+    fun bindLuckItem(holder: BindingAdapter.BindingViewHolder) {
+        val binding = holder.getBinding<ItemBigLuckLunpanBinding>()
+        val lunPan = (activity.mDBing as ActivityChatBinding).lunPan
+        binding.lunPan = lunPan
+        val layoutParams = holder.itemView.layoutParams as RecyclerView.LayoutParams
+        // Fits ten items across the screen after 42dp of padding. For example, with a 1080px
+        // screen and 42dp at 126px, each item is 95px wide (integer division).
+        layoutParams.width = (PopupUtilsKt.screenWidth() - 42f.dpToPx()) / 10
+    }
+}

@@ -1,0 +1,12 @@
+package cn.bmob.lunpan.ui
+
+import com.drake.brv.BindingAdapter
+
+class LuckItemClickHandler(private val activity: ChatActivity) {
+    /**
+     * Any luck item tap just refreshes the activity, whatever the position.
+     */
+    fun onLuckItemClick(holder: BindingAdapter.BindingViewHolder, position: Int) {
+        activity.refresh()
+    }
+}

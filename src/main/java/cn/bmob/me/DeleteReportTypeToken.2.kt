@@ -1,0 +1,8 @@
+package cn.bmob.me
+
+import app.binding.TypeToken2
+
+/**
+ * Subclassed so the generic String type survives erasure for the converter.
+ */
+class DeleteReportTypeToken : TypeToken2<String>()

@@ -1,0 +1,9 @@
+package cn.bmob.me
+
+import app.binding.CoroutineScope
+import com.drake.net.Post
+
+suspend fun CoroutineScope.markSystemMessagesRead(list:List<String>){
+    // The response string is discarded; only a thrown error signals failure.
+    Post<String>("app/message/notice/read", null, MessageSystemReadConfigure(list)).await()
+}

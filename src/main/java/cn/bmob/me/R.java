@@ -1,0 +1,296 @@
+package cn.bmob.me;
+
+public final class R {
+
+    public static final class drawable {
+        public static final int help_add = 0x7f0800e2;
+        public static final int ic_launcher_background = 0x7f0800ff;
+        public static final int me_1v1 = 0x7f080160;
+        public static final int me_about = 0x7f080161;
+        public static final int me_banner = 0x7f080162;
+        public static final int me_banner2 = 0x7f080163;
+        public static final int me_banner2_0 = 0x7f080164;
+        public static final int me_banner3 = 0x7f080165;
+        public static final int me_baogao = 0x7f080166;
+        public static final int me_base = 0x7f080167;
+        public static final int me_bazi_baogao = 0x7f080168;
+        public static final int me_boy = 0x7f080169;
+        public static final int me_ceshi = 0x7f08016a;
+        public static final int me_chongzhi = 0x7f08016c;
+        public static final int me_coin_refresh = 0x7f08016d;
+        public static final int me_coin_top_bg = 0x7f08016e;
+        public static final int me_coin_unuse = 0x7f08016f;
+        public static final int me_coin_use = 0x7f080170;
+        public static final int me_dashi_home_ic = 0x7f080171;
+        public static final int me_day_and_night = 0x7f080172;
+        public static final int me_exchange = 0x7f080173;
+        public static final int me_feedback = 0x7f080174;
+        public static final int me_head = 0x7f080175;
+        public static final int me_hehun_ic = 0x7f080176;
+        public static final int me_hunyin_ic = 0x7f080177;
+        public static final int me_invite = 0x7f080178;
+        public static final int me_invite1 = 0x7f080179;
+        public static final int me_jiehun_ic = 0x7f08017a;
+        public static final int me_kefu = 0x7f08017b;
+        public static final int me_like = 0x7f08017c;
+        public static final int me_message = 0x7f08017e;
+        public static final int me_money = 0x7f08017f;
+        public static final int me_new_hand = 0x7f080180;
+        public static final int me_open_vip_ic = 0x7f080181;
+        public static final int me_order = 0x7f080182;
+        public static final int me_paipan = 0x7f080183;
+        public static final int me_pingtai = 0x7f080184;
+        public static final int me_pingtairuzhu = 0x7f080185;
+        public static final int me_setting = 0x7f080187;
+        public static final int me_setting_info = 0x7f080188;
+        public static final int me_ten_year_ic = 0x7f080189;
+        public static final int me_test = 0x7f08018a;
+        public static final int me_version = 0x7f08018b;
+        public static final int me_view_setting = 0x7f08018c;
+        public static final int me_vip_start = 0x7f08018d;
+        public static final int me_xiaoxi = 0x7f08018e;
+        public static final int me_xingming_ic = 0x7f08018f;
+        public static final int me_xipan = 0x7f080190;
+        public static final int me_zixun = 0x7f080191;
+        public static final int report_delete = 0x7f08031b;
+        public static final int report_look = 0x7f08031c;
+        public static final int shape_bt_golden1 = 0x7f080329;
+        public static final int shape_open_vip = 0x7f080332;
+        public static final int shape_vip_0 = 0x7f080340;
+        public static final int shape_vip_1 = 0x7f080341;
+        public static final int shape_vip_golden = 0x7f080342;
+        public static final int vip_bottom = 0x7f080403;
+        public static final int vip_forever_big = 0x7f080404;
+        public static final int vip_open = 0x7f080405;
+        public static final int vip_tip_1 = 0x7f080409;
+        public static final int vip_tips = 0x7f08040a;
+        public static final int vip_xing1 = 0x7f08040c;
+        public static final int vip_xing_n = 0x7f08040d;
+        public static final int vip_xing_once = 0x7f08040e;
+        public static final int vip_xing_pay = 0x7f08040f;
+        public static final int vip_xing_pay_tip = 0x7f080410;
+        public static final int vip_xing_s = 0x7f080411;
+
+        private drawable() {}
+    }
+
+    public static final class id {
+        public static final int UIDtv = 0x7f09002e;
+        public static final int aboutRl = 0x7f090032;
+        public static final int accountRl = 0x7f090056;
+        public static final int aliPayCheck = 0x7f090078;
+        public static final int aliPayll = 0x7f090079;
+        public static final int backIv = 0x7f090092;
+        public static final int bannerCons = 0x7f090093;
+        public static final int banner_view = 0x7f090096;
+        public static final int baseTv = 0x7f090098;
+        public static final int biLL = 0x7f0900a0;
+        public static final int biRv = 0x7f0900a1;
+        public static final int cancel = 0x7f0900d8;
+        public static final int cb = 0x7f0900de;
+        public static final int clearPhoneBt = 0x7f090108;
+        public static final int clearRl = 0x7f090109;
+        public static final int clearTv = 0x7f09010a;
+        public static final int clearVxNameBt = 0x7f09010b;
+        public static final int content = 0x7f09012c;
+        public static final int contentTv = 0x7f090130;
+        public static final int daYunCb = 0x7f090143;
+        public static final int delete = 0x7f090159;
+        public static final int deleteIv = 0x7f09015a;
+        public static final int dt = 0x7f09017a;
+        public static final int et = 0x7f090199;
+        public static final int feedback = 0x7f0901a8;
+        public static final int guanEmailRl = 0x7f0901f5;
+        public static final int guanWangRl = 0x7f0901f6;
+        public static final int headIv = 0x7f0901f8;
+        public static final int headRl = 0x7f0901fc;
+        public static final int image = 0x7f090211;
+        public static final int imageView = 0x7f090212;
+        public static final int imageView2 = 0x7f090216;
+        public static final int imageView3 = 0x7f09021c;
+        public static final int inviteIV = 0x7f090261;
+        public static final int inviteRl = 0x7f090262;
+        public static final int item = 0x7f090268;
+        public static final int itemFL = 0x7f09026a;
+        public static final int iv1 = 0x7f09026e;
+        public static final int ivDaShiHome = 0x7f090274;
+        public static final int jiChuFm = 0x7f090290;
+        public static final int keFuRl = 0x7f09029a;
+        public static final int ll = 0x7f0902f8;
+        public static final int ll1 = 0x7f0902f9;
+        public static final int llBanerView = 0x7f0902fe;
+        public static final int llCare = 0x7f090300;
+        public static final int llFans = 0x7f090305;
+        public static final int lltt = 0x7f090319;
+        public static final int lookTv = 0x7f090327;
+        public static final int meBanner = 0x7f090356;
+        public static final int meBaoGaoIv = 0x7f090357;
+        public static final int meHeadIv = 0x7f090359;
+        public static final int meLl = 0x7f09035d;
+        public static final int meMoneyIv = 0x7f09035f;
+        public static final int meName = 0x7f090360;
+        public static final int meSettingIv = 0x7f090363;
+        public static final int meVipCons = 0x7f090364;
+        public static final int messageEt = 0x7f090369;
+        public static final int myCoinTitle = 0x7f09039e;
+        public static final int nameTv = 0x7f0903a6;
+        public static final int netEmailTv = 0x7f0903af;
+        public static final int netTv = 0x7f0903b0;
+        public static final int ok = 0x7f0903ce;
+        public static final int oldMoney = 0x7f0903d0;
+        public static final int orderNoTv = 0x7f0903db;
+        public static final int page = 0x7f0903e5;
+        public static final int payRv = 0x7f0903f2;
+        public static final int personRl = 0x7f0903f5;
+        public static final int phoneBt = 0x7f0903f9;
+        public static final int phoneRl = 0x7f0903fb;
+        public static final int phoneTv = 0x7f0903fc;
+        public static final int policy = 0x7f090417;
+        public static final int preferenceTv = 0x7f090421;
+        public static final int privacyRl1 = 0x7f090426;
+        public static final int privacyRl2 = 0x7f090427;
+        public static final int privacyRl3 = 0x7f090428;
+        public static final int prl = 0x7f090429;
+        public static final int progressBar = 0x7f09042a;
+        public static final int questionTv = 0x7f09043d;
+        public static final int recycle = 0x7f0904fd;
+        public static final int refresh = 0x7f0904ff;
+        public static final int refreshIv = 0x7f090500;
+        public static final int registerTv = 0x7f090502;
+        public static final int returnTv = 0x7f090509;
+        public static final int rl = 0x7f090516;
+        public static final int rv = 0x7f090523;
+        public static final int scoreRl = 0x7f09053d;
+        public static final int scrol = 0x7f09053f;
+        public static final int send = 0x7f090575;
+        public static final int sendTv = 0x7f090576;
+        public static final int siZhuCb = 0x7f0905ab;
+        public static final int stateDuoPan = 0x7f0905d7;
+        public static final int teacherTv = 0x7f0905f7;
+        public static final int textView = 0x7f090601;
+        public static final int textView2 = 0x7f09060d;
+        public static final int textView3 = 0x7f090618;
+        public static final int textView4 = 0x7f09061e;
+        public static final int timeTv = 0x7f090643;
+        public static final int tipCb = 0x7f090648;
+        public static final int title = 0x7f090649;
+        public static final int topView = 0x7f090666;
+        public static final int tv1 = 0x7f090675;
+        public static final int tv2 = 0x7f09067a;
+        public static final int tv2_2 = 0x7f09067d;
+        public static final int tv3 = 0x7f09067e;
+        public static final int tv4 = 0x7f09067f;
+        public static final int tv4_4 = 0x7f090680;
+        public static final int tv5 = 0x7f090681;
+        public static final int tv5_5 = 0x7f090682;
+        public static final int tv6 = 0x7f090683;
+        public static final int tv6_6 = 0x7f090684;
+        public static final int tv7 = 0x7f090685;
+        public static final int tv8 = 0x7f090686;
+        public static final int tvConfirm = 0x7f090697;
+        public static final int tvEmail2 = 0x7f09069e;
+        public static final int tvRecharge = 0x7f0906bb;
+        public static final int tvTotal = 0x7f0906cd;
+        public static final int tvUnUse = 0x7f0906ce;
+        public static final int tvUse = 0x7f0906d1;
+        public static final int tv_title = 0x7f0906f1;
+        public static final int tvtvBanQuan = 0x7f0906f5;
+        public static final int updateTv = 0x7f090701;
+        public static final int userHead = 0x7f090703;
+        public static final int userHeadIv = 0x7f090704;
+        public static final int userId = 0x7f090705;
+        public static final int userIdRl = 0x7f090706;
+        public static final int userName = 0x7f090707;
+        public static final int userNameTv = 0x7f090708;
+        public static final int vbRl = 0x7f09070f;
+        public static final int versionRl = 0x7f090711;
+        public static final int versionTv = 0x7f090712;
+        public static final int view = 0x7f090716;
+        public static final int view1 = 0x7f090717;
+        public static final int view2 = 0x7f090718;
+        public static final int vipAgreement = 0x7f090723;
+        public static final int vipHead = 0x7f090724;
+        public static final int vipLl = 0x7f090725;
+        public static final int vipPay = 0x7f090726;
+        public static final int vipPhone = 0x7f090727;
+        public static final int vipRv = 0x7f090728;
+        public static final int vipTime = 0x7f09072a;
+        public static final int vipTip = 0x7f09072b;
+        public static final int vp2 = 0x7f090731;
+        public static final int vxName = 0x7f090733;
+        public static final int vxNameBt = 0x7f090734;
+        public static final int vxRl = 0x7f090735;
+        public static final int wxCheck = 0x7f090744;
+        public static final int wxll = 0x7f090745;
+        public static final int xiPanCb = 0x7f090748;
+        public static final int yangGanCb = 0x7f090751;
+        public static final int zangGanCb = 0x7f090760;
+        public static final int zaoWanCb = 0x7f090763;
+        public static final int zhuanYeTv = 0x7f090769;
+
+        private id() {}
+    }
+
+    public static final class color {
+        public static final int black = 0x7f060026;
+        public static final int c_009197 = 0x7f060033;
+        public static final int c_037DFF = 0x7f060034;
+        public static final int c_3ABD43 = 0x7f06003a;
+        public static final int c_E13539 = 0x7f060051;
+        public static final int c_EE9B41 = 0x7f060054;
+        public static final int c_FF2C00 = 0x7f06005f;
+        public static final int purple_200 = 0x7f060350;
+        public static final int purple_500 = 0x7f060351;
+        public static final int purple_700 = 0x7f060352;
+        public static final int teal_200 = 0x7f06038f;
+        public static final int teal_700 = 0x7f060390;
+        public static final int white = 0x7f060396;
+
+        private color() {}
+    }
+
+    public static final class string {
+        public static final int agreement = 0x7f100095;
+        public static final int app_name = 0x7f100097;
+        public static final int brief_introduction = 0x7f1000a1;
+        public static final int company = 0x7f1000b1;
+
+        private string() {}
+    }
+
+    public static final class layout {
+        public static final int activity_about = 0x7f0c001c;
+        public static final int activity_base_setting = 0x7f0c0024;
+        public static final int activity_coin_detail = 0x7f0c002f;
+        public static final int activity_help_opinion = 0x7f0c004b;
+        public static final int activity_info = 0x7f0c004d;
+        public static final int activity_invite = 0x7f0c004e;
+        public static final int activity_my_coin = 0x7f0c005c;
+        public static final int activity_new_hand = 0x7f0c0061;
+        public static final int activity_order = 0x7f0c0064;
+        public static final int activity_paipan_setting = 0x7f0c0066;
+        public static final int activity_preference = 0x7f0c0068;
+        public static final int activity_report = 0x7f0c006a;
+        public static final int activity_setting = 0x7f0c006d;
+        public static final int activity_setting_account = 0x7f0c006e;
+        public static final int activity_setting_name = 0x7f0c006f;
+        public static final int activity_setting_person = 0x7f0c0070;
+        public static final int activity_test = 0x7f0c0075;
+        public static final int activity_vip = 0x7f0c0077;
+        public static final int activity_zishi = 0x7f0c0083;
+        public static final int dialog_open_vip = 0x7f0c00a1;
+        public static final int dialog_report = 0x7f0c00a3;
+        public static final int fragment_me = 0x7f0c00ca;
+        public static final int item_coin = 0x7f0c011e;
+        public static final int item_help_image = 0x7f0c0149;
+        public static final int item_info_vip = 0x7f0c014c;
+        public static final int item_me = 0x7f0c015c;
+        public static final int item_new_hand = 0x7f0c015f;
+        public static final int item_order = 0x7f0c0160;
+        public static final int item_report = 0x7f0c016b;
+        public static final int item_test = 0x7f0c0174;
+        public static final int item_vip = 0x7f0c0177;
+
+        private layout() {}
+    }
+}

@@ -1,0 +1,99 @@
+package cn.bmob.me.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.bmob.me.R;
+
+/**
+ * Abstract binding for item_test; it uses the same ReportBean as ItemReportBinding but has no
+ * container field.
+ */
+public abstract class ItemTestBinding extends ViewDataBinding {
+    // views
+    @NonNull
+    public final android.widget.ImageView iconView;
+    @NonNull
+    public final android.widget.ImageView secondaryIconView;
+    @NonNull
+    public final android.widget.TextView titleView;
+    @NonNull
+    public final android.widget.TextView contentView;
+    @NonNull
+    public final android.widget.TextView timeView;
+    @NonNull
+    public final android.widget.TextView statusView;
+    // variables
+    @Bindable
+    public cn.bmob.me.data.ReportBean mBean;
+
+    /**
+     * Views must be passed in the declared order: two images, then four texts.
+     */
+    public ItemTestBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView iconView
+        , android.widget.ImageView secondaryIconView
+        , android.widget.TextView titleView
+        , android.widget.TextView contentView
+        , android.widget.TextView timeView
+        , android.widget.TextView statusView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.iconView = iconView;
+        this.secondaryIconView = secondaryIconView;
+        this.titleView = titleView;
+        this.contentView = contentView;
+        this.timeView = timeView;
+        this.statusView = statusView;
+    }
+
+    /**
+     * Implementations store the bean, mark it dirty and schedule a rebind.
+     */
+    public abstract void setBean(@Nullable cn.bmob.me.data.ReportBean Bean);
+
+    @Nullable
+    public cn.bmob.me.data.ReportBean getBean() {
+        return mBean;
+    }
+
+    @NonNull
+    public static ItemTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default component; the overloads that take a component are deprecated.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemTestBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    
+    @NonNull
+    @Deprecated
+    public static ItemTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // The cast holds only for the item_test layout.
+        return (ItemTestBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_test, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    @Deprecated
+    public static ItemTestBinding inflate(@NonNull LayoutInflater inflater
+            , @Nullable Object bindingComponent) {
+        // Inflates without a parent; the caller attaches the root view.
+        return (ItemTestBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, cn.bmob.me.R.layout.item_test, null, false, bindingComponent);
+    }
+    public static ItemTestBinding bind(@NonNull android.view.View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemTestBinding bind(@NonNull android.view.View view
+            , @Nullable Object bindingComponent) {
+        // The view must be inflated from item_test.
+        return (ItemTestBinding)bind(bindingComponent, view, cn.bmob.me.R.layout.item_test);
+    }
+}

@@ -1,0 +1,64 @@
+package cn.bmob.me.ui
+
+import android.os.Bundle
+import cn.bmob.me.R
+import cn.bmob.me.VM
+import cn.bmob.me.data.MessageBean
+import cn.bmob.me.databinding.ActivityInfoBinding
+import com.drake.brv.PageRefreshLayout
+import com.drake.brv.utils.divider
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
+import me.libbase.base.activity.BasePageActivity
+
+class InfoSystemActivity : BasePageActivity<VM, ActivityInfoBinding>() {
+    override fun layoutId(): Int {
+        return R.layout.activity_info
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+        initRecycler()
+        mDBing.page.onLoadMore {
+            // Later pages pass the layout's current index, and the first load in refreshData omits
+            // it, so paging state stays with the refresh layout.
+            mVM.loadMessages(mDBing.page, index)
+        }
+    }
+
+    override fun refreshData() {
+        mVM.loadMessages(mDBing.page)
+    }
+
+
+    /**
+     * The base class drives refresh and load-more through this layout, so it must be the same view
+     * the pager feeds.
+     */
+    override fun getPageRefreshLayout(): PageRefreshLayout {
+        return mDBing.page
+    }
+
+    override fun createObserver() {
+        // Only a non-null first element is appended; a null page adds nothing to the list.
+        mVM.messagePage.observe(this){
+            it.first?.let {p->
+                mDBing.page.addData(p.list) {
+                    // more pages remain while the current page is below the total
+                    return@addData p.pageNum!! < p.pages!!
+                }
+            }
+        }
+    }
+
+    fun initRecycler(){
+        mDBing.recycle.linear().divider {
+            setDivider(10, true)
+            y(true)
+        }.setup {
+            addType<MessageBean>(R.layout.item_info_vip)
+        }
+
+    }
+
+}

@@ -1,0 +1,21 @@
+package cn.bmob.paipan
+
+import binding.JsonConverter
+import app.binding.RequestBuilder
+
+/**
+ * Sends vm.duanShiTeacherRequest as the JSON body, serialized when the request is built.
+ */
+internal class TeacherFillParams(private val vm: VM) : (RequestBuilder) -> Unit {
+    
+    fun fillPostParams(post: RequestBuilder) {
+        val converter = JsonConverter()
+        val jsonParams = converter.toJson(vm.duanShiTeacherRequest)
+        post.setJsonBody(jsonParams)
+    }
+    
+    override fun invoke(post : RequestBuilder) {
+        fillPostParams(post)
+    }
+    
+}

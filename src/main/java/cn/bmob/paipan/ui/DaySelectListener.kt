@@ -1,0 +1,23 @@
+package cn.bmob.paipan.ui
+
+import androidx.lifecycle.lifecycleScope
+import com.drake.brv.BindingAdapter
+import common.SelectableItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class DaySelectListener(
+    private val adapter: BindingAdapter,
+    private val fragment: XiPanFragment
+) : Function3<Int, Boolean, Boolean, Unit> {
+
+    /**
+     * Only the model flag changes here; the redraw is queued on the main thread afterwards.
+     */
+    override fun invoke(layoutPosition: Int, isChecked: Boolean, isAllChecked: Boolean) {
+        (adapter.r0(layoutPosition) as SelectableItem).select = isChecked
+        fragment.lifecycleScope.launch(Dispatchers.Main) {
+            adapter.notifyItemChanged(layoutPosition)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package cn.bmob.paipan.ui
+
+import android.content.Intent
+import app.binding.p
+
+private object XiPanFragmentEvent2 : () -> Unit {
+
+    override fun invoke() {
+        navigateToVip()
+    }
+
+    private fun navigateToVip() {
+        // The clear-top and single-top flags reuse an existing VIP screen instead of stacking
+        // another.
+        p.j().d("/me/VipActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK).navigation()
+    }
+}

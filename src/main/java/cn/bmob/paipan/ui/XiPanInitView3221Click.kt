@@ -1,0 +1,26 @@
+package cn.bmob.paipan.ui
+
+import cn.bmob.paipan.data.FleetYear
+import com.drake.brv.BindingAdapter
+
+/**
+ * 流年条目点击：取消勾选框，选中被点击的条目并转发所选流年。
+ */
+internal class XiPanInitView3221Click(
+    private val fragment: XiPanFragment,
+    private val adapter: BindingAdapter,
+) : Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
+        // The check box is cleared before the selection changes, so it never stays ticked
+        // alongside a newly picked year.
+        fragment.binding.bodyInfoBinding.checkBox.isChecked = false
+        // The list must be set here, or this throws; the size check below skips p1 when the value
+        // from t() is past the end.
+        val size = adapter.v0()!!.size
+        if (size > holder.t()) {
+            adapter.p1(holder.t(), true)
+        }
+        // The year is forwarded even when p1 was skipped, so the label still follows the click.
+        XiPanFragment.forwardYearLabel(fragment, holder.r<FleetYear>())
+    }
+}

@@ -1,0 +1,9 @@
+package cn.bmob.tools
+
+import app.binding.TypeToken
+import cn.bmob.tools.data.FestivalDayBean
+
+/**
+ * Keeps the generic List element type at runtime, which plain class literals lose.
+ */
+class FestivalDayListTypeToken : TypeToken<List<FestivalDayBean>>()

@@ -1,0 +1,32 @@
+package cn.bmob.tools.ui.everyday
+
+import android.graphics.Color
+import android.os.Bundle
+import cn.bmob.tools.R
+import cn.bmob.tools.databinding.ActivityEverydayDetailBinding
+import me.comment.base.ui.Base2Activity
+
+class EverydayDetailActivity : Base2Activity<everyVM, ActivityEverydayDetailBinding>() {
+
+    override fun createObserver() {
+        super.createObserver()
+        mVM.everydayLive.observe(this) {
+            // Null values are ignored, so the binding keeps its last bean.
+            if (it!= null) {
+                mDBing.everyBean = it
+            }
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mDBing.includeBirth2.textView.setTextColor(Color.parseColor("#FF0000"))
+        // The request starts in initView; results arrive through the observer registered in
+        // createObserver.
+        mVM.loadXiaoLiuRenEverydayLive()
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.activity_everyday_detail
+    }
+
+}

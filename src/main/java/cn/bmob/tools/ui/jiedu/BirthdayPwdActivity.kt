@@ -1,0 +1,86 @@
+package cn.bmob.tools.ui.jiedu
+
+import android.graphics.Color
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import cn.bmob.tools.R
+import cn.bmob.tools.databinding.ActivityBirthPwdBinding
+import cn.bmob.tools.formatCurrentDate
+import cn.bmob.tools.showNeedVipDialog
+import cn.bmob.tools.stripTitlePrefix
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.bigkoo.pickerview.view.TimeFm.TimeSelectDialogFm
+import common.click
+import common.formatDateText
+import common.setVisibleIf
+import me.comment.base.appVM
+import me.comment.base.ui.Base2Activity
+import me.comment.base.ui.dialog.TimeSelectDialog
+import me.comment.base.utils.toChineseDate
+import me.libbase.databinding.IncludeTitleBinding
+
+@Route(path = "/tools/BirthdayPwdActivity")
+class BirthdayPwdActivity : Base2Activity<JieDuVM, ActivityBirthPwdBinding>() {
+
+    override fun createObserver() {
+        super.createObserver()
+        // The content block stays hidden while pwdData is null and shows once a result is set.
+        mVM.pwdData.observe(this) {
+            mDBing.layoutContent.setVisibleIf(it != null)
+            mDBing.birthPwdBean = it
+        }
+        mVM.pairData.observe(this) {
+            // A second value of 1 marks the date as chosen on the lunar side of the picker. Any
+            // other value, including the initial 0, uses the plain date format.
+            if (it.second == 1) {
+                val date = it.first.toString().toChineseDate()
+                // This drops the last nine characters of the converted text. Converted text
+                // shorter than nine characters would make substring throw.
+                mDBing.include1.tvSelectDate.text = date.substring(0, date.length - 9)
+            } else {
+                mDBing.include1.tvSelectDate.text = it.first?.formatDateText(toFormat = com.pridatec.base.R.string.format_date_dmy6)
+            }
+            // Every change to pairData both relabels the selector and triggers a fresh query, so
+            // the label and the result stay in step.
+            mVM.pwdQuery(it.first?.formatDateText(toFormat = com.pridatec.base.R.string.format_date2))
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        (mDBing.includeTitle as IncludeTitleBinding).root.setBackgroundColor(Color.WHITE)
+        // Seeding today's date with flag 0 makes the observer above run its first query without
+        // any user action.
+        mVM.pairData.value = Pair(formatCurrentDate(com.pridatec.base.R.string.format_date_dmy1), 0)
+    }
+
+    override fun event() {
+        super.event()
+        mDBing.include1.tvSelectDate.click {
+            // If the gate dialog is shown, the picker is not opened and pairData keeps its current
+            // date.
+            if (showNeedVipDialog(stripTitlePrefix())) return@click
+            val dialog = TimeSelectDialog(this, mVM.pairData, allowLunar = true)
+            dialog.picker.B(supportFragmentManager)
+        }
+    }
+
+    /**
+     * Unlike the click handler, this variant allows future dates. It resets the picker's table to
+     * its first item from the fragment callback.
+     */
+    fun showTimeDialog(data: MutableLiveData<Pair<String, Int>>) {
+        val dialog = TimeSelectDialog(this, data, true, allowFuture = true, allowLunar = true)
+        dialog.picker.B(supportFragmentManager)
+        (dialog.picker.j() as TimeSelectDialogFm).t {
+            dialog.timeTable.setCurrentItem(0)
+        }
+    }
+
+    override fun layoutId() = R.layout.activity_birth_pwd
+
+    override fun onStart() {
+        super.onStart()
+        // This runs on every onStart, so returning to the screen repeats the path request.
+        appVM.requestPath("app/thirdapi/juhe/birthdaypassword")
+    }
+}

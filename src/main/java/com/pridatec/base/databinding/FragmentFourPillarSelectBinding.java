@@ -1,0 +1,166 @@
+package com.pridatec.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pridatec.base.R;
+
+import me.comment.base.java.utils.enums.BranchEnum;
+import me.comment.base.java.utils.enums.TrunkEnum;
+
+/**
+ * Binding for fragment_four_pillar_select: ten pillar text views and four bindable values.
+ */
+public abstract class FragmentFourPillarSelectBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView pillarTextOne;
+
+  @NonNull
+  public final TextView pillarTextTwo;
+
+  @NonNull
+  public final TextView pillarTextThree;
+
+  @NonNull
+  public final TextView pillarTextFour;
+
+  @NonNull
+  public final TextView pillarTextFive;
+
+  @NonNull
+  public final TextView pillarTextSix;
+
+  @NonNull
+  public final TextView pillarTextSeven;
+
+  @NonNull
+  public final TextView pillarTextEight;
+
+  @NonNull
+  public final TextView pillarTextNine;
+
+  @NonNull
+  public final TextView pillarTextTen;
+
+  /**
+   * The values stay null until their setters run. Layout expressions reading them must handle
+   * null, including the unboxing of the Boolean flags.
+   */
+  @Bindable
+  public Boolean mFlagFirst;
+
+  @Bindable
+  public Boolean mFlagSecond;
+
+  @Bindable
+  public TrunkEnum mTrunk;
+
+  @Bindable
+  public BranchEnum mBranch;
+
+  /**
+   * The ten text views are passed in order one to ten and must match the subclass casts.
+   */
+  public FragmentFourPillarSelectBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView pillarTextOne, TextView pillarTextTwo,
+      TextView pillarTextThree, TextView pillarTextFour, TextView pillarTextFive,
+      TextView pillarTextSix, TextView pillarTextSeven, TextView pillarTextEight,
+      TextView pillarTextNine, TextView pillarTextTen) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.pillarTextOne = pillarTextOne;
+    this.pillarTextTwo = pillarTextTwo;
+    this.pillarTextThree = pillarTextThree;
+    this.pillarTextFour = pillarTextFour;
+    this.pillarTextFive = pillarTextFive;
+    this.pillarTextSix = pillarTextSix;
+    this.pillarTextSeven = pillarTextSeven;
+    this.pillarTextEight = pillarTextEight;
+    this.pillarTextNine = pillarTextNine;
+    this.pillarTextTen = pillarTextTen;
+  }
+
+  /**
+   * The subclass stores the value and schedules a rebind. Setting the field directly skips the
+   * rebind.
+   */
+  public abstract void setFlagFirst(@Nullable Boolean flagFirst);
+
+  @Nullable
+  public Boolean getFlagFirst() {
+    return mFlagFirst;
+  }
+
+  public abstract void setFlagSecond(@Nullable Boolean flagSecond);
+
+  @Nullable
+  public Boolean getFlagSecond() {
+    return mFlagSecond;
+  }
+
+  /**
+   * Setting a new trunk does not reset the branch, so each is changed independently.
+   */
+  public abstract void setTrunk(@Nullable TrunkEnum trunk);
+
+  @Nullable
+  public TrunkEnum getTrunk() {
+    return mTrunk;
+  }
+
+  public abstract void setBranch(@Nullable BranchEnum branch);
+
+  @Nullable
+  public BranchEnum getBranch() {
+    return mBranch;
+  }
+
+  /**
+   * Default-component entry point. The variables are unset after inflating.
+   */
+  @NonNull
+  public static FragmentFourPillarSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFourPillarSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFourPillarSelectBinding>inflateInternal(inflater, R.layout.fragment_four_pillar_select, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFourPillarSelectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFourPillarSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentFourPillarSelectBinding>inflateInternal(inflater, R.layout.fragment_four_pillar_select, null, false, component);
+  }
+
+  /**
+   * The view must come from fragment_four_pillar_select. Variables set on an earlier binding of
+   * the same view are kept, because the existing binding is returned.
+   */
+  public static FragmentFourPillarSelectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentFourPillarSelectBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentFourPillarSelectBinding)bind(component, view, R.layout.fragment_four_pillar_select);
+  }
+}
