@@ -36,7 +36,7 @@ class HeaderInjector : RequestInterceptor {
         request.put("platform", "ANDROID")
 
         // 渠道（为空或为 "null" 时默认 "OW"）
-        val channel = KvStore.getAppMMKV().decodeString("channelKey") ?: "OW"
+        val channel = KvStore.mmkv().decodeString("channelKey") ?: "OW"
         // A stored empty string or the literal text "null" falls back to "OW", as does a missing
         // value.
         request.put("channel", if (channel.isNotEmpty() && channel != "null") channel else "OW")

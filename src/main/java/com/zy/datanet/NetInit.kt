@@ -14,7 +14,7 @@ import com.drake.net.interceptor.NetOkHttpInterceptor
 import com.zy.datanet.interceptor.logging.LogInterceptor
 import java.io.File
 import java.util.concurrent.TimeUnit
-import me.libbase.ext.LogExt
+import me.libbase.ext.setLogEnabled
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 
@@ -51,7 +51,7 @@ object NetInit {
     }
 
     fun addLogInterceptor(builder: OkHttpClient.Builder) {
-        LogExt.logValue(BuildFlags.isDebug)
+        setLogEnabled(BuildFlags.isDebug)
 
         // Only ALL or NONE is chosen here, so a release build logs neither requests nor responses.
         val level = if (BuildFlags.isDebug) LogInterceptor.Level.ALL else LogInterceptor.Level.NONE

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.scopeNetLife
 import app.binding.KvStore
-import common.scopeDialog
+import com.drake.net.utils.scopeDialog
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.net.Get
 import com.drake.net.Post
@@ -68,7 +68,7 @@ class AppVM : BaseViewModel() {
             req.state = "wx_cc"
             api.sendReq(req)
         } else {
-            ToastUtils.W("未安装微信或微信版本过低")
+            ToastUtils.showShort("未安装微信或微信版本过低")
         }
     }
 }

@@ -10,7 +10,7 @@ import app.binding.BuildFlags
 import app.binding.KvStore
 import app.binding.Router
 import app.binding.StartupConfig
-import com.blankj.utilcode.util.f
+import com.blankj.utilcode.util.LogUtils
 import com.pridatec.base.R
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
@@ -33,11 +33,11 @@ class App : BaseApp() {
                 // foreground flag is not updated until it is enabled.
                 if(KvStore.isEnabled()){
                     if (event == Lifecycle.Event.ON_STOP) {
-                        KvStore.store().encode("foreground",false)
+                        KvStore.mmkv().encode("foreground",false)
                         "应用进入后台".log()
                         getAppVM().heartbeat()
                     } else if (event == Lifecycle.Event.ON_START) {
-                        KvStore.store().encode("foreground",true)
+                        KvStore.mmkv().encode("foreground",true)
                         "应用进入前台".log()
                         getAppVM().heartbeat()
                     }
@@ -56,7 +56,7 @@ class App : BaseApp() {
         appViewModelInstance = getAppViewModelProvider().get(AppVM::class.java)
         setLogEnabled(BuildFlags.log)
         // With logging off, only ASSERT level passes, so this logger is effectively silenced.
-        f.y().E(if (BuildFlags.log)  Log.VERBOSE else Log.ASSERT)
+        LogUtils.getConfig().setConsoleFilter(if (BuildFlags.log)  Log.VERBOSE else Log.ASSERT)
         StartupConfig.setup(38)
         registerActivityLifecycleCallbacks(AppActivityLifecycleCallbacks())
         initLogger()

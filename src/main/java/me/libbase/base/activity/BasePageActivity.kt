@@ -33,15 +33,15 @@ abstract class BasePageActivity<VM : BaseViewModel, T : ViewDataBinding> : BaseA
     override fun initView(savedInstanceState: Bundle?) {
         createPageRefreshLayout().apply {
             mPageRefreshLayout = this
-            mPageRefreshLayout.w(isRefreshEnabled)
-            mPageRefreshLayout.N(isLoadMoreEnabled)
+            mPageRefreshLayout.setEnableRefresh(isRefreshEnabled)
+            mPageRefreshLayout.setEnableLoadMore(isLoadMoreEnabled)
 
             //下拉刷新
 
             mPageRefreshLayout.onRefresh {
                 loadData()
             }
-            mPageRefreshLayout.t1()
+            mPageRefreshLayout.showLoading()
         }
     }
 
@@ -59,27 +59,27 @@ abstract class BasePageActivity<VM : BaseViewModel, T : ViewDataBinding> : BaseA
     }
 
     fun finishRefresh() {
-        mPageRefreshLayout.n1()
+        mPageRefreshLayout.finish()
     }
 
     /**
      * 空
      */
     fun showPageEmpty(errorMsg: String? = null) {
-        mPageRefreshLayout.o1(errorMsg)
+        mPageRefreshLayout.showEmpty(errorMsg)
     }
 
     /**
      * 错误
      */
     fun showPageError(errorMsg: String? = null) {
-        mPageRefreshLayout.r1(errorMsg)
+        mPageRefreshLayout.showError(errorMsg)
     }
 
     /**
      * 加载中
      */
     fun showLoading() {
-        mPageRefreshLayout.t1()
+        mPageRefreshLayout.showLoading()
     }
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import binding.GenericUtils
 import binding.IBaseFragment
-import binding.KeyboardUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import me.libbase.base.BaseViewModel
 
 /**

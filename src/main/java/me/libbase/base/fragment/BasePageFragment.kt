@@ -18,7 +18,7 @@ abstract class BasePageFragment<VM : BaseViewModel, T : ViewDataBinding> : BaseF
         mPageRefreshLayout.onRefresh {
             loadData()
         }
-        mPageRefreshLayout.t1()
+        mPageRefreshLayout.showLoading()
     }
 
     abstract fun loadData()
@@ -40,8 +40,8 @@ abstract class BasePageFragment<VM : BaseViewModel, T : ViewDataBinding> : BaseF
     override fun initView(savedInstanceState: Bundle?) {
         createPageRefreshLayout().apply {
             mPageRefreshLayout = this
-            mPageRefreshLayout.w(isRefreshEnabled)
-            mPageRefreshLayout.N(isLoadMoreEnabled)
+            mPageRefreshLayout.setEnableRefresh(isRefreshEnabled)
+            mPageRefreshLayout.setEnableLoadMore(isLoadMoreEnabled)
         }
     }
 
@@ -56,27 +56,27 @@ abstract class BasePageFragment<VM : BaseViewModel, T : ViewDataBinding> : BaseF
     }
 
     fun finishRefresh() {
-        mPageRefreshLayout.n1()
+        mPageRefreshLayout.finish()
     }
 
     /**
      * 空
      */
     fun showPageEmpty(errorMsg: String? = null) {
-        mPageRefreshLayout.o1(errorMsg)
+        mPageRefreshLayout.showEmpty(errorMsg)
     }
 
     /**
      * 错误
      */
     fun showPageError(errorMsg: String? = null) {
-        mPageRefreshLayout.r1(errorMsg)
+        mPageRefreshLayout.showError(errorMsg)
     }
 
     /**
      * 加载中
      */
     fun showLoading() {
-        mPageRefreshLayout.t1()
+        mPageRefreshLayout.showLoading()
     }
 }

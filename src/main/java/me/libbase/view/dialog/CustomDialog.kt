@@ -14,8 +14,8 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import app.binding.dp
-import app.binding.screenWidth
+import com.blankj.utilcode.util.ScreenUtils
+import me.libbase.ext.dp
 import com.blankj.utilcode.util.KeyboardUtils
 import me.libbase.R
 
@@ -55,7 +55,7 @@ abstract class CustomDialog<DB : ViewDataBinding> : AppCompatDialogFragment() {
                 @Suppress("DEPRECATION")
                 (w.windowManager.defaultDisplay.width * getWidthRatio()).toInt()
             }
-        } ?: (screenWidth() - 32f.dp)
+        } ?: (ScreenUtils.getScreenWidth() - 32f.dp)
     }
 
     override fun onAttach(context: Context) {
@@ -109,7 +109,7 @@ abstract class CustomDialog<DB : ViewDataBinding> : AppCompatDialogFragment() {
         // Reassigning the attributes applies the changed gravity and width.
         window.attributes = params
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        KeyboardUtils.j(requireActivity())
+        KeyboardUtils.hideSoftInput(requireActivity())
     }
 
     open fun getWidthRatio() = 0.8

@@ -1,0 +1,97 @@
+// Stand-in for the app's backend API (the real server can't be had): a small working HTTP server on
+// this machine's loopback, on a free port, started in-process by the start and the tests. It serves
+// only the paths the app calls, answering in the app's envelope {"code", "msg", "data"}, and keeps
+// its state in memory (ApiState).
+package apiserver
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.concurrent.Executors
+
+/** One request as a route sees it: its form, query or JSON parameters and the caller's token. */
+class ApiCall(val path: String, val params: JsonObject, val token: String?, val state: ApiState) {
+    fun string(name: String): String? = params.get(name)?.takeUnless { it.isJsonNull }?.let {
+        if (it.isJsonPrimitive) it.asString else it.toString()
+    }
+
+    /** The logged-in user, or a 401 failure when the token is missing or unknown. */
+    fun user(): ApiState.User = token?.let { state.userByToken(it) } ?: throw ApiFailure(401, "登录已过期，请重新登录")
+}
+
+/** Ends a call with a non-success code and message. */
+class ApiFailure(val code: Int, message: String) : Exception(message)
+
+class ApiServer private constructor(private val server: HttpServer, val state: ApiState) {
+
+    /** The base address the app's NetConfig.host is pointed at. */
+    val baseUrl: String = "http://127.0.0.1:${server.address.port}/"
+
+    fun stop() = server.stop(0)
+
+    companion object {
+        private val gson = Gson()
+        private val routes: Map<String, (ApiCall) -> Any?> = UserRoutes.routes
+
+        /** Starts a server with a fresh state on a free loopback port. */
+        fun start(): ApiServer {
+            val state = ApiState()
+            val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+            http.executor = Executors.newCachedThreadPool { Thread(it, "api-server").apply { isDaemon = true } }
+            http.createContext("/") { exchange -> exchange.use { handle(it, state) } }
+            http.start()
+            return ApiServer(http, state)
+        }
+
+        private fun handle(exchange: HttpExchange, state: ApiState) {
+            val path = exchange.requestURI.path.trimStart('/')
+            val route = routes[path]
+            val envelope = JsonObject()
+            var status = 200
+            if (route == null) {
+                status = 404
+                envelope.addProperty("code", 404)
+                envelope.addProperty("msg", "no such path: $path")
+            } else {
+                val call = ApiCall(path, params(exchange), exchange.requestHeaders.getFirst("token"), state)
+                try {
+                    val data = synchronized(state) { route(call) }
+                    envelope.addProperty("code", 200)
+                    envelope.addProperty("msg", "success")
+                    envelope.add("data", gson.toJsonTree(data))
+                } catch (e: ApiFailure) {
+                    if (e.code == 401) status = 401
+                    envelope.addProperty("code", e.code)
+                    envelope.addProperty("msg", e.message)
+                }
+            }
+            val bytes = envelope.toString().toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+            exchange.sendResponseHeaders(status, bytes.size.toLong())
+            exchange.responseBody.write(bytes)
+        }
+
+        /** Query, form and JSON-object body parameters, merged. */
+        private fun params(exchange: HttpExchange): JsonObject {
+            val params = JsonObject()
+            fun addForm(text: String?) = text?.split('&')?.filter { it.isNotEmpty() }?.forEach {
+                val (name, value) = (it.split('=', limit = 2) + "").take(2).map { part -> URLDecoder.decode(part, "UTF-8") }
+                params.addProperty(name, value)
+            }
+            addForm(exchange.requestURI.rawQuery)
+            val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+            when {
+                type.contains("json") && body.isNotBlank() -> JsonParser.parseString(body).takeIf { it.isJsonObject }
+                    ?.asJsonObject?.entrySet()?.forEach { (k, v) -> params.add(k, v) }
+                type.contains("x-www-form-urlencoded") -> addForm(body)
+            }
+            return params
+        }
+    }
+}
