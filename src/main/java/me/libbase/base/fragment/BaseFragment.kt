@@ -26,6 +26,13 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
     lateinit var mDBing: DB
     lateinit var mVM: VM
 
+    /** The same view model as mVM, under the name several fragments use. */
+    var mViewModel: VM
+        get() = mVM
+        set(value) {
+            mVM = value
+        }
+
     /**
      * 是否第一次加载
      */
