@@ -11,8 +11,8 @@ for aar in aars/*.aar; do
   [ -f "$out/.done" ] && continue
   rm -rf "$out" && mkdir -p "$out"
   unzip -q -o "$aar" -d "$out"
-  [ -f "$out/classes.jar" ] && unzip -q -o "$out/classes.jar" -d classes -x 'META-INF/*' >/dev/null
-  for lib in "$out"/libs/*.jar; do [ -f "$lib" ] && unzip -q -o "$lib" -d classes -x 'META-INF/*' >/dev/null; done
+  [ -f "$out/classes.jar" ] && unzip -q -o "$out/classes.jar" -d classes -x 'META-INF/MANIFEST.MF' >/dev/null 2>&1
+  for lib in "$out"/libs/*.jar; do [ -f "$lib" ] && unzip -q -o "$lib" -d classes -x 'META-INF/MANIFEST.MF' >/dev/null 2>&1; done
   rm -rf "$out/classes.jar" "$out/libs" "$out/jni"
   touch "$out/.done"
 done

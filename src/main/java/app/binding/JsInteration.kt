@@ -35,7 +35,7 @@ internal class JsInteration(
     var sex: String? = null
 
     init {
-        val selfInfo = KvStore.kv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
+        val selfInfo = KvStore.mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
         link = selfInfo?.link
         url = selfInfo?.inviteLink
         val inviteCodeSelf = selfInfo?.inviteCodeSelf
@@ -59,10 +59,10 @@ internal class JsInteration(
             loadRequest!!.put("deviceBrand", Build.BRAND)
             loadRequest!!.put("deviceModel", Build.MODEL)
             loadRequest!!.put("channel", "OW")
-            loadRequest!!.put("appVersion", com.blankj.utilcode.util.b.C())
+            loadRequest!!.put("appVersion", com.blankj.utilcode.util.AppUtils.getAppVersionName())
             loadRequest!!.put("deviceSystemVersion", Build.VERSION.SDK_INT.toString())
             loadRequest!!.put("deviceNumber", DeviceIdProvider.getDeviceId(appContext()))
-            loadRequest!!.put("auth", KvStore.token())
+            loadRequest!!.put("auth", KvStore.getToken())
             loadRequest!!.put("platform", "ANDROID")
             loadRequest!!.put("link",  link)//链接
             loadRequest!!.put("inviteCodeSelf", inviteCodeSelf)
@@ -90,7 +90,7 @@ internal class JsInteration(
     @JavascriptInterface
     fun getArchive() {
         Log.e("WebActivity", "getArchive")
-        Navigator.navigate(Router.getInstance().build("/dangan/DangAnActivity"), activity, launcher)
+        with(Navigator) { Router.getInstance().build("/dangan/DangAnActivity").navigateForResult(activity, launcher) }
     }
 
     //选择地址
@@ -112,7 +112,7 @@ internal class JsInteration(
 
     @JavascriptInterface
     fun paipan() {
-        if (dateTime == null || dateTime == "0") { ToastUtils.W("时间错误"); return }
+        if (dateTime == null || dateTime == "0") { ToastUtils.showShort("时间错误"); return }
         val bundle = Bundle()
         bundle.putString("dateTime", dateTime)
         bundle.putString("sex", sex)

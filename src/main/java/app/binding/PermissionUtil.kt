@@ -52,7 +52,7 @@ object PermissionUtil {
         // When the stored "firstNotification" value equals today's date formatted with
         // format_date2, this returns true without asking the system. On any other day, the
         // system's notification setting decides the result.
-        val hasAllowed = if (KvStore.appInstance().decodeString("firstNotification") ==
+        val hasAllowed = if (KvStore.mmkv().decodeString("firstNotification") ==
             System.currentTimeMillis().formatMillis(R.string.format_date2)
         ) {
             true
@@ -178,7 +178,7 @@ object PermissionUtil {
         // helpers default to true. The callback is optional and receives the permission list and
         // the doNotAskAgain flag unchanged.
         PermissionRequester.with(context).permissions(permissionArray)
-            .request(object : PermissionListener {
+            .request(object : PermissionCallback {
                 override fun onGranted(permissions: List<String>?, doNotAskAgain: Boolean) {
                     callback?.onGranted(permissions, doNotAskAgain)
                 }
@@ -191,7 +191,7 @@ object PermissionUtil {
                     //如果选择了永远拒绝，则跳转到应用设置页面
                     if (doNotAskAgain && showSettingsWhenDenied) {
                         openAppSettings(context, permissions)
-                        ToastUtils.W("请打开相关权限")
+                        ToastUtils.showShort("请打开相关权限")
                     }
                 }
             })
@@ -251,7 +251,7 @@ object PermissionUtil {
         // Only a single Boolean reaches the caller, so which permissions were denied is not passed
         // on.
         PermissionRequester.with(context).permissions(getBasePermissions())
-            .request(object : PermissionListener {
+            .request(object : PermissionCallback {
                 override fun onGranted(permissions: List<String>?, doNotAskAgain: Boolean) {
                     callback(true)
                 }
@@ -261,7 +261,7 @@ object PermissionUtil {
                     //如果选择了永远拒绝，则跳转到应用设置页面
                     if (doNotAskAgain && showSettingsWhenDenied) {
                         openAppSettings(context, permissions)
-                        ToastUtils.W("请打开相关权限")
+                        ToastUtils.showShort("请打开相关权限")
                     }
                 }
             })
@@ -281,7 +281,7 @@ object PermissionUtil {
         showSettingsWhenDenied: Boolean = true
     ) {
         PermissionRequester.with(context).permission(permission)
-            .request(object : PermissionListener {
+            .request(object : PermissionCallback {
                 override fun onGranted(
                     permissions: MutableList<String>?, doNotAskAgain: Boolean
                 ) {

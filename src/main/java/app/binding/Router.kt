@@ -10,4 +10,6 @@ object Router {
     fun enableDebug() = ARouter.openDebug()
 
     fun init(app: Application) = ARouter.init(app)
+
+    fun getInstance(): ARouter = ARouter.getInstance()
 }

@@ -27,7 +27,7 @@ public class WeChatShare {
     public static void shareWebpage(String url, int flag, String type, Activity activity) {
         IWXAPI api = WXAPIFactory.createWXAPI(activity, "YOUR_WECHAT_APP_ID", false);
         if (!api.isWXAppInstalled()) {
-            ToastUtils.V("您还没有安装微信");
+            ToastUtils.showShort("您还没有安装微信");
             return;
         }
         WXWebpageObject webpage = new WXWebpageObject();
@@ -76,7 +76,7 @@ public class WeChatShare {
     public static void shareImageResource(int resourceId, int flag, String type, Activity activity) {
         IWXAPI api = WXAPIFactory.createWXAPI(activity, "YOUR_WECHAT_APP_ID", false);
         if (!api.isWXAppInstalled()) {
-            ToastUtils.V("您还没有安装微信");
+            ToastUtils.showShort("您还没有安装微信");
             return;
         }
         Resources res = activity.getResources();
@@ -89,7 +89,7 @@ public class WeChatShare {
     public static void shareBitmap(Bitmap bitmap, int flag, String type, Activity activity) {
         IWXAPI api = WXAPIFactory.createWXAPI(activity, "YOUR_WECHAT_APP_ID", false);
         if (!api.isWXAppInstalled()) {
-            ToastUtils.V("您还没有安装微信");
+            ToastUtils.showShort("您还没有安装微信");
             return;
         }
         WXImageObject imgObj = new WXImageObject(bitmap);
@@ -117,7 +117,7 @@ public class WeChatShare {
         // the send.
         IWXAPI iwxApi = WXAPIFactory.createWXAPI(activity, "YOUR_WECHAT_APP_ID", false);
         if (!iwxApi.isWXAppInstalled()) {
-            ToastUtils.V("您还没有安装微信");
+            ToastUtils.showShort("您还没有安装微信");
             return;
         }
         //初始化一个WXTextObject对象

@@ -7,12 +7,12 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.JsonParser
-import common.PayResult
-import common.WechatPay
-import common.runOnMain
+import app.binding.PayResult
+import app.binding.WechatPay
+import app.binding.runOnMain
 import com.alipay.sdk.app.PayTask
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.f
+import com.blankj.utilcode.util.LogUtils
 import com.pridatec.base.R
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
@@ -98,7 +98,7 @@ class PayDelegate(
     }
 
     fun showError(error: String? = "") {
-        ToastUtils.W("支付失败\n $error", 1)
+        ToastUtils.showShort("支付失败\n $error", 1)
     }
 
     private fun startPay(json: String, payTypeEnum: PayTypeEnum) {
@@ -117,13 +117,13 @@ class PayDelegate(
     }
 
     private fun startAliPay(orderInfo: String) {
-        f.F("VipActivity:", "orderInfo: " + orderInfo)
+        LogUtils.iTag("VipActivity:", "orderInfo: " + orderInfo)
         // payV2 blocks until the payment finishes, so it runs off the main thread and the result
         // is posted back to the main thread.
         val thread = Thread {
             val alipay = PayTask(activity)
             val result = alipay.payV2(orderInfo, true)
-            f.F("VipActivity:", "result: $result")
+            LogUtils.iTag("VipActivity:", "result: $result")
             runOnMain { handleResultDispatch(PayResult(result)) }
         }
         thread.start()

@@ -15,7 +15,7 @@ class PayVM : BaseViewModel(){
         // value is set on the main thread.
         scopeNetLife {
             val getPayList = Post<ArrayList<PayTypeEnum>>("app/config/pay"){
-                i0("ANDROID")
+                setBody("ANDROID")
             }
 
              payTypes.value = getPayList.await()

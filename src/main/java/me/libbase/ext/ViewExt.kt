@@ -4,9 +4,9 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.content.res.Resources
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.blankj.utilcode.util.SizeUtils
 
 private const val CLICK_INTERVAL = 500L
 
@@ -22,14 +22,9 @@ fun <T : View> T.clickNoRepeat(interval: Long = CLICK_INTERVAL, action: (view: T
     }
 }
 
-/** VISIBLE when true, GONE when false. */
-fun View.visibleOrGone(visible: Boolean) {
-    visibility = if (visible) View.VISIBLE else View.GONE
-}
-
 /** dp to px. */
 val Float.dp: Int
-    get() = (this * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+    get() = SizeUtils.dp2px(this)
 
 fun Array<out View>.forEachView(action: View.() -> Unit) = forEach { it.action() }
 

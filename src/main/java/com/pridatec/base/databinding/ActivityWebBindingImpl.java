@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.BindingVariableIds;
+import com.belmera.muningge.BR;
 
 import com.drake.statelayout.StateLayout;
 
@@ -112,7 +112,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding {
   public final boolean onIncludeTitleChange(IncludeTitleBinding IncludeTitle, int fieldId) {
     // Only a whole-object change of the include marks this binding dirty; field-level changes
     // return false.
-    if (fieldId == BindingVariableIds.ALL) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

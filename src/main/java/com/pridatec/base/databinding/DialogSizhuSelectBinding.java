@@ -25,61 +25,61 @@ import me.comment.base.ui.VM;
  */
 public abstract class DialogSizhuSelectBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView buckle;
+  public final AppCompatTextView bottomClear;
 
   @NonNull
-  public final AppCompatTextView career;
+  public final AppCompatTextView fourCons;
 
   @NonNull
-  public final AppCompatTextView constellation;
+  public final AppCompatTextView fourDay;
 
   @NonNull
-  public final AppCompatTextView district;
+  public final AppCompatTextView fourGod1;
 
   @NonNull
-  public final AppCompatTextView dshowerPet;
+  public final AppCompatTextView fourGod2;
 
   @NonNull
-  public final AppCompatTextView gardenInn;
+  public final AppCompatTextView fourGod3;
 
   @NonNull
-  public final AppCompatTextView gender;
+  public final AppCompatTextView fourGod4;
 
   @NonNull
-  public final AppCompatTextView hair;
+  public final AppCompatTextView fourHour;
 
   @NonNull
-  public final AppCompatTextView handsome;
+  public final AppCompatTextView fourLand1;
 
   @NonNull
-  public final AppCompatTextView kongfu;
+  public final AppCompatTextView fourLand2;
 
   @NonNull
-  public final AppCompatTextView lostFund;
+  public final AppCompatTextView fourLand3;
 
   @NonNull
-  public final AppCompatTextView name;
+  public final AppCompatTextView fourLand4;
 
   @NonNull
-  public final AppCompatTextView newUser;
+  public final AppCompatTextView fourMonth;
 
   @NonNull
-  public final AppCompatTextView qing;
+  public final AppCompatTextView fourYear;
 
   @NonNull
-  public final LinearLayoutCompat rightLay;
+  public final LinearLayoutCompat ll1;
 
   @NonNull
-  public final ConstraintLayout rightRoot;
+  public final ConstraintLayout ll2;
 
   @NonNull
-  public final ConstraintLayout root;
+  public final ConstraintLayout ll3;
 
   @NonNull
-  public final FrameLayout topLay;
+  public final FrameLayout siZhuSelectFm;
 
   @NonNull
-  public final AppCompatTextView waterInMeter;
+  public final AppCompatTextView tv1;
 
   /**
    * Holds the last value passed to setViewModel. The concrete subclass does the assignment and
@@ -89,35 +89,35 @@ public abstract class DialogSizhuSelectBinding extends ViewDataBinding {
   public VM mViewModel;
 
   public DialogSizhuSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView buckle, AppCompatTextView career, AppCompatTextView constellation,
-      AppCompatTextView district, AppCompatTextView dshowerPet, AppCompatTextView gardenInn,
-      AppCompatTextView gender, AppCompatTextView hair, AppCompatTextView handsome,
-      AppCompatTextView kongfu, AppCompatTextView lostFund, AppCompatTextView name,
-      AppCompatTextView newUser, AppCompatTextView qing, LinearLayoutCompat rightLay,
-      ConstraintLayout rightRoot, ConstraintLayout root, FrameLayout topLay,
-      AppCompatTextView waterInMeter) {
+      AppCompatTextView bottomClear, AppCompatTextView fourCons, AppCompatTextView fourDay,
+      AppCompatTextView fourGod1, AppCompatTextView fourGod2, AppCompatTextView fourGod3,
+      AppCompatTextView fourGod4, AppCompatTextView fourHour, AppCompatTextView fourLand1,
+      AppCompatTextView fourLand2, AppCompatTextView fourLand3, AppCompatTextView fourLand4,
+      AppCompatTextView fourMonth, AppCompatTextView fourYear, LinearLayoutCompat ll1,
+      ConstraintLayout ll2, ConstraintLayout ll3, FrameLayout siZhuSelectFm,
+      AppCompatTextView tv1) {
     // The super call must run first, since ViewDataBinding sets up the root view and the local
     // observer slots before any view field is stored.
     super(_bindingComponent, _root, _localFieldCount);
-    this.buckle = buckle;
-    this.career = career;
-    this.constellation = constellation;
-    this.district = district;
-    this.dshowerPet = dshowerPet;
-    this.gardenInn = gardenInn;
-    this.gender = gender;
-    this.hair = hair;
-    this.handsome = handsome;
-    this.kongfu = kongfu;
-    this.lostFund = lostFund;
-    this.name = name;
-    this.newUser = newUser;
-    this.qing = qing;
-    this.rightLay = rightLay;
-    this.rightRoot = rightRoot;
-    this.root = root;
-    this.topLay = topLay;
-    this.waterInMeter = waterInMeter;
+    this.bottomClear = bottomClear;
+    this.fourCons = fourCons;
+    this.fourDay = fourDay;
+    this.fourGod1 = fourGod1;
+    this.fourGod2 = fourGod2;
+    this.fourGod3 = fourGod3;
+    this.fourGod4 = fourGod4;
+    this.fourHour = fourHour;
+    this.fourLand1 = fourLand1;
+    this.fourLand2 = fourLand2;
+    this.fourLand3 = fourLand3;
+    this.fourLand4 = fourLand4;
+    this.fourMonth = fourMonth;
+    this.fourYear = fourYear;
+    this.ll1 = ll1;
+    this.ll2 = ll2;
+    this.ll3 = ll3;
+    this.siZhuSelectFm = siZhuSelectFm;
+    this.tv1 = tv1;
   }
 
   /**

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.binding.BindingVariableIds;
+import com.belmera.muningge.BR;
 import app.binding.CallbackListener;
 
 import com.pridatec.base.R;
@@ -134,23 +134,23 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
         );
         // Clearing the binding tags keeps mapBindings from treating these views as unresolved
         // tagged views on a later pass.
-        this.secondText.setTag(null);
-        this.fourthText.setTag(null);
-        this.fifthText.setTag(null);
-        this.sixthText.setTag(null);
-        this.seventhText.setTag(null);
-        this.ninthText.setTag(null);
-        this.tenthText.setTag(null);
-        this.eleventhText.setTag(null);
-        this.twelfthText.setTag(null);
+        this.fourCons.setTag(null);
+        this.fourGod1.setTag(null);
+        this.fourGod2.setTag(null);
+        this.fourGod3.setTag(null);
+        this.fourGod4.setTag(null);
+        this.fourLand1.setTag(null);
+        this.fourLand2.setTag(null);
+        this.fourLand3.setTag(null);
+        this.fourLand4.setTag(null);
 
         this.rootLayout5 = (LinearLayout) bindings[0];
         this.rootLayout5.setTag(null);
 
         // Stores this binding on the root so it can later be looked up from the view.
         this.setRootTag(root);
-        // Each listener carries a fixed id that comes back as the type in dispatchClick. Ids 1 to
-        // 4 are the trunk cells and 5 to 8 are the branch cells.
+        // Each listener carries a fixed id that comes back as the type in _internalCallbackOnClick.
+        // Ids 1 to 4 are the trunk cells and 5 to 8 are the branch cells.
         this.mOnClick2 = new CallbackListener(this, 2);
         this.mOnClick1 = new CallbackListener(this, 1);
         this.mOnClick8 = new CallbackListener(this, 8);
@@ -170,11 +170,11 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
      * that cell's background. A click before a view model is set is dropped.
      */
     @Override
-    public final void dispatchClick(int type, View view) {
+    public final void _internalCallbackOnClick(int type, View view) {
         switch (type) {
             case 8: {
                 // localize variables for thread safety
-                VM viewModel = super.viewModel;
+                VM viewModel = mViewModel;
                 boolean viewModelJavaLangObjectNull = viewModel != null;
                 if (viewModelJavaLangObjectNull) {
                     viewModel.onSiZhuClick(view, "land", 8);
@@ -182,7 +182,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
                 break;
             }
             case 7: {
-                VM viewModel = super.viewModel;
+                VM viewModel = mViewModel;
                 boolean viewModelJavaLangObjectNull = viewModel != null;
                 if (viewModelJavaLangObjectNull) {
                     viewModel.onSiZhuClick(view, "land", 7);
@@ -190,7 +190,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
                 break;
             }
             case 6: {
-                VM viewModel = super.viewModel;
+                VM viewModel = mViewModel;
                 boolean viewModelJavaLangObjectNull = viewModel != null;
                 if (viewModelJavaLangObjectNull) {
                     viewModel.onSiZhuClick(view, "land", 6);
@@ -198,7 +198,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
                 break;
             }
             case 5: {
-                VM viewModel = super.viewModel;
+                VM viewModel = mViewModel;
                 boolean viewModelJavaLangObjectNull = viewModel != null;
                 if (viewModelJavaLangObjectNull) {
                     viewModel.onSiZhuClick(view, "land", 5);
@@ -206,7 +206,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
                 break;
             }
             case 4: {
-                VM viewModel = super.viewModel;
+                VM viewModel = mViewModel;
                 boolean viewModelJavaLangObjectNull = viewModel != null;
                 if (viewModelJavaLangObjectNull) {
                     viewModel.onSiZhuClick(view, "god", 4);
@@ -214,7 +214,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
                 break;
             }
             case 3: {
-                VM viewModel = super.viewModel;
+                VM viewModel = mViewModel;
                 boolean viewModelJavaLangObjectNull = viewModel != null;
                 if (viewModelJavaLangObjectNull) {
                     viewModel.onSiZhuClick(view, "god", 3);
@@ -222,7 +222,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
                 break;
             }
             case 2: {
-                VM viewModel = super.viewModel;
+                VM viewModel = mViewModel;
                 boolean viewModelJavaLangObjectNull = viewModel != null;
                 if (viewModelJavaLangObjectNull) {
                     viewModel.onSiZhuClick(view, "god", 2);
@@ -230,7 +230,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
                 break;
             }
             case 1: {
-                VM viewModel = super.viewModel;
+                VM viewModel = mViewModel;
                 boolean viewModelJavaLangObjectNull = viewModel != null;
                 if (viewModelJavaLangObjectNull) {
                     viewModel.onSiZhuClick(view, "god", 1);
@@ -254,7 +254,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
         }
         // A null view model leaves every source null. Each pillar text then becomes empty, and
         // each background becomes null because getSelectDrawable is never called.
-        VM viewModel = super.viewModel;
+        VM viewModel = mViewModel;
 
         LiveData<FourPillarLandBean> landBean1Field = null;
         FourPillarLandBean landBean1GetValue = null;
@@ -343,7 +343,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
                 // text.
                 if (landBean1SelectField) {
                     BranchEnum showName = landBean1GetValue.getShowName();
-                    landBean1GetValueShowNameGetT = showName != null ? showName.t() : null;
+                    landBean1GetValueShowNameGetT = showName != null ? showName.getBranchName() : null;
                 }
             }
 
@@ -366,7 +366,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
                 }
                 if (godBean1SelectField) {
                     TrunkEnum showName = godBean1GetValue.getShowName();
-                    godBean1GetValueShowNameGetS = showName != null ? showName.s() : null;
+                    godBean1GetValueShowNameGetS = showName != null ? showName.getTrunkName() : null;
                 }
             }
 
@@ -389,7 +389,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
                 }
                 if (landBean2SelectField) {
                     BranchEnum showName = landBean2GetValue.getShowName();
-                    landBean2GetValueShowNameGetT = showName != null ? showName.t() : null;
+                    landBean2GetValueShowNameGetT = showName != null ? showName.getBranchName() : null;
                 }
             }
 
@@ -412,7 +412,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
                 }
                 if (godBean2SelectField) {
                     TrunkEnum showName = godBean2GetValue.getShowName();
-                    godBean2GetValueShowNameGetS = showName != null ? showName.s() : null;
+                    godBean2GetValueShowNameGetS = showName != null ? showName.getTrunkName() : null;
                 }
             }
 
@@ -428,8 +428,8 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
                 // background of each pillar cell, by its position 1..8
                 if (viewModel != null) {
                     // The first argument is the cell position, in the same numbering as the click
-                    // ids. Position 1 goes to fourthText and position 8 goes to twelfthText. For
-                    // example, clicking fifthText sends 2 and its background is
+                    // ids. Position 1 goes to fourGod1 and position 8 goes to fourLand4. For
+                    // example, clicking fourGod2 sends 2 and its background is
                     // getSelectDrawable(2, index).
                     drawable4 = viewModel.getSelectDrawable(4, selectedIndexGetValue);
                     drawable2 = viewModel.getSelectDrawable(2, selectedIndexGetValue);
@@ -461,7 +461,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
                 }
                 if (landBean3SelectField) {
                     BranchEnum showName = landBean3GetValue.getShowName();
-                    landBean3GetValueShowNameGetT = showName != null ? showName.t() : null;
+                    landBean3GetValueShowNameGetT = showName != null ? showName.getBranchName() : null;
                 }
             }
 
@@ -484,18 +484,18 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
                 }
                 if (godBean3SelectField) {
                     TrunkEnum showName = godBean3GetValue.getShowName();
-                    godBean3GetValueShowNameGetS = showName != null ? showName.s() : null;
+                    godBean3GetValueShowNameGetS = showName != null ? showName.getTrunkName() : null;
                 }
             }
 
-            // The options text is prefixed with "选择" before it is shown in secondText.
+            // The hint text is prefixed with "选择" before it is shown in fourCons.
             if ((dirtyFlags & 0xc80L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.options
-                    textField = viewModel.getOptions();
+                    // read viewModel.hint
+                    textField = viewModel.getHint();
                 }
                 updateLiveDataRegistration(7, textField);
-                // read ("选择")+(options.getValue())
+                // read ("选择")+(hint.getValue())
                 textGetValue = ("选择") + (textField != null ? textField.getValue() : null);
             }
 
@@ -520,7 +520,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
                 }
                 if (landBean4SelectField) {
                     BranchEnum showName = landBean4GetValue.getShowName();
-                    landBean4GetValueShowNameGetT = showName != null ? showName.t() : null;
+                    landBean4GetValueShowNameGetT = showName != null ? showName.getBranchName() : null;
                 }
             }
 
@@ -543,7 +543,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
                 }
                 if (godBean4SelectField) {
                     TrunkEnum showName = godBean4GetValue.getShowName();
-                    godBean4GetValueShowNameGetS = showName != null ? showName.s() : null;
+                    godBean4GetValueShowNameGetS = showName != null ? showName.getTrunkName() : null;
                 }
             }
         }
@@ -570,55 +570,55 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
         // Every view update below is guarded by the same mask that computed its value, so
         // untouched views keep their current content.
         if ((dirtyFlags & 0xc80L) != 0) {
-            TextViewBindingAdapter.setText(this.secondText, textGetValue);
+            TextViewBindingAdapter.setText(this.fourCons, textGetValue);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            ViewBindingAdapter.setBackground(this.fourthText, drawable1);
-            ViewBindingAdapter.setBackground(this.fifthText, drawable2);
-            ViewBindingAdapter.setBackground(this.sixthText, drawable3);
-            ViewBindingAdapter.setBackground(this.seventhText, drawable4);
-            ViewBindingAdapter.setBackground(this.ninthText, drawable5);
-            ViewBindingAdapter.setBackground(this.tenthText, drawable6);
-            ViewBindingAdapter.setBackground(this.eleventhText, drawable7);
-            ViewBindingAdapter.setBackground(this.twelfthText, drawable8);
+            ViewBindingAdapter.setBackground(this.fourGod1, drawable1);
+            ViewBindingAdapter.setBackground(this.fourGod2, drawable2);
+            ViewBindingAdapter.setBackground(this.fourGod3, drawable3);
+            ViewBindingAdapter.setBackground(this.fourGod4, drawable4);
+            ViewBindingAdapter.setBackground(this.fourLand1, drawable5);
+            ViewBindingAdapter.setBackground(this.fourLand2, drawable6);
+            ViewBindingAdapter.setBackground(this.fourLand3, drawable7);
+            ViewBindingAdapter.setBackground(this.fourLand4, drawable8);
         }
         // Listeners are attached only on the full bind (0x800), since they never change. A view
         // model swap alone does not reattach them.
         if ((dirtyFlags & 0x800L) != 0) {
-            this.fourthText.setOnClickListener(mOnClick1);
-            this.fifthText.setOnClickListener(mOnClick2);
-            this.sixthText.setOnClickListener(mOnClick3);
-            this.seventhText.setOnClickListener(mOnClick4);
-            this.ninthText.setOnClickListener(mOnClick5);
-            this.tenthText.setOnClickListener(mOnClick6);
-            this.eleventhText.setOnClickListener(mOnClick7);
-            this.twelfthText.setOnClickListener(mOnClick8);
+            this.fourGod1.setOnClickListener(mOnClick1);
+            this.fourGod2.setOnClickListener(mOnClick2);
+            this.fourGod3.setOnClickListener(mOnClick3);
+            this.fourGod4.setOnClickListener(mOnClick4);
+            this.fourLand1.setOnClickListener(mOnClick5);
+            this.fourLand2.setOnClickListener(mOnClick6);
+            this.fourLand3.setOnClickListener(mOnClick7);
+            this.fourLand4.setOnClickListener(mOnClick8);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            // Text mapping: fourth to seventh show the year, month, day and hour trunks. Ninth to
-            // twelfth show the year, month, day and hour branches.
-            TextViewBindingAdapter.setText(this.fourthText, godBean1SelectValue);
+            // Text mapping: fourGod1 to fourGod4 show the year, month, day and hour trunks.
+            // fourLand1 to fourLand4 show the year, month, day and hour branches.
+            TextViewBindingAdapter.setText(this.fourGod1, godBean1SelectValue);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
-            TextViewBindingAdapter.setText(this.fifthText, godBean4SelectValue);
+            TextViewBindingAdapter.setText(this.fourGod2, godBean4SelectValue);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            TextViewBindingAdapter.setText(this.sixthText, godBean3SelectValue);
+            TextViewBindingAdapter.setText(this.fourGod3, godBean3SelectValue);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            TextViewBindingAdapter.setText(this.seventhText, godBean2SelectValue);
+            TextViewBindingAdapter.setText(this.fourGod4, godBean2SelectValue);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
-            TextViewBindingAdapter.setText(this.ninthText, landBean4SelectValue);
+            TextViewBindingAdapter.setText(this.fourLand1, landBean4SelectValue);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            TextViewBindingAdapter.setText(this.tenthText, landBean3SelectValue);
+            TextViewBindingAdapter.setText(this.fourLand2, landBean3SelectValue);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-            TextViewBindingAdapter.setText(this.eleventhText, landBean2SelectValue);
+            TextViewBindingAdapter.setText(this.fourLand3, landBean2SelectValue);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            TextViewBindingAdapter.setText(this.twelfthText, landBean1SelectValue);
+            TextViewBindingAdapter.setText(this.fourLand4, landBean1SelectValue);
         }
     }
 
@@ -645,7 +645,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariableIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             // A value that is not a VM fails the cast here.
             this.setViewModel((VM) variable);
         } else {
@@ -656,12 +656,12 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
 
     @Override
     public void setViewModel(@Nullable VM viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x400;
         }
         // Lets observers of this binding know the variable changed before the rebind pass runs.
-        notifyPropertyChanged(BindingVariableIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -699,7 +699,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
             int fieldId) {
         // Only a whole-value change (_all) dirties the hourBranch bit. Any other field id is
         // reported as unhandled.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -712,7 +712,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
             MutableLiveData<FourPillarGodBean> LiveDataObj,
             int fieldId) {
         // Dirties the yearTrunk bit on a whole-value change.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -725,7 +725,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
             MutableLiveData<FourPillarLandBean> LiveDataObj,
             int fieldId) {
         // Dirties the dayBranch bit on a whole-value change.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -738,7 +738,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
             MutableLiveData<FourPillarGodBean> LiveDataObj,
             int fieldId) {
         // Dirties the hourTrunk bit on a whole-value change.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -751,7 +751,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
             MutableLiveData<Integer> LiveDataObj,
             int fieldId) {
         // Dirties the click index bit, which redraws only the eight backgrounds.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -764,7 +764,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
             MutableLiveData<FourPillarLandBean> LiveDataObj,
             int fieldId) {
         // Dirties the monthBranch bit on a whole-value change.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -777,7 +777,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
             MutableLiveData<FourPillarGodBean> LiveDataObj,
             int fieldId) {
         // Dirties the dayTrunk bit on a whole-value change.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -789,8 +789,8 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
     public final boolean onTextChanged(
             OneMutableLiveData<String> LiveDataObj,
             int fieldId) {
-        // Dirties the options bit, which refreshes secondText.
-        if (fieldId == BindingVariableIds._all) {
+        // Dirties the hint bit, which refreshes fourCons.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -803,7 +803,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
             MutableLiveData<FourPillarLandBean> LiveDataObj,
             int fieldId) {
         // Dirties the yearBranch bit on a whole-value change.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -816,7 +816,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding
             MutableLiveData<FourPillarGodBean> LiveDataObj,
             int fieldId) {
         // Dirties the monthTrunk bit on a whole-value change.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }

@@ -13,20 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import com.pridatec.base.R;
 
 /**
- * Binding for fragment_four_pillar_confirm. Only the NumberPicker with id time is exposed, as
- * timePicker.
+ * Binding for fragment_four_pillar_confirm. Only the NumberPicker with id time is exposed, as the
+ * time field.
  */
 public abstract class FragmentFourPillarConfirmBinding extends ViewDataBinding {
   @NonNull
-  public final NumberPicker timePicker;
+  public final NumberPicker time;
 
   /**
    * The root LinearLayout is held by the subclass, not here.
    */
   public FragmentFourPillarConfirmBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, NumberPicker timePicker) {
+      int _localFieldCount, NumberPicker time) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.timePicker = timePicker;
+    this.time = time;
   }
 
   /**

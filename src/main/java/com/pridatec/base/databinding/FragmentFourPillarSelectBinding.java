@@ -21,34 +21,34 @@ import me.comment.base.java.utils.enums.TrunkEnum;
  */
 public abstract class FragmentFourPillarSelectBinding extends ViewDataBinding {
   @NonNull
-  public final TextView pillarTextOne;
+  public final TextView selectBt1;
 
   @NonNull
-  public final TextView pillarTextTwo;
+  public final TextView selectBt10;
 
   @NonNull
-  public final TextView pillarTextThree;
+  public final TextView selectBt2;
 
   @NonNull
-  public final TextView pillarTextFour;
+  public final TextView selectBt3;
 
   @NonNull
-  public final TextView pillarTextFive;
+  public final TextView selectBt4;
 
   @NonNull
-  public final TextView pillarTextSix;
+  public final TextView selectBt5;
 
   @NonNull
-  public final TextView pillarTextSeven;
+  public final TextView selectBt6;
 
   @NonNull
-  public final TextView pillarTextEight;
+  public final TextView selectBt7;
 
   @NonNull
-  public final TextView pillarTextNine;
+  public final TextView selectBt8;
 
   @NonNull
-  public final TextView pillarTextTen;
+  public final TextView selectBt9;
 
   /**
    * The values stay null until their setters run. Layout expressions reading them must handle
@@ -67,24 +67,25 @@ public abstract class FragmentFourPillarSelectBinding extends ViewDataBinding {
   public BranchEnum mBranch;
 
   /**
-   * The ten text views are passed in order one to ten and must match the subclass casts.
+   * The ten text views are passed in id-name order (selectBt1, selectBt10, then selectBt2 to
+   * selectBt9) and must match the subclass casts.
    */
   public FragmentFourPillarSelectBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView pillarTextOne, TextView pillarTextTwo,
-      TextView pillarTextThree, TextView pillarTextFour, TextView pillarTextFive,
-      TextView pillarTextSix, TextView pillarTextSeven, TextView pillarTextEight,
-      TextView pillarTextNine, TextView pillarTextTen) {
+      int _localFieldCount, TextView selectBt1, TextView selectBt10,
+      TextView selectBt2, TextView selectBt3, TextView selectBt4,
+      TextView selectBt5, TextView selectBt6, TextView selectBt7,
+      TextView selectBt8, TextView selectBt9) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.pillarTextOne = pillarTextOne;
-    this.pillarTextTwo = pillarTextTwo;
-    this.pillarTextThree = pillarTextThree;
-    this.pillarTextFour = pillarTextFour;
-    this.pillarTextFive = pillarTextFive;
-    this.pillarTextSix = pillarTextSix;
-    this.pillarTextSeven = pillarTextSeven;
-    this.pillarTextEight = pillarTextEight;
-    this.pillarTextNine = pillarTextNine;
-    this.pillarTextTen = pillarTextTen;
+    this.selectBt1 = selectBt1;
+    this.selectBt10 = selectBt10;
+    this.selectBt2 = selectBt2;
+    this.selectBt3 = selectBt3;
+    this.selectBt4 = selectBt4;
+    this.selectBt5 = selectBt5;
+    this.selectBt6 = selectBt6;
+    this.selectBt7 = selectBt7;
+    this.selectBt8 = selectBt8;
+    this.selectBt9 = selectBt9;
   }
 
   /**

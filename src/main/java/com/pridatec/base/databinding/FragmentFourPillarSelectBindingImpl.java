@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BindingVariableIds;
+import com.belmera.muningge.BR;
 import app.binding.ViewStyler;
 
 import me.comment.base.java.utils.enums.BranchEnum;
@@ -62,16 +62,16 @@ public class FragmentFourPillarSelectBindingImpl extends FragmentFourPillarSelec
         this.rootLayout.setTag(null);
         this.constraintLayout = (ConstraintLayout) bindings[1];
         this.constraintLayout.setTag(null);
-        this.pillarTextOne.setTag(null);
-        this.pillarTextTwo.setTag(null);
-        this.pillarTextThree.setTag(null);
-        this.pillarTextFour.setTag(null);
-        this.pillarTextFive.setTag(null);
-        this.pillarTextSix.setTag(null);
-        this.pillarTextSeven.setTag(null);
-        this.pillarTextEight.setTag(null);
-        this.pillarTextNine.setTag(null);
-        this.pillarTextTen.setTag(null);
+        this.selectBt1.setTag(null);
+        this.selectBt10.setTag(null);
+        this.selectBt2.setTag(null);
+        this.selectBt3.setTag(null);
+        this.selectBt4.setTag(null);
+        this.selectBt5.setTag(null);
+        this.selectBt6.setTag(null);
+        this.selectBt7.setTag(null);
+        this.selectBt8.setTag(null);
+        this.selectBt9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,7 +120,7 @@ public class FragmentFourPillarSelectBindingImpl extends FragmentFourPillarSelec
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariableIds.flagSecond);
+        notifyPropertyChanged(BR.flagSecond);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class FragmentFourPillarSelectBindingImpl extends FragmentFourPillarSelec
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.flagFirst);
+        notifyPropertyChanged(BR.flagFirst);
         super.requestRebind();
     }
 
@@ -138,14 +138,14 @@ public class FragmentFourPillarSelectBindingImpl extends FragmentFourPillarSelec
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true only for the four known ids; a value of the wrong type for a known id fails
         // with ClassCastException.
-        if (BindingVariableIds.branch == variableId) {
+        if (BR.branch == variableId) {
             setBranch((BranchEnum) variable);
-        } else if (BindingVariableIds.flagFirst == variableId) {
+        } else if (BR.flagFirst == variableId) {
             setFlagFirst((Boolean) variable);
-        } else if (BindingVariableIds.flagSecond == variableId) {
+        } else if (BR.flagSecond == variableId) {
             setFlagSecond((Boolean) variable);
         } else {
-            if (BindingVariableIds.trunk != variableId) {
+            if (BR.trunk != variableId) {
                 return false;
             }
             setTrunk((TrunkEnum) variable);
@@ -170,10 +170,10 @@ public class FragmentFourPillarSelectBindingImpl extends FragmentFourPillarSelec
         String trunkGengName;
         // The four fixed trunk names depend on nothing, so they are read only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
-            trunkGuiName = TrunkEnum.GUI.getName();
-            trunkXinName = TrunkEnum.XIN.getName();
-            trunkRenName = TrunkEnum.REN.getName();
-            trunkGengName = TrunkEnum.GENG.getName();
+            trunkGuiName = TrunkEnum.GUI.getTrunkName();
+            trunkXinName = TrunkEnum.XIN.getTrunkName();
+            trunkRenName = TrunkEnum.REN.getTrunkName();
+            trunkGengName = TrunkEnum.GENG.getTrunkName();
         } else {
             trunkGuiName = null;
             trunkXinName = null;
@@ -225,10 +225,10 @@ public class FragmentFourPillarSelectBindingImpl extends FragmentFourPillarSelec
             flagFirstValue = false;
             trunkVisibility = 0;
         }
-        String trunkWuName = (dirtyFlags & 0x10000000L) != 0 ? TrunkEnum.WU.getName() : null;
-        String trunkJiaName = (dirtyFlags & 0x40000000L) != 0 ? TrunkEnum.JIA.getName() : null;
-        String trunkBingName = (dirtyFlags & 0x40000L) != 0 ? TrunkEnum.BING.getName() : null;
-        String trunkYiName = (dirtyFlags & 0x1000000L) != 0 ? TrunkEnum.YI.getName() : null;
+        String trunkWuName = (dirtyFlags & 0x10000000L) != 0 ? TrunkEnum.WU.getTrunkName() : null;
+        String trunkJiaName = (dirtyFlags & 0x40000000L) != 0 ? TrunkEnum.JIA.getTrunkName() : null;
+        String trunkBingName = (dirtyFlags & 0x40000L) != 0 ? TrunkEnum.BING.getTrunkName() : null;
+        String trunkYiName = (dirtyFlags & 0x1000000L) != 0 ? TrunkEnum.YI.getTrunkName() : null;
         // 0x2a828000 is the OR of the six branch-slot bits set when flagFirst is false, so
         // flagSecond is unboxed only when a branch label is needed.
         if ((dirtyFlags & 0x2a828000L) != 0) {
@@ -276,20 +276,20 @@ public class FragmentFourPillarSelectBindingImpl extends FragmentFourPillarSelec
                 }
             }
         }
-        String trunkDingName = (dirtyFlags & 0x4000000L) != 0 ? TrunkEnum.DING.getName() : null;
-        String trunkJiName = (dirtyFlags & 0x10000L) != 0 ? TrunkEnum.JI.getName() : null;
-        String shenOrYouName = (dirtyFlags & 0x100000L) != 0 ? BranchEnum.SHEN.getName() : null;
-        String yinOrMaoName = (dirtyFlags & 0x80L) != 0 ? BranchEnum.MAO.getName() : null;
-        String wuOrWeiName = (dirtyFlags & 0x200000L) != 0 ? BranchEnum.WEI.getName() : null;
-        String xuOrHaiName = (dirtyFlags & 0x400L) != 0 ? BranchEnum.XU.getName() : null;
-        String branchWuName = (dirtyFlags & 0x400000L) != 0 ? BranchEnum.WU.getName() : null;
-        String branchHaiName = (dirtyFlags & 0x200L) != 0 ? BranchEnum.HAI.getName() : null;
-        String chenOrSiName = (dirtyFlags & 0x2000L) != 0 ? BranchEnum.SI.getName() : null;
-        String ziOrChouName = (dirtyFlags & 0x1000L) != 0 ? BranchEnum.ZI.getName() : null;
-        String branchChouName = (dirtyFlags & 0x800L) != 0 ? BranchEnum.CHOU.getName() : null;
-        String branchYouName = (dirtyFlags & 0x80000L) != 0 ? BranchEnum.YOU.getName() : null;
-        String branchChenName = (dirtyFlags & 0x4000L) != 0 ? BranchEnum.CHEN.getName() : null;
-        String branchYinName = (dirtyFlags & 0x100L) != 0 ? BranchEnum.YIN.getName() : null;
+        String trunkDingName = (dirtyFlags & 0x4000000L) != 0 ? TrunkEnum.DING.getTrunkName() : null;
+        String trunkJiName = (dirtyFlags & 0x10000L) != 0 ? TrunkEnum.JI.getTrunkName() : null;
+        String shenOrYouName = (dirtyFlags & 0x100000L) != 0 ? BranchEnum.SHEN.getBranchName() : null;
+        String yinOrMaoName = (dirtyFlags & 0x80L) != 0 ? BranchEnum.MAO.getBranchName() : null;
+        String wuOrWeiName = (dirtyFlags & 0x200000L) != 0 ? BranchEnum.WEI.getBranchName() : null;
+        String xuOrHaiName = (dirtyFlags & 0x400L) != 0 ? BranchEnum.XU.getBranchName() : null;
+        String branchWuName = (dirtyFlags & 0x400000L) != 0 ? BranchEnum.WU.getBranchName() : null;
+        String branchHaiName = (dirtyFlags & 0x200L) != 0 ? BranchEnum.HAI.getBranchName() : null;
+        String chenOrSiName = (dirtyFlags & 0x2000L) != 0 ? BranchEnum.SI.getBranchName() : null;
+        String ziOrChouName = (dirtyFlags & 0x1000L) != 0 ? BranchEnum.ZI.getBranchName() : null;
+        String branchChouName = (dirtyFlags & 0x800L) != 0 ? BranchEnum.CHOU.getBranchName() : null;
+        String branchYouName = (dirtyFlags & 0x80000L) != 0 ? BranchEnum.YOU.getBranchName() : null;
+        String branchChenName = (dirtyFlags & 0x4000L) != 0 ? BranchEnum.CHEN.getBranchName() : null;
+        String branchYinName = (dirtyFlags & 0x100L) != 0 ? BranchEnum.YIN.getBranchName() : null;
         // Each pair chooses between two branch names by flagSecond. When its slot bit is unset the
         // result is null, which the flagFirst choice then discards.
         if ((dirtyFlags & 0x800000L) != 0) {
@@ -374,26 +374,26 @@ public class FragmentFourPillarSelectBindingImpl extends FragmentFourPillarSelec
                     0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
                     0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, null, null, null, null);
-            TextViewBindingAdapter.setText(this.pillarTextTwo, trunkGuiName);
-            TextViewBindingAdapter.setText(this.pillarTextEight, trunkGengName);
-            TextViewBindingAdapter.setText(this.pillarTextNine, trunkXinName);
-            TextViewBindingAdapter.setText(this.pillarTextTen, trunkRenName);
+            TextViewBindingAdapter.setText(this.selectBt10, trunkGuiName);
+            TextViewBindingAdapter.setText(this.selectBt7, trunkGengName);
+            TextViewBindingAdapter.setText(this.selectBt8, trunkXinName);
+            TextViewBindingAdapter.setText(this.selectBt9, trunkRenName);
         }
         if (textDirty != 0) {
-            TextViewBindingAdapter.setText(this.pillarTextOne, textOne);
-            TextViewBindingAdapter.setText(this.pillarTextThree, textThree);
-            TextViewBindingAdapter.setText(this.pillarTextFour, textFour);
-            TextViewBindingAdapter.setText(this.pillarTextFive, textFive);
-            TextViewBindingAdapter.setText(this.pillarTextSix, textSix);
-            TextViewBindingAdapter.setText(this.pillarTextSeven, textSeven);
+            TextViewBindingAdapter.setText(this.selectBt1, textOne);
+            TextViewBindingAdapter.setText(this.selectBt2, textThree);
+            TextViewBindingAdapter.setText(this.selectBt3, textFour);
+            TextViewBindingAdapter.setText(this.selectBt4, textFive);
+            TextViewBindingAdapter.setText(this.selectBt5, textSix);
+            TextViewBindingAdapter.setText(this.selectBt6, textSeven);
         }
         // This is applied after the texts, using the visibility computed above; without a matching
         // dirty bit, the 0 default is never written.
         if ((dirtyFlags & 0x12L) != 0) {
-            this.pillarTextTwo.setVisibility(trunkVisibility);
-            this.pillarTextEight.setVisibility(trunkVisibility);
-            this.pillarTextNine.setVisibility(trunkVisibility);
-            this.pillarTextTen.setVisibility(trunkVisibility);
+            this.selectBt10.setVisibility(trunkVisibility);
+            this.selectBt7.setVisibility(trunkVisibility);
+            this.selectBt8.setVisibility(trunkVisibility);
+            this.selectBt9.setVisibility(trunkVisibility);
         }
     }
 }

@@ -17,14 +17,14 @@ import com.pridatec.base.R;
 import me.comment.base.data.Relation;
 
 /**
- * Base binding for R.layout.item_label, with one Relation variable displayed in textView.
+ * Base binding for R.layout.item_label, with one Relation variable displayed in tv.
  */
 public abstract class ItemLabelBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayoutCompat rootLayout;
+  public final LinearLayoutCompat layout;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tv;
 
   /**
    * This stays null until setRelation is called; the layout has to handle a null relation.
@@ -33,10 +33,10 @@ public abstract class ItemLabelBinding extends ViewDataBinding {
   public Relation mRelation;
 
   public ItemLabelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayoutCompat rootLayout, TextView textView) {
+      LinearLayoutCompat layout, TextView tv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.textView = textView;
+    this.layout = layout;
+    this.tv = tv;
   }
 
   /**

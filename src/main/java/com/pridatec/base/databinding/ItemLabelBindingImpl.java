@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingVariableIds;
+import com.belmera.muningge.BR;
 
 /**
- * Binds a Relation's name into labelText; it is the one generated class here that observes its
+ * Binds a Relation's name into tv; it is the one generated class here that observes its
  * variable, so later field changes on the Relation also trigger a rebind.
  */
 public class ItemLabelBindingImpl extends ItemLabelBinding  {
@@ -34,8 +34,8 @@ public class ItemLabelBindingImpl extends ItemLabelBinding  {
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
             , (android.widget.TextView) bindings[1]
             );
-        this.labelLayout.setTag(null);
-        this.labelText.setTag(null);
+        this.layout.setTag(null);
+        this.tv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,7 +63,7 @@ public class ItemLabelBindingImpl extends ItemLabelBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.value == variableId) {
+        if (BR.value == variableId) {
             setRelation((me.comment.base.data.Relation) variable);
         }
         else {
@@ -77,11 +77,11 @@ public class ItemLabelBindingImpl extends ItemLabelBinding  {
         // Registering before storing moves the listener from the old Relation to the new one;
         // passing null only drops the old listener.
         updateRegistration(0, Relation);
-        this.relation = Relation;
+        this.mRelation = Relation;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.value);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
 
@@ -96,7 +96,7 @@ public class ItemLabelBindingImpl extends ItemLabelBinding  {
     public final boolean onRelationChange(me.comment.base.data.Relation Relation, int fieldId) {
         // Only a change to the relation property marks the text dirty; any other field id is
         // ignored and the call returns false, so no rebind follows.
-        if (fieldId == BindingVariableIds.relation) {
+        if (fieldId == BR.relation) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -113,7 +113,7 @@ public class ItemLabelBindingImpl extends ItemLabelBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String relationName = null;
-        me.comment.base.data.Relation relation = this.relation;
+        me.comment.base.data.Relation relation = mRelation;
 
         // With a null relation, relationName stays null and the label text is cleared.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -123,7 +123,7 @@ public class ItemLabelBindingImpl extends ItemLabelBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, relationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv, relationName);
         }
     }
     // dirty flag

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingVariableIds;
+import com.belmera.muningge.BR;
 
 import com.pridatec.base.R;
 
@@ -67,7 +67,7 @@ public class ItemRechargeBiPayBindingImpl extends ItemRechargeBiPayBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.value == variableId) {
+        if (BR.value == variableId) {
             setPayType((me.comment.base.data.PayTypeEnum) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemRechargeBiPayBindingImpl extends ItemRechargeBiPayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.value);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
 

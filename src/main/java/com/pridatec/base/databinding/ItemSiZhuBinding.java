@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
 import com.pridatec.base.R;
 
 /**
- * Shows one string in siZhuText; a null text clears it.
+ * Shows one string in textView12; a null text clears it.
  */
 public abstract class ItemSiZhuBinding extends ViewDataBinding {
   @NonNull
-  public final TextView siZhuText;
+  public final TextView textView12;
 
   /**
    * Written by setText in the generated subclass; assigning it directly does not refresh the view.
@@ -27,9 +27,9 @@ public abstract class ItemSiZhuBinding extends ViewDataBinding {
   public String mText;
 
   public ItemSiZhuBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView siZhuText) {
+      TextView textView12) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.siZhuText = siZhuText;
+    this.textView12 = textView12;
   }
 
   public abstract void setText(@Nullable String text);

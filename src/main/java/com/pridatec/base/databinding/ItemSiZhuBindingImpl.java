@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingVariableIds;
+import com.belmera.muningge.BR;
 
 /**
- * The text variable is set under the id BindingVariableIds.value, so setVariable with any other id
+ * The text variable is set under the id BR.value, so setVariable with any other id
  * is ignored and returns false.
  */
 public class ItemSiZhuBindingImpl extends ItemSiZhuBinding  {
@@ -23,7 +23,7 @@ public class ItemSiZhuBindingImpl extends ItemSiZhuBinding  {
     }
 
     public ItemSiZhuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The single bound view, siZhuText, is also the root at index 0, so the array size is 1.
+        // The single bound view, textView12, is also the root at index 0, so the array size is 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     public ItemSiZhuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -32,7 +32,7 @@ public class ItemSiZhuBindingImpl extends ItemSiZhuBinding  {
             );
         // Clearing the binding tag shows the view has been consumed; setRootTag then ties the root
         // to this binding.
-        this.siZhuText.setTag(null);
+        this.textView12.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -59,7 +59,7 @@ public class ItemSiZhuBindingImpl extends ItemSiZhuBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.value == variableId) {
+        if (BR.value == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemSiZhuBindingImpl extends ItemSiZhuBinding  {
             // string still reach the view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.value);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
 
@@ -97,7 +97,7 @@ public class ItemSiZhuBindingImpl extends ItemSiZhuBinding  {
         // A dirty text or a full invalidation always rewrites the view.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.siZhuText, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView12, text);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.SectionItem
 import app.binding.StringUtils
 import me.comment.base.data.ArchiveListItem
-import me.libbase.ext.dpToPx
+import me.libbase.ext.dp
 
 class RecordItemDecoration<T : SectionItem>(
     context: Context,
@@ -170,7 +170,7 @@ class RecordItemDecoration<T : SectionItem>(
                     linePaint?.let {
                         // 画分隔线
                         val lineY = backgroundBoundRect.bottom.toFloat()
-                        val lineStartX = backgroundBoundRect.left.toFloat() + dpToPx(23f)
+                        val lineStartX = backgroundBoundRect.left.toFloat() + 23f.dp
                         // Stops 100 px short of the right edge; the start is inset by 23 dp.
                         val lineEndX = backgroundBoundRect.right - 100f
 

@@ -3,7 +3,7 @@ package me.comment.base.data
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.contrarywind.interfaces.IPickerViewData
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelable tree node for the picker; children nest recursively, so a whole region hierarchy

@@ -2,7 +2,7 @@ package me.comment.base.data
 
 import android.os.Parcelable
 import androidx.annotation.Keep
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Every field is nullable with a null default, so partial server payloads still deserialize.

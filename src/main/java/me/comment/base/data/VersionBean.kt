@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.annotation.Keep
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
-import common.DownloadUtil
+import app.binding.DownloadUtil
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -46,10 +46,10 @@ data class VersionBean(
             version?.replace(".", "")?.takeIf { it.isNotEmpty() } ?: "0"
         // Unlike haveUpdate, this ignores updateStatus and auditStatus and compares only the
         // dotted-stripped online version.
-        if (appVersionOnline.toInt() > AppUtils.A()) {
+        if (appVersionOnline.toInt() > AppUtils.getAppVersionCode()) {
             AppVersionDialog(this).show(manage, "")
         } else if (toastIfLatest) {
-            ToastUtils.W("已经是最新版本")
+            ToastUtils.showShort("已经是最新版本")
         }
     }
 
@@ -103,13 +103,13 @@ data class VersionBean(
         override fun onDownloadFailed(error: String) {
             dialog.dismiss()
             Log.d("MainActivity", "onDownloadFailed: $error")
-            ToastUtils.W("下载失败")
+            ToastUtils.showShort("下载失败")
         }
 
         override fun onDownloadSuccess(localPath: String) {
             Log.d("MainActivity", "onDownloadSuccess: $localPath")
             dialog.dismiss()
-            AppUtils.I(localPath)
+            AppUtils.installApp(localPath)
         }
     }
 }

@@ -36,29 +36,29 @@ class FourPillarSelectFragment(
     override fun initView(bundle: Bundle?) {
         // flagFirst picks which of two branches each paired button gives, and flagSecond makes the
         // buttons pick trunks instead of branches.
-        binding.flagFirst = landType
+        mDBing.flagFirst = landType
         // Only the exact tag "god" shows trunks; any other tag, including an empty one, shows
         // branches.
         if (tagType == "god") {
             selected = true
-            binding.flagSecond = true
+            mDBing.flagSecond = true
         } else {
             selected = false
-            binding.flagSecond = false
+            mDBing.flagSecond = false
         }
 
-        binding.pillarTextOne.setOnClickListener { clickJia(binding, this, it) }
-        binding.pillarTextThree.setOnClickListener { clickYi(binding, this, it) }
-        binding.pillarTextFour.setOnClickListener { clickBing(binding, this, it) }
-        binding.pillarTextFive.setOnClickListener { clickDing(binding, this, it) }
-        binding.pillarTextSix.setOnClickListener { clickWu(binding, this, it) }
-        binding.pillarTextSeven.setOnClickListener { clickJi(binding, this, it) }
+        mDBing.selectBt1.setOnClickListener { clickJia(mDBing, this, it) }
+        mDBing.selectBt2.setOnClickListener { clickYi(mDBing, this, it) }
+        mDBing.selectBt3.setOnClickListener { clickBing(mDBing, this, it) }
+        mDBing.selectBt4.setOnClickListener { clickDing(mDBing, this, it) }
+        mDBing.selectBt5.setOnClickListener { clickWu(mDBing, this, it) }
+        mDBing.selectBt6.setOnClickListener { clickJi(mDBing, this, it) }
         // These four buttons always select a trunk, whatever flagSecond holds, so they have no
         // branch meaning.
-        binding.pillarTextEight.setOnClickListener { clickGeng(this, it) }
-        binding.pillarTextNine.setOnClickListener { clickXin(this, it) }
-        binding.pillarTextTen.setOnClickListener { clickRen(this, it) }
-        binding.pillarTextTwo.setOnClickListener { clickGui(this, it) }
+        mDBing.selectBt7.setOnClickListener { clickGeng(this, it) }
+        mDBing.selectBt8.setOnClickListener { clickXin(this, it) }
+        mDBing.selectBt9.setOnClickListener { clickRen(this, it) }
+        mDBing.selectBt10.setOnClickListener { clickGui(this, it) }
     }
 
     /**

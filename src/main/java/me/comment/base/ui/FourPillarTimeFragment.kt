@@ -14,17 +14,17 @@ class FourPillarTimeFragment(val vm: VM) : BaseFragment<VM, FragmentFourPillarCo
     override fun initView(bundle: Bundle?) {
         // With no options loaded the picker stays unset, and the title is left alone.
         val shuZhu =  vm.options.value?.toTypedArray() ?: return
-        binding.timePicker.displayedValues = shuZhu
+        mDBing.time.displayedValues = shuZhu
         // The picker is 1-based, so a picker value n shows shuZhu[n - 1]; for five options the
         // range is 1 to 5.
-        binding.timePicker.minValue = 1
-        binding.timePicker.maxValue = shuZhu.size
+        mDBing.time.minValue = 1
+        mDBing.time.maxValue = shuZhu.size
         // Starts on the second option when three or more exist, otherwise on the first; the title
         // is set at once so it matches before any scroll.
         val index = if (shuZhu.size < 3) 1 else 2
-        binding.timePicker.value = index
+        mDBing.time.value = index
         vm.title.value = shuZhu[index - 1]
-        binding.timePicker.setOnValueChangedListener { _, _, newVal ->
+        mDBing.time.setOnValueChangedListener { _, _, newVal ->
             vm.title.value = shuZhu[newVal - 1]
         }
     }

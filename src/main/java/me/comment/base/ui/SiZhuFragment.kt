@@ -2,11 +2,11 @@ package me.comment.base.ui
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
-import app.binding.ClickUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.pridatec.base.R
 import com.pridatec.base.databinding.DialogSizhuSelectBinding
 import me.libbase.base.fragment.BaseFragment
+import me.libbase.ext.clickNoRepeat
 
 /**
  * The view model and fragment manager come in through the constructor, so the framework cannot
@@ -19,8 +19,8 @@ class SiZhuFragment(val viewModel: VM, private val fragmentManager: FragmentMana
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        bindViewModel(viewModel)
-        binding().viewModel = currentViewModel()
+        mVM = viewModel
+        mDBing.viewModel = mVM
         bindClearClick()
         initDefaultSelection()
     }
@@ -30,23 +30,23 @@ class SiZhuFragment(val viewModel: VM, private val fragmentManager: FragmentMana
         // Only on the first resume is the year-trunk cell clicked, so returning to this fragment
         // keeps whatever cell the user had selected.
         if (isFirst()) {
-            binding().fourGod1.performClick()
+            mDBing.fourGod1.performClick()
         }
     }
 
     override fun createObserver() {
         // A null result is ignored; a non-null one must carry clickView, landType and type, or the
         // !! casts throw.
-        currentViewModel().selectResult.observe(this) {
+        mVM.selectResult.observe(this) {
             if (it != null) {
-                currentViewModel().setTextView(it.clickTv)
+                mVM.textView = it.clickTv
                 // 创建 Fragment 实例
                 val fragment = FourPillarSelectFragment(
-                    currentViewModel(),
+                    mVM,
                     it.clickView!!,
                     it.landType!!,
                     it.type!!,
-                    binding()
+                    mDBing
                 )
 
                 // 替换布局容器中的内容
@@ -57,39 +57,39 @@ class SiZhuFragment(val viewModel: VM, private val fragmentManager: FragmentMana
         }
         // Once a trunk value is selected and a text view is active, focus moves to the matching
         // branch cell (codes 5 to 8), so picking a trunk steps straight on to its branch.
-        currentViewModel().yearTrunk.observe(this){
-            if (currentViewModel().textView != null){
+        mVM.yearTrunk.observe(this){
+            if (mVM.textView != null){
                 if (it.isSelect){
-                    currentViewModel().onSiZhuClick(binding().fourLand1,"land",5)
+                    mVM.onSiZhuClick(mDBing.fourLand1,"land",5)
                 }
             }
         }
-        currentViewModel().monthTrunk.observe(this){
-            if (currentViewModel().textView != null){
+        mVM.monthTrunk.observe(this){
+            if (mVM.textView != null){
                 if (it.isSelect){
-                    currentViewModel().onSiZhuClick(binding().fourLand2,"land",6)
+                    mVM.onSiZhuClick(mDBing.fourLand2,"land",6)
                 }
             }
         }
-        currentViewModel().dayTrunk.observe(this){
-            if (currentViewModel().textView != null){
+        mVM.dayTrunk.observe(this){
+            if (mVM.textView != null){
                 if (it.isSelect){
-                    currentViewModel().onSiZhuClick(binding().fourLand3,"land",7)
+                    mVM.onSiZhuClick(mDBing.fourLand3,"land",7)
                 }
             }
         }
-        currentViewModel().hourTrunk.observe(this){
-            if (currentViewModel().textView != null){
+        mVM.hourTrunk.observe(this){
+            if (mVM.textView != null){
                 if (it.isSelect){
-                    currentViewModel().onSiZhuClick(binding().fourLand4,"land",8)
+                    mVM.onSiZhuClick(mDBing.fourLand4,"land",8)
                 }
             }
         }
         // Observed with the host activity as owner, so this observer outlives this fragment's view
         // and keeps firing while the activity is alive.
-        currentViewModel().options.observe(hostActivity()) {
+        mVM.options.observe(mActivity) {
             if (it.isNullOrEmpty()) {
-                ToastUtils.W("返回时间为空")
+                ToastUtils.showShort("返回时间为空")
             } else {
                 // The time fragment is placed through the manager passed into the constructor, not
                 // childFragmentManager, so R.id.siZhuFm must be a container in that host's view
@@ -107,33 +107,33 @@ class SiZhuFragment(val viewModel: VM, private val fragmentManager: FragmentMana
     }
 
     fun bindClearClick() {
-        ClickUtils.setOnSingleClick(binding().bottomClear) {
+        mDBing.bottomClear.clickNoRepeat {
             // These beans are changed in place without setting new values, so observers are not
             // notified; rebinding the view model below makes the layout reread them.
-            currentViewModel().yearTrunk.value?.isSelect = false
-            currentViewModel().monthTrunk.value?.isSelect = false
-            currentViewModel().dayTrunk.value?.isSelect = false
-            currentViewModel().hourTrunk.value?.isSelect = false
+            mVM.yearTrunk.value?.isSelect = false
+            mVM.monthTrunk.value?.isSelect = false
+            mVM.dayTrunk.value?.isSelect = false
+            mVM.hourTrunk.value?.isSelect = false
 
-            currentViewModel().yearBranch.value?.isSelect = false
-            currentViewModel().monthBranch.value?.isSelect = false
-            currentViewModel().dayBranch.value?.isSelect = false
-            currentViewModel().hourBranch.value?.isSelect = false
-            binding().viewModel = currentViewModel()
+            mVM.yearBranch.value?.isSelect = false
+            mVM.monthBranch.value?.isSelect = false
+            mVM.dayBranch.value?.isSelect = false
+            mVM.hourBranch.value?.isSelect = false
+            mDBing.viewModel = mVM
 
             // 年干
-            currentViewModel().onSiZhuClick(binding().fourGod1,"god",1)
+            mVM.onSiZhuClick(mDBing.fourGod1,"god",1)
         }
     }
     fun initDefaultSelection() {
         // 创建 Fragment 实例
-        currentViewModel().hint.value = "年干"
+        mVM.hint.value = "年干"
         val fragment = FourPillarSelectFragment(
-            currentViewModel(),
+            mVM,
             1,
             false,
             "god",
-            binding()
+            mDBing
         )
         // 替换布局容器中的内容
         childFragmentManager.beginTransaction()
@@ -141,39 +141,39 @@ class SiZhuFragment(val viewModel: VM, private val fragmentManager: FragmentMana
             .commit()
 
         // 模拟点击事件
-        binding().bottomClear.performClick()
+        mDBing.bottomClear.performClick()
 
         // 年干
-        currentViewModel().onSiZhuClick(binding().fourGod1,"god",1)
+        mVM.onSiZhuClick(mDBing.fourGod1,"god",1)
         // Each click runs before its value is set, so the trunk observers, which see isSelect
         // true, move on to the matching branch cell.
-        currentViewModel().yearTrunk.value = me.comment.base.data.FourPillarGodBean(me.comment.base.java.utils.enums.TrunkEnum.JIA,true)
+        mVM.yearTrunk.value = me.comment.base.data.FourPillarGodBean(me.comment.base.java.utils.enums.TrunkEnum.JIA,true)
         // 月干
-        currentViewModel().onSiZhuClick(binding().fourGod2,"god",2)
-        currentViewModel().monthTrunk.value = me.comment.base.data.FourPillarGodBean(me.comment.base.java.utils.enums.TrunkEnum.BING,true)
+        mVM.onSiZhuClick(mDBing.fourGod2,"god",2)
+        mVM.monthTrunk.value = me.comment.base.data.FourPillarGodBean(me.comment.base.java.utils.enums.TrunkEnum.BING,true)
         // 日干
-        currentViewModel().onSiZhuClick(binding().fourGod3,"god",3)
-        currentViewModel().dayTrunk.value = me.comment.base.data.FourPillarGodBean(me.comment.base.java.utils.enums.TrunkEnum.REN,true)
+        mVM.onSiZhuClick(mDBing.fourGod3,"god",3)
+        mVM.dayTrunk.value = me.comment.base.data.FourPillarGodBean(me.comment.base.java.utils.enums.TrunkEnum.REN,true)
 
         // 时干
-        currentViewModel().onSiZhuClick(binding().fourGod4,"god",4)
-        currentViewModel().hourTrunk.value = me.comment.base.data.FourPillarGodBean(me.comment.base.java.utils.enums.TrunkEnum.BING,true)
+        mVM.onSiZhuClick(mDBing.fourGod4,"god",4)
+        mVM.hourTrunk.value = me.comment.base.data.FourPillarGodBean(me.comment.base.java.utils.enums.TrunkEnum.BING,true)
 
         // 年支
-        currentViewModel().onSiZhuClick(binding().fourLand1,"land",5)
-        currentViewModel().yearBranch.value = me.comment.base.data.FourPillarLandBean(
+        mVM.onSiZhuClick(mDBing.fourLand1,"land",5)
+        mVM.yearBranch.value = me.comment.base.data.FourPillarLandBean(
             me.comment.base.java.utils.enums.BranchEnum.XU,true)
         // 月支
-        currentViewModel().onSiZhuClick(binding().fourLand2,"land",6)
-        currentViewModel().monthBranch.value = me.comment.base.data.FourPillarLandBean(
+        mVM.onSiZhuClick(mDBing.fourLand2,"land",6)
+        mVM.monthBranch.value = me.comment.base.data.FourPillarLandBean(
             me.comment.base.java.utils.enums.BranchEnum.ZI,true)
         // 日支
-        currentViewModel().onSiZhuClick(binding().fourLand3,"land",7)
-        currentViewModel().dayBranch.value = me.comment.base.data.FourPillarLandBean(
+        mVM.onSiZhuClick(mDBing.fourLand3,"land",7)
+        mVM.dayBranch.value = me.comment.base.data.FourPillarLandBean(
             me.comment.base.java.utils.enums.BranchEnum.CHEN,true)
         // 时支
-        currentViewModel().onSiZhuClick(binding().fourLand4,"land",8)
-        currentViewModel().hourBranch.value = me.comment.base.data.FourPillarLandBean(
+        mVM.onSiZhuClick(mDBing.fourLand4,"land",8)
+        mVM.hourBranch.value = me.comment.base.data.FourPillarLandBean(
             me.comment.base.java.utils.enums.BranchEnum.WU,true)
     }
 

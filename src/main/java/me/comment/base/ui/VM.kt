@@ -42,19 +42,19 @@ class VM : BaseViewModel() {
      * Names the trunks that allow a branch choice; see the check for slots 5–8.
      */
     val trunkNames = listOf(
-        TrunkEnum.JIA.s(),
-        TrunkEnum.BING.s(),
-        TrunkEnum.WU.s(),
-        TrunkEnum.GENG.s(),
-        TrunkEnum.REN.s()
+        TrunkEnum.JIA.trunkName,
+        TrunkEnum.BING.trunkName,
+        TrunkEnum.WU.trunkName,
+        TrunkEnum.GENG.trunkName,
+        TrunkEnum.REN.trunkName
     )
     val branchNames = listOf(
-        BranchEnum.ZI.t(),
-        BranchEnum.YIN.t(),
-        BranchEnum.CHEN.t(),
-        BranchEnum.WU.t(),
-        BranchEnum.SHEN.t(),
-        BranchEnum.XU.t()
+        BranchEnum.ZI.branchName,
+        BranchEnum.YIN.branchName,
+        BranchEnum.CHEN.branchName,
+        BranchEnum.WU.branchName,
+        BranchEnum.SHEN.branchName,
+        BranchEnum.XU.branchName
     )
     var hint = OneMutableLiveData<String>()
 
@@ -83,22 +83,22 @@ class VM : BaseViewModel() {
                 // Slots 5–8 are branches; a branch is selectable only when the trunk of the same
                 // pillar (slot minus 4) shows one of the names in trunkNames. A null trunk never
                 // matches, so canSelect stays false.
-                canSelect = trunkNames.contains(yearTrunk.value?.showName?.s())
+                canSelect = trunkNames.contains(yearTrunk.value?.showName?.trunkName)
                 hint.value = "年支"
             }
 
             6 -> {
-                canSelect = trunkNames.contains(monthTrunk.value?.showName?.s())
+                canSelect = trunkNames.contains(monthTrunk.value?.showName?.trunkName)
                 hint.value = "月支"
             }
 
             7 -> {
-                canSelect = trunkNames.contains(dayTrunk.value?.showName?.s())
+                canSelect = trunkNames.contains(dayTrunk.value?.showName?.trunkName)
                 hint.value = "日支"
             }
 
             8 -> {
-                canSelect = trunkNames.contains(hourTrunk.value?.showName?.s())
+                canSelect = trunkNames.contains(hourTrunk.value?.showName?.trunkName)
                 hint.value = "时支"
             }
 

@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import util.DisplayUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 import com.pridatec.base.R;
 
@@ -110,14 +110,14 @@ public class WaveMyView extends View implements Runnable{
         if(isBaiFenBi){
             // Moves the percent sign right as the number gains digits: under 10 it is one digit,
             // 100 and above three.
-            int paiOffset = waveHeightPercent<10?DisplayUtils.dpToPx(12,context):waveHeightPercent>=100?DisplayUtils.dpToPx(28,context):DisplayUtils.dpToPx(20,context);
-            canvas.drawText(String.valueOf((int)waveHeightPercent), width / 2-DisplayUtils.dpToPx(7,context), height / 2+DisplayUtils.dpToPx(7,context),textPaint);
+            int paiOffset = waveHeightPercent<10?SizeUtils.dp2px(12):waveHeightPercent>=100?SizeUtils.dp2px(28):SizeUtils.dp2px(20);
+            canvas.drawText(String.valueOf((int)waveHeightPercent), width / 2-SizeUtils.dp2px(7), height / 2+SizeUtils.dp2px(7),textPaint);
             // Changes the shared paint size; applyPaintSettings resets it to textSize on the next
             // draw.
-            textPaint.setTextSize(DisplayUtils.dpToPx(15,context));
-            canvas.drawText("%", width / 2+paiOffset, height / 2+DisplayUtils.dpToPx(7,context),textPaint); }
+            textPaint.setTextSize(SizeUtils.dp2px(15));
+            canvas.drawText("%", width / 2+paiOffset, height / 2+SizeUtils.dp2px(7),textPaint); }
         else{
-            canvas.drawText(String.valueOf((int)waveHeightPercent), width / 2, height / 2+DisplayUtils.dpToPx(7,context),textPaint);
+            canvas.drawText(String.valueOf((int)waveHeightPercent), width / 2, height / 2+SizeUtils.dp2px(7),textPaint);
         }
     }
 

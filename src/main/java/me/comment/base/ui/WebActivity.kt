@@ -28,18 +28,18 @@ import com.pridatec.base.R
 import com.pridatec.base.databinding.ActivityWebBinding
 import com.drake.statelayout.StateLayout
 import com.drake.statelayout.stateCreate
-import common.JsInteraction
-import common.MMKVManager
+import app.binding.JsInteration
+import app.binding.setVisible
+import app.binding.resColor
+import app.binding.PermissionUtil
+import me.comment.base.utils.logWarn
+import app.binding.KvStore
 import app.binding.NetworkStatus
-import common.PermissionCallback
-import common.PermissionHelper
-import common.clickNoRepeat
-import common.resColor
-import common.visibleOrGone
+import app.binding.PermissionCallback
+import me.libbase.ext.clickNoRepeat
 import kotlinx.coroutines.runBlocking
 import me.comment.base.data.Area
 import me.comment.base.ui.dialog.ShareDialog
-import me.comment.base.utils.LOGW
 import me.comment.base.utils.localArea
 import me.comment.base.utils.setStatusBarColor
 import me.libbase.base.BaseViewModel
@@ -79,7 +79,7 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
 
     val areaPickEvent = OneMutableLiveData<String>()
 
-    private lateinit var jsInteration: JsInteraction
+    private lateinit var jsInteration: JsInteration
 
     private val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -104,31 +104,31 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
     var toolsHistory: String? = ""
 
     override fun initView(savedInstanceState: Bundle?) {
-        KeyboardUtils.d(this)
-        jsInteration = JsInteraction(
+        KeyboardUtils.fixAndroidBug5497(this)
+        jsInteration = JsInteration(
             this,
             supportFragmentManager,
             resultLauncher,
             areaPickEvent
         )
-        url = jsInteration.pageUrl()
+        url = jsInteration.url
         // 初始化WebView内部状态
         initWebView()
         // 创建StateLayout并设置刷新回调
-        stateLayout = mDBing.state.stateCreate()
+        stateLayout = mDBing.stateLayout.stateCreate()
         stateLayout?.onRefresh {
             url?.let { link ->
                 mWebView.loadUrl(link)
             }
         }
 
-        if (NetworkUtils.K()) {
-            stateLayout?.v()
+        if (NetworkUtils.isConnected()) {
+            stateLayout?.showLoading()
         } else {
-            stateLayout?.z()
+            stateLayout?.showError()
         }
         val id = intent.extras?.getString("id")
-        val uid = MMKVManager.mmkv().decodeString("uid")
+        val uid = KvStore.mmkv().decodeString("uid")
         if (!id.isNullOrBlank()) {
             url = "$url?id=${uid}_$id"
         }
@@ -153,13 +153,13 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
 
         areaPickEvent.observe(this) {
             // 设置关闭软键盘
-            KeyboardUtils.j(this)
+            KeyboardUtils.hideSoftInput(this)
             if (areaList.isEmpty()) {
-                ToastUtils.W("区域数据加载中，请稍后重试")
+                ToastUtils.showShort("区域数据加载中，请稍后重试")
             } else {
                 pvOptions.setPicker(areaList, cityList, districtList)
                 pvOptions.setSelectOptions(provinceIndex, cityIndex, districtIndex)
-                pvOptions.x()
+                pvOptions.show()
             }
         }
     }
@@ -167,7 +167,7 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
     private fun parseAreaData(list: ArrayList<Area>?) {
         if (list != null) {
             val areaData = ArrayList<Area>()
-            val beZiAreaData = arrayListOf(Area(pid = "-1", name = "", id = "-1"))
+            val beZiAreaData = arrayListOf(Area(parentId = "-1", name = "", id = "-1"))
             areaData.add(Area(beZiAreaData, "-1", "北京时间", "-1"))
             list.add(0, Area(areaData, "-1", "未知地", "000000"))
 
@@ -188,7 +188,7 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
     override fun event() {
         super.event()
 
-        (mDBing.title as IncludeTitleBinding).toolbarRight.clickNoRepeat {
+        (mDBing.includeTitle as IncludeTitleBinding).toolbarRight.clickNoRepeat {
             if (!toolsHistory.isNullOrBlank()) {
                 ARouter.getInstance().build("/me/ReportActivity")
                     .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP).withString(
@@ -198,7 +198,7 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
             } else if (shareEnabled) {
                 val bundle = intent.extras
                 val id = bundle?.getString("id")
-                val uid = MMKVManager.mmkv().decodeString("uid")
+                val uid = KvStore.mmkv().decodeString("uid")
                 val shareDialog = ShareDialog()
                 val dataBundle = Bundle()
                 dataBundle.putString(
@@ -233,11 +233,11 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
         val tvCancel = v.findViewById<TextView>(R.id.iv_cancel)
         val tvTitle = v.findViewById<TextView>(R.id.titleName)
         tvSubmit.clickNoRepeat {
-            pvOptions.E()
-            pvOptions.f()
+            pvOptions.returnData()
+            pvOptions.dismiss()
         }
         tvCancel.clickNoRepeat {
-            pvOptions.f()
+            pvOptions.dismiss()
         }
     }
 
@@ -248,9 +248,9 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
 
     override fun onStart() {
         super.onStart()
-        setStatusBarColor(this, "#FFFFFF", mDBing.linearLayout)
-        (mDBing.title as IncludeTitleBinding).apply {
-            titleBar.setBackgroundColor(resColor(me.libbase.R.color.white))
+        setStatusBarColor("#FFFFFF", mDBing.linearLayout)
+        (mDBing.includeTitle as IncludeTitleBinding).apply {
+            toolbar.setBackgroundColor(resColor(me.libbase.R.color.white))
         }
 
         toolsHistory = intent.getStringExtra("toolsHistory")
@@ -261,12 +261,12 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
             shareEnabled -> R.drawable.ic_share
             else -> null
         }
-        (mDBing.title as IncludeTitleBinding).toolbarRight.apply {
+        (mDBing.includeTitle as IncludeTitleBinding).toolbarRight.apply {
             if (icon != null) {
                 setImageResource(icon)
-                visibleOrGone(true)
+                setVisible(true)
             } else {
-                visibleOrGone(false)
+                setVisible(false)
             }
         }
     }
@@ -274,16 +274,16 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
 
     // 处理文件选择结果
     open fun handleFileChooserResult(resultCode: Int, data: Intent?) {
-        LOGW("调用方法  chooseAbove   $data", "webActivity")
+        "调用方法  chooseAbove   $data".logWarn("webActivity")
         if (Activity.RESULT_OK == resultCode) {
             if (data != null) {
                 // 处理从系统里选择图片的逻辑
                 val results = data.data?.let { arrayOf(it) }
-                data.data?.let { LOGW("系统里取到的图片：$it", "webActivity") }
+                data.data?.let { "系统里取到的图片：$it".logWarn("webActivity") }
                 filePathCallback?.onReceiveValue(results)
             } else {
                 // 处理自己命名的图片
-                LOGW("自己命名的图片：$imageUri", "webActivity")
+                "自己命名的图片：$imageUri".logWarn("webActivity")
                 filePathCallback?.onReceiveValue(arrayOf(imageUri!!))
             }
         } else {
@@ -294,15 +294,15 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
 
     // 处理单个文件选择结果
     open fun handleUploadResult(resultCode: Int, data: Intent?) {
-        LOGW("调用方法  chooseBelow", "webActivity")
+        "调用方法  chooseBelow".logWarn("webActivity")
         if (Activity.RESULT_OK == resultCode) {
             if (data != null) {
                 // 处理从系统里选择图片的逻辑
-                data.data?.let { LOGW("系统里取到的图片：$it", "webActivity") }
+                data.data?.let { "系统里取到的图片：$it".logWarn("webActivity") }
                 uploadCallback?.onReceiveValue(data.data)
             } else {
                 // 处理自己命名的图片
-                LOGW("自己命名的图片：$imageUri", "webActivity")
+                "自己命名的图片：$imageUri".logWarn("webActivity")
                 uploadCallback?.onReceiveValue(imageUri)
             }
         } else {
@@ -350,7 +350,7 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
             FrameLayout.LayoutParams.MATCH_PARENT
         )
         //  添加WebView布局到StateLayout中
-        mDBing.state.addView(mWebView, 0, layoutParams)
+        mDBing.stateLayout.addView(mWebView, 0, layoutParams)
         //  设置垂直滚动条不显示
         mWebView.isVerticalScrollBarEnabled = false
         mWebView.isNestedScrollingEnabled = false
@@ -408,7 +408,7 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
                 mDBing.progressBar.progress = newProgress
                 //  进度完成后
                 if (newProgress >= 99) {
-                    mDBing.progressBar.visibleOrGone(false)
+                    mDBing.progressBar.setVisible(false)
                     when (url) {
                         "https://www.appsite.example/xy/userAgreement.html" -> {
                             pageTitle = "服务协议"
@@ -430,7 +430,7 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
                             }
                         }
                     }
-                    (mDBing.title as IncludeTitleBinding).titleName.text = pageTitle
+                    (mDBing.includeTitle as IncludeTitleBinding).toolbarTitle.text = pageTitle
                 }
             }
 
@@ -467,20 +467,20 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
                 onAreaSelected(options1, option2, options3, v)
             }).setLayoutRes(R.layout.pickerview_custom_address) { v ->
             bindAreaPickView(v)
-        }.u(true)
+        }.setOutsideCancelable(true)
             .setDecorView(findViewById<ViewGroup>(android.R.id.content))
             .build<Area?>()
     }
 
     private fun requestCameraPermission() {
         // 申请相机权限
-        PermissionHelper.requestPermissions(this, listOf("android.permission.CAMERA"), true,
+        PermissionUtil.requestPermissions(this, listOf("android.permission.CAMERA"), true,
             object : PermissionCallback {
                 override fun onGranted(permissions: List<String>?, all: Boolean) {
                     if (all) {
                         launchFileChooser()
                     } else {
-                        ToastUtils.W("权限拒绝")
+                        ToastUtils.showShort("权限拒绝")
                     }
                 }
 
@@ -497,12 +497,12 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
      */
     override fun onNetworkStateChanged(netState: NetworkStatus) {
         super.onNetworkStateChanged(netState)
-        if (netState.isAvailable()) {
+        if (netState.isConnected()) {
             url?.let { mWebView.loadUrl(it) }
-            stateLayout?.v()
+            stateLayout?.showLoading()
         } else {
             if (stateLayout?.loaded == false) {
-                stateLayout?.z()
+                stateLayout?.showError()
             }
         }
     }

@@ -37,25 +37,45 @@ fun showMessage(
     // Every argument is passed through as given, nulls included, so MessageDialog decides the
     // fallback for each unset text, color or flag.
     val messageDialog = MessageDialog().apply {
-        setTitleText(title)
-        setMessageText(message)
-        setOkText(okText)
-        setOkTextColor(okTextColor)
-        setOkListener(okAction)
-        setCancelText(cancelText)
-        setCancelTextColor(cancelTextColor)
-        setCancelListener(cancelAction)
-        setCanceledOnTouchOutside(outside)
-        setCancelable(cancel)
-        setOkButtonVisible(okButtonVisibility)
+        titleText = title
+        messageText = message
+        this.okText = okText
+        this.okTextColor = okTextColor
+        okListener = okAction
+        this.cancelText = cancelText
+        this.cancelTextColor = cancelTextColor
+        cancelListener = cancelAction
+        canceledOnTouchOutside = outside
+        cancelable = cancel
+        okButtonVisible = okButtonVisibility
     }
     // The dialog is shown with the tag "ss" on the supportFragmentManager of the object cast to
     // AppCompatActivity. The cast throws ClassCastException if that object is not an
     // AppCompatActivity.
     messageDialog.show(
-        (com.blankj.utilcode.util.a.P() as AppCompatActivity).supportFragmentManager,
+        (com.blankj.utilcode.util.ActivityUtils.getTopActivity() as AppCompatActivity).supportFragmentManager,
         "ss"
     )
     // The dialog is returned so the caller can dismiss or update it later.
     return messageDialog
 }
+
+/**
+ * The message dialog with its buttons in screen order: the left (cancel) button first, then the
+ * right (confirm) one.
+ */
+fun showMessageDialog(
+    message: String,
+    title: String? = null,
+    cancelText: String? = null,
+    cancelTextColor: Int? = null,
+    cancelAction: (Dialog?) -> Unit = { it?.dismiss() },
+    confirmText: String? = null,
+    confirmTextColor: Int? = null,
+    confirmAction: (Dialog?) -> Unit = { it?.dismiss() },
+    outside: Boolean? = true,
+    cancelable: Boolean? = true
+): MessageDialog = showMessage(
+    message, title, confirmText, confirmTextColor, confirmAction,
+    cancelText, cancelTextColor, cancelAction, outside, cancelable
+)

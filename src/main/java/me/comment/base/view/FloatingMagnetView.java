@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import app.binding.DimensKt;
+import com.blankj.utilcode.util.BarUtils;
 
 public class FloatingMagnetView extends FrameLayout {
     public static final int EDGE_MARGIN = 10; //距离边缘的间距
@@ -47,7 +47,7 @@ public class FloatingMagnetView extends FrameLayout {
 
     public final void initView() {
         animator = new MagnetAnimator();
-        statusBarHeight = DimensKt.getStatusBarHeight();
+        statusBarHeight = BarUtils.getStatusBarHeight();
         setClickable(true);
     }
 

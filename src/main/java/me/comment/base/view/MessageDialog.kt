@@ -2,9 +2,9 @@ package me.comment.base.view
 
 import android.app.Dialog
 import android.view.View
-import app.binding.col
-import app.binding.singleClick
-import app.binding.visibleOrGone
+import app.binding.resColor
+import me.libbase.ext.clickNoRepeat
+import app.binding.setVisible
 import com.pridatec.base.R
 import com.pridatec.base.databinding.DialogMessageBinding
 import me.libbase.view.dialog.CustomDialog
@@ -69,11 +69,11 @@ class MessageDialog : CustomDialog<DialogMessageBinding>() {
         dismiss()
     }
 
-    override fun layout(): Int {
+    override fun getLayoutRes(): Int {
         return R.layout.dialog_message
     }
 
-    override fun width(): Int {
+    override fun getDialogWidth(): Int {
         val window = dialog?.window
         if (window != null) {
             // 跟随屏幕宽度进行等比例 0.7 缩放
@@ -91,45 +91,45 @@ class MessageDialog : CustomDialog<DialogMessageBinding>() {
         val binding = mDataBind
 
         //内容
-        binding.confirmText.text = this@MessageDialog.messageText
+        binding.messageText.text = this@MessageDialog.messageText
         this@MessageDialog.titleText?.let {
             //使用title
-            binding.tvTitle.text = this@MessageDialog.titleText
+            binding.titleText.text = this@MessageDialog.titleText
         }
         this@MessageDialog.okText?.let {
             //使用okText
-            binding.ok.text = it
+            binding.confirmText.text = it
         }
         // The stored Int goes through col() before use, so it is not applied as a raw color.
         this@MessageDialog.okTextColor?.let {
-            binding.ok.setTextColor(it.col())
+            binding.confirmText.setTextColor(resColor(it))
         }
 
         this@MessageDialog.cancelText?.let {
             //使用cancelText
-            binding.cancel.text = this@MessageDialog.cancelText
+            binding.cancelText.text = this@MessageDialog.cancelText
         }
         this@MessageDialog.cancelTextColor?.let {
-            binding.cancel.setTextColor(it.col())
+            binding.cancelText.setTextColor(resColor(it))
         }
         // An empty title still hides the header even though it was assigned above.
         if (titleText.isNullOrEmpty()) {
-            binding.tvTitle.visibleOrGone(false)
+            binding.titleText.setVisible(false)
         }
 
         //单击确定
-        binding.ok.singleClick {
+        binding.confirmText.clickNoRepeat {
             okListener?.invoke(dialog)
         }
         //单击取消
-        binding.cancel.singleClick {
+        binding.cancelText.clickNoRepeat {
             cancelListener?.invoke(dialog)
         }
 
         //不显示确认按钮的情况
         if (okButtonVisible == false) {
-            binding.ok.visibleOrGone(false)
-            binding.view2.visibleOrGone(false)
+            binding.confirmText.setVisible(false)
+            binding.bottomDivider.setVisible(false)
         }
     }
 }

@@ -2,7 +2,7 @@ package me.comment.base.view
 
 import android.app.Dialog
 import android.view.View
-import app.binding.singleClick
+import me.libbase.ext.clickNoRepeat
 import com.pridatec.base.R
 import com.pridatec.base.databinding.DialogMessage1Binding
 import me.libbase.view.dialog.CustomDialog
@@ -47,7 +47,7 @@ class MessageDialog1 : CustomDialog<DialogMessage1Binding>() {
      */
     var cancelListener: ((dialog: Dialog?) -> Unit)? = null
 
-    override fun layout(): Int {
+    override fun getLayoutRes(): Int {
         return R.layout.dialog_message1
     }
 
@@ -55,7 +55,7 @@ class MessageDialog1 : CustomDialog<DialogMessage1Binding>() {
      * The width is 0.8 of the display width, for example 1080 px gives 864 px; with no window it
      * is 0.
      */
-    override fun width(): Int {
+    override fun getDialogWidth(): Int {
         val window = dialog?.window
         if (window != null) {
             // 跟随屏幕宽度进行等比例 0.8 缩放
@@ -71,30 +71,30 @@ class MessageDialog1 : CustomDialog<DialogMessage1Binding>() {
         val binding = mDataBind
 
         //内容
-        binding.confirmText.text = this@MessageDialog1.messageText
+        binding.messageText.text = this@MessageDialog1.messageText
         // The title goes into the view named cancelText, and nothing here hides that view when no
         // title is given.
         this@MessageDialog1.titleText?.let {
             //使用title
-            binding.cancelText.text = this@MessageDialog1.titleText
+            binding.titleText.text = this@MessageDialog1.titleText
         }
         this@MessageDialog1.okText?.let {
             //使用okText
-            binding.ok.text = it
+            binding.confirmText.text = it
         }
 
         this@MessageDialog1.cancelText?.let {
             //使用cancelText
-            binding.cancel.text = this@MessageDialog1.cancelText
+            binding.cancelText.text = this@MessageDialog1.cancelText
         }
 
         //单击确定
-        binding.ok.singleClick {
+        binding.confirmText.clickNoRepeat {
             // The listener gets the possibly null dialog and has to dismiss it itself.
             okListener?.invoke(dialog)
         }
         //单击取消
-        binding.cancel.singleClick {
+        binding.cancelText.clickNoRepeat {
             cancelListener?.invoke(dialog)
         }
     }

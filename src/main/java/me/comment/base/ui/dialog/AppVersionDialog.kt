@@ -1,17 +1,17 @@
 package me.comment.base.ui.dialog
 
 import android.view.View
-import app.binding.singleClick
+import me.libbase.ext.clickNoRepeat
 import com.pridatec.base.R
 import com.pridatec.base.databinding.DialogAppversionBinding
 import me.comment.base.data.VersionBean
-import me.comment.base.utils.openLink
+import me.comment.base.utils.openUrl
 import me.libbase.view.dialog.CustomDialog
 
 class AppVersionDialog(val bean: VersionBean) :
     CustomDialog<DialogAppversionBinding>() {
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutRes(): Int {
         return R.layout.dialog_appversion
     }
 
@@ -21,15 +21,15 @@ class AppVersionDialog(val bean: VersionBean) :
 
     fun event() {
         // The version and content fields are shown as they are, with no null check.
-        mDataBind.confirmText.text = "有可用的更新版本${bean.version}"
-        mDataBind.titleText.text = bean.content
-        mDataBind.tvNo.singleClick {
+        mDataBind.versionText.text = "有可用的更新版本${bean.version}"
+        mDataBind.contentText.text = bean.content
+        mDataBind.root.findViewById<View>(R.id.tv_no).clickNoRepeat {
             dismiss()
         }
         // A missing link skips opening anything, but the dialog is still dismissed either way.
-        mDataBind.tvGo.singleClick {
+        mDataBind.confirmText.clickNoRepeat {
             bean.link?.also {
-                openLink(it)
+                it.openUrl()
             }
             dismiss()
         }

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
-import app.binding.singleClick
+import me.libbase.ext.clickNoRepeat
 import com.pridatec.base.R
 import com.pridatec.base.databinding.DialogLabelBinding
 import com.drake.brv.utils.bindingAdapter
@@ -23,7 +23,7 @@ class LabelDialog(private val relations: ArrayList<Relation>, private val hasSel
     var canceledOnTouchOutside: Boolean = false
     var dialogCancelable: Boolean = false
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutRes(): Int {
         return R.layout.dialog_label
     }
 
@@ -42,15 +42,15 @@ class LabelDialog(private val relations: ArrayList<Relation>, private val hasSel
         dialog?.setCanceledOnTouchOutside(canceledOnTouchOutside)
         dialog?.setCancelable(dialogCancelable)
         initData()
-        mDataBind.ivCancel.singleClick {
+        mDataBind.icon.clickNoRepeat {
             dismiss()
         }
-        mDataBind.tvConfirm.singleClick {
+        mDataBind.closeText.clickNoRepeat {
             // In single mode at most one model is checked, so the first checked model is the
             // chosen label.
-            mDataBind.recyclerView.bindingAdapter.getCheckedModels<Relation>().apply {
+            mDataBind.labelList.bindingAdapter.getCheckedModels<Relation>().apply {
                 // Nothing checked means the confirm tap is ignored.
-                if (isEmpty()) return@singleClick
+                if (isEmpty()) return@clickNoRepeat
                 // If the only checked label is the "自己" entry, confirming does nothing and the
                 // dialog stays open.
                 if (hasSelf && get(0).name == "自己") {
@@ -66,7 +66,7 @@ class LabelDialog(private val relations: ArrayList<Relation>, private val hasSel
     }
 
     fun initData() {
-        mDataBind.recyclerView.grid(4).setup {
+        mDataBind.labelList.grid(4).setup {
             singleMode = true
             onBind {
                 // The "自己" entry is always drawn greyed out, whatever its checked state.
@@ -100,19 +100,19 @@ class LabelDialog(private val relations: ArrayList<Relation>, private val hasSel
                     if (en.checked) {
                         // Only a visible row has a view; off-screen rows are restyled by onBind
                         // when they are bound again.
-                        mDataBind.recyclerView.layoutManager?.findViewByPosition(
+                        mDataBind.labelList.layoutManager?.findViewByPosition(
                             position
                         )?.findViewById<TextView>(R.id.tv)?.setTextColor(Color.WHITE)
-                        mDataBind.recyclerView.layoutManager?.findViewByPosition(
+                        mDataBind.labelList.layoutManager?.findViewByPosition(
                             position
                         )?.findViewById<LinearLayoutCompat>(R.id.layout)
                             ?.setBackgroundResource(R.drawable.label_bg_btn_blue)
                     } else {
-                        mDataBind.recyclerView.layoutManager?.findViewByPosition(
+                        mDataBind.labelList.layoutManager?.findViewByPosition(
                             position
                         )?.findViewById<TextView>(R.id.tv)
                             ?.setTextColor(Color.parseColor("#333333"))
-                        mDataBind.recyclerView.layoutManager?.findViewByPosition(
+                        mDataBind.labelList.layoutManager?.findViewByPosition(
                             position
                         )?.findViewById<LinearLayoutCompat>(R.id.layout)
                             ?.setBackgroundResource(R.drawable.label_bg_btn_gray)

@@ -6,7 +6,7 @@ import android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP
 import android.os.Bundle
 import android.view.View
 import app.binding.KvStore
-import app.binding.singleClick
+import me.libbase.ext.clickNoRepeat
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.pridatec.base.R
@@ -16,7 +16,7 @@ import me.libbase.view.dialog.CustomDialog
 
 class LunpanDialog(val bundle: Bundle) :
     CustomDialog<DialogLunpanBinding>() {
-    override fun getLayoutId(): Int {
+    override fun getLayoutRes(): Int {
         return R.layout.dialog_lunpan
     }
 
@@ -34,25 +34,25 @@ class LunpanDialog(val bundle: Bundle) :
             setCanceledOnTouchOutside(true)
             setCancelable(true)
         }
-        mDataBind.ok.singleClick {
+        mDataBind.confirmText.clickNoRepeat {
             // The trimmed title is stored so the observer can put it into the bundle after the
             // room is created.
             title = mDataBind.inputText.text.toString().trim()
             if (title.isBlank()) {
-                ToastUtils.W("请输入轮盘主题")
+                ToastUtils.showShort("请输入轮盘主题")
             } else {
 
                 viewModel.createLunpan(title, bundle)
             }
         }
-        mDataBind.cancel.singleClick {
+        mDataBind.cancelText.clickNoRepeat {
             cancelCallback?.invoke(dialog)
         }
         // A result with no chatRoomId counts as a failure and closes the dialog through
         // cancelCallback.
-        viewModel.getChatRoom().observe(this@LunpanDialog) {
+        viewModel.chatRoom.observe(this@LunpanDialog) {
             if(it?.chatRoomId==null){
-                ToastUtils.W("创建失败")
+                ToastUtils.showShort("创建失败")
                 cancelCallback?.invoke(dialog)
             }else{
                 // The caller's bundle is filled in place with the room id, title and current uid

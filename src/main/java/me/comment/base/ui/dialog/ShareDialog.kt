@@ -11,13 +11,13 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.binding.ShareStats
 import app.binding.WeChatShare
-import app.binding.clickWithDebounce
+import me.libbase.ext.clickNoRepeat
 import com.pridatec.base.R
 import com.pridatec.base.databinding.DialogShareBinding
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
 import me.comment.base.data.ShareModel
-import me.comment.base.utils.copyToClipboard
+import me.libbase.ext.copyToClipboard
 import me.libbase.view.dialog.CustomDialog
 
 /**
@@ -27,9 +27,8 @@ import me.libbase.view.dialog.CustomDialog
 class ShareDialog constructor() : CustomDialog<DialogShareBinding>() {
 
     var shareLink: String? = null
-    override fun themeResId() = 0
-    override fun layoutId() = R.layout.dialog_share
-    override fun showAtBottom(): Boolean {
+    override fun getLayoutRes() = R.layout.dialog_share
+    override fun isFullScreen(): Boolean {
         return true
     }
 
@@ -40,7 +39,7 @@ class ShareDialog constructor() : CustomDialog<DialogShareBinding>() {
     }
 
     fun event() {
-        mDataBind.Cancel.clickWithDebounce {
+        mDataBind.root.findViewById<View>(R.id.Cancel).clickNoRepeat {
             dismiss()
         }
     }
@@ -57,20 +56,12 @@ class ShareDialog constructor() : CustomDialog<DialogShareBinding>() {
         when (i) {
             0 -> {
                 ShareStats.updateShareType(0)
-                WeChatShare.shareWebpage(
-                    shareLink, 0,
-                    webPageExtras = "",
-                    activity = context as Activity?
-                )
+                WeChatShare.shareWebpage(shareLink, 0, "", context as Activity?)
             }
 
             1 -> {
                 ShareStats.updateShareType(1)
-                WeChatShare.shareWebpage(
-                    shareLink, 1,
-                    webPageExtras = "",
-                    activity = context as Activity?
-                )
+                WeChatShare.shareWebpage(shareLink, 1, "", context as Activity?)
 
             }
 
@@ -81,7 +72,7 @@ class ShareDialog constructor() : CustomDialog<DialogShareBinding>() {
     }
 
     fun initRecyclerView() {
-        mDataBind.rvShare.run {
+        mDataBind.shareList.run {
             // Four columns hold all four entries in a single row.
             grid(4).setup {
                 addType<ShareModel>(R.layout.item_share)
@@ -111,7 +102,7 @@ class ShareDialog constructor() : CustomDialog<DialogShareBinding>() {
         // insertImage writes the bitmap into the shared image store and returns its content URI as
         // a string; a failed insert returns null, which then reaches Uri.parse.
         val bitmapPath =
-            MediaStore.Images.Media.insertImage(mContext?.contentResolver, bitmap, null, null)
+            MediaStore.Images.Media.insertImage(hostContext?.contentResolver, bitmap, null, null)
         val bitmapUri = Uri.parse(bitmapPath)
         val intent = Intent()
         intent.action = Intent.ACTION_SEND

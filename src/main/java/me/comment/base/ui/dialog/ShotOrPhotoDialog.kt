@@ -10,9 +10,9 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
-import me.comment.base.ui.dialog.PermissionCallback
-import app.binding.PermissionHelper
-import app.binding.clickWithDebounce
+import app.binding.PermissionCallback
+import app.binding.PermissionUtil
+import me.libbase.ext.clickNoRepeat
 import com.blankj.utilcode.util.ToastUtils
 import com.pridatec.base.R
 import com.pridatec.base.databinding.FragmentShotPhotoBinding
@@ -25,9 +25,8 @@ import me.libbase.view.dialog.CustomDialog
  * imageLauncher before any option is tapped.
  */
 class ShotOrPhotoDialog : CustomDialog<FragmentShotPhotoBinding>() {
-    override fun themeResId() = 0
-    override fun layoutId() = R.layout.fragment_shot_photo
-    override fun showAtBottom(): Boolean {
+    override fun getLayoutRes() = R.layout.fragment_shot_photo
+    override fun isFullScreen(): Boolean {
         return true
     }
 
@@ -39,43 +38,43 @@ class ShotOrPhotoDialog : CustomDialog<FragmentShotPhotoBinding>() {
     override fun initView(v: View) {
         // The camera option is hidden when the dialog is shown with the "FeedbackActivity" tag,
         // leaving only the gallery pick.
-        mDataBind.shot.visibility = if (tag.equals("FeedbackActivity")) View.GONE else View.VISIBLE
+        mDataBind.textFirst.visibility = if (tag.equals("FeedbackActivity")) View.GONE else View.VISIBLE
         event()
     }
     fun event() {
-        mDataBind.shot.clickWithDebounce {
-            PermissionHelper.requestPermissions(mContext!!, permissions, true, object : PermissionCallback {
+        mDataBind.textFirst.clickNoRepeat {
+            PermissionUtil.requestPermissions(hostContext!!, permissions, true, object : PermissionCallback {
                 override fun onPermissionResult(list: List<String>?, allGranted: Boolean) {
                     if (allGranted)
                         openCamera()
-                    else ToastUtils.W("权限拒绝")
+                    else ToastUtils.showShort("权限拒绝")
                 }
             })
             // Dismissal happens straight away, while the permission request is still pending, so
             // the result callback can run after the dialog is gone.
             dismiss()
         }
-        mDataBind.photo.clickWithDebounce {
+        mDataBind.textSecond.clickNoRepeat {
             context?.let {
                 // API 33 and later skip the storage request, since the photo picker needs no
                 // storage permission.
                 if (Build.VERSION.SDK_INT >= 33)
                     pickImage()
-                else PermissionHelper.requestStoragePermission(it) { status ->
+                else PermissionUtil.requestStorage(it) { status ->
                     if (status)
                         pickImage()
-                    else ToastUtils.W("权限拒绝")
+                    else ToastUtils.showShort("权限拒绝")
                 }
             }
             dismiss()
         }
-        mDataBind.cancel.clickWithDebounce {
+        mDataBind.textThird.clickNoRepeat {
             dismiss()
         }
     }
 
     private fun pickImage() {
-        imageLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+        imageLauncher.launch(PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly).build())
     }
 
     /**
@@ -132,7 +131,7 @@ class ShotOrPhotoDialog : CustomDialog<FragmentShotPhotoBinding>() {
         } catch (e: Exception) {
             // Any failure here, such as a FileProvider configuration error or a missing launcher,
             // shows the same toast as a refused permission.
-            ToastUtils.W("权限拒绝")
+            ToastUtils.showShort("权限拒绝")
         }
     }
 }

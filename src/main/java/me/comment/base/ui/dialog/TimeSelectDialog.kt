@@ -14,12 +14,12 @@ import com.angcyo.tablayout.DslTabLayout
 import com.blankj.utilcode.util.ToastUtils
 import com.pridatec.base.R
 
-import app.binding.ResourceUtils
-import common.TimePickerFmBuilder
-import common.TimePickerFmView
-import app.binding.TimeUtils
-import common.clickNoRepeat
-import common.setVisible
+import com.blankj.utilcode.util.StringUtils
+import com.bigkoo.pickerview.builder.TimePickerFmBuilder
+import com.bigkoo.pickerview.view.TimePickerFmView
+import com.blankj.utilcode.util.TimeUtils
+import me.libbase.ext.clickNoRepeat
+import app.binding.setVisible
 
 import java.util.Calendar
 import java.util.Date
@@ -45,7 +45,7 @@ class TimeSelectDialog(
         // 处理时间逻辑
         val init = Calendar.getInstance().apply {
             timeInMillis = selectTime.value?.let {
-                TimeUtils.parseMillis(it.first, ResourceUtils.getString(R.string.format_date_dmy1))
+                TimeUtils.string2Millis(it.first, StringUtils.getString(R.string.format_date_dmy1))
             } ?: 788932800000L
         }
         val startDate = Calendar.getInstance().apply { set(1900, 0, 1, 0, 0, 0) }
@@ -73,7 +73,7 @@ class TimeSelectDialog(
     }
 
     fun publishDate(date: Date) {
-        val timeStr = TimeUtils.formatMillis(date.time, "yyyy-MM-dd HH:mm") + ":00"
+        val timeStr = TimeUtils.millis2String(date.time, "yyyy-MM-dd HH:mm") + ":00"
         selectTime.value = timeStr to selectedIndex
     }
 
@@ -119,9 +119,9 @@ class TimeSelectDialog(
                         vm.hourBranch.value?.isSelect!!
 
                     if (allSelected) {
-                        vm.submitPillars()
+                        vm.fourPillarSelect()
                     } else {
-                        ToastUtils.W("请选择天干地支")
+                        ToastUtils.showShort("请选择天干地支")
                     }
                 }
                 else -> {

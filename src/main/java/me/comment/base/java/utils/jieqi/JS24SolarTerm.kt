@@ -1,11 +1,11 @@
 package me.comment.base.java.utils.jieqi
 
-import app.binding.ab2
+import com.nlf.calendar.util.ShouXingUtil
 
 object JS24SolarTerm {
+    const val PI = 3.14159265358979323846
     const val TWO_PI = 2.0 * PI
     const val ONE_THIRD = 1.0 / 3.0
-    const val PI = 3.14159265358979323846
 
     @JvmStatic
     fun computeDate(year: Int, solarTerm: SolarTermEnum): SolarTermDate {
@@ -15,9 +15,9 @@ object JS24SolarTerm {
         // Example: LI_CHUN gives 21 * 15 / 360 = 0.875.
         val t: Double = (solarTerm.code + 21) * 15.0 / 360
         val T: Double = (year - 2000 + t) * TWO_PI
-        val JDE: Double = 36525 * ab2.o(T)
+        val JDE: Double = 36525 * ShouXingUtil.saLonT(T)
         // The result is an offset from J2000, so J2000 is added to get an absolute julian day.
-        return SolarTermDate(solarTerm, JDE + (ONE_THIRD - ab2.d(JDE)) + J2000)
+        return SolarTermDate(solarTerm, JDE + (ONE_THIRD - ShouXingUtil.dtT(JDE)) + J2000)
     }
 
     @JvmStatic
