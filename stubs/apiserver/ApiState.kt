@@ -2,13 +2,49 @@
 package apiserver
 
 class ApiState {
-    class User(val id: String, val phone: String, val token: String)
+    class User(val id: String, val phone: String, val token: String) {
+        var gold = 0
+        var goldUsed = 0
+    }
 
-    /** A heartbeat: who (user id, or the device for a caller not logged in) and when. */
+    /** A heartbeat: who (user id, or "guest" for a caller not logged in) and when. */
     class Access(val who: String, val time: Long)
+
+    /** A coin recharge: paid only once the payment is confirmed. */
+    class Order(val id: String, val userId: String, val code: String, val gold: Int, val payType: String) {
+        var paid = false
+    }
+
+    /** A change of a user's coins, newest last. */
+    class CoinRecord(val id: Int, val userId: String, val gold: Int, val balance: Int, val remark: String, val createTime: Long)
+
+    class Room(val chatRoomId: String, val title: String, val creatorId: String, val name: String?, val birthTime: String?,
+               val sex: String?, val areaId: String?)
 
     val users = mutableListOf<User>()
     val accesses = mutableListOf<Access>()
+    val orders = mutableListOf<Order>()
+    val coinRecords = mutableListOf<CoinRecord>()
+    val rooms = mutableListOf<Room>()
 
     fun userByToken(token: String): User? = users.firstOrNull { it.token == token }
+
+    /** Makes a user with a fresh token. */
+    fun addUser(phone: String): User = User("u${users.size + 1}", phone, "token-${phone}-${System.nanoTime()}").also { users += it }
+
+    /** Confirms an order's payment: the user gets its coins. */
+    @Synchronized
+    fun markPaid(orderId: String) {
+        val order = orders.first { it.id == orderId }
+        if (order.paid) return
+        order.paid = true
+        val user = users.first { it.id == order.userId }
+        changeGold(user, order.gold, "充值")
+    }
+
+    fun changeGold(user: User, amount: Int, remark: String) {
+        user.gold += amount
+        if (amount < 0) user.goldUsed -= amount
+        coinRecords += CoinRecord(coinRecords.size + 1, user.id, amount, user.gold, remark, System.currentTimeMillis())
+    }
 }

@@ -34,6 +34,20 @@ class AppHostRule : ExternalResource() {
 
     override fun after() = server.stop()
 
+    /** Logs a new user in: the server knows it and the app holds its token. */
+    fun login(phone: String = "13800000000"): apiserver.ApiState.User =
+        state.addUser(phone).also { app.binding.KvStore.mmkv().encode("token", it.token) }
+
+    /** The text of the last toast shown, whether a plain one or one with its own view (utilcode's). */
+    fun latestToast(): String? {
+        val toast = org.robolectric.shadows.ShadowToast.getLatestToast() ?: return null
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() }
+            ?: (toast.view as? android.view.ViewGroup)?.let { findText(it) } ?: (toast.view as? android.widget.TextView)?.text?.toString()
+    }
+
+    private fun findText(group: android.view.ViewGroup): String? = (0 until group.childCount).map { group.getChildAt(it) }
+        .firstNotNullOfOrNull { (it as? android.widget.TextView)?.text?.toString() ?: (it as? android.view.ViewGroup)?.let(::findText) }
+
     /** Runs the main looper until condition holds, for at most timeoutMs. */
     fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs

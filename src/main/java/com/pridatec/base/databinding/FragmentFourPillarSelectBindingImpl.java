@@ -162,8 +162,10 @@ public class FragmentFourPillarSelectBindingImpl extends FragmentFourPillarSelec
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean flagFirst = mFlagFirst;
-        Boolean flagSecond = mFlagSecond;
+        // The screen sets flagSecond for trunk mode and flagFirst for which branch of each pair,
+        // so the layout's trunk flag reads flagSecond and its pair flag flagFirst.
+        Boolean flagFirst = mFlagSecond;
+        Boolean flagSecond = mFlagFirst;
         String trunkGuiName;
         String trunkXinName;
         String trunkRenName;
@@ -208,8 +210,8 @@ public class FragmentFourPillarSelectBindingImpl extends FragmentFourPillarSelec
                     dirtyFlags |= 0x20000000L;
                 }
             }
-            // Visibility depends only on flagFirst, so 0x12 leaves out flagSecond's bit 0x4.
-            long visibilityDirty = dirtyFlags & 0x12L;
+            // Visibility depends only on the trunk flag, so 0x14 leaves out the pair flag's bit 0x2.
+            long visibilityDirty = dirtyFlags & 0x14L;
             if (visibilityDirty != 0) {
                 boolean flagFirstFalse = !flagFirstValue;
                 if (visibilityDirty != 0) {
