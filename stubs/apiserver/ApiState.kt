@@ -2,9 +2,12 @@
 package apiserver
 
 class ApiState {
-    class User(val id: String, val phone: String, val token: String) {
+    class User(val id: String, var phone: String, val token: String) {
         var gold = 0
         var goldUsed = 0
+        var userName: String? = null
+        var sex: String? = null
+        var wechatKey: String? = null
     }
 
     /** A heartbeat: who (user id, or "guest" for a caller not logged in) and when. */
@@ -22,12 +25,21 @@ class ApiState {
                val sex: String?, val areaId: String?)
 
     val users = mutableListOf<User>()
+
+    /** Verification codes sent, by "areaCode-phone". */
+    val codes = mutableMapOf<String, String>()
+
+    /** The launch screen's image and link; no image until one is set. */
+    var launchImage: String? = null
+    var launchUrl: String? = null
     val accesses = mutableListOf<Access>()
     val orders = mutableListOf<Order>()
     val coinRecords = mutableListOf<CoinRecord>()
     val rooms = mutableListOf<Room>()
 
     fun userByToken(token: String): User? = users.firstOrNull { it.token == token }
+
+    fun userByPhone(phone: String): User = users.firstOrNull { it.phone == phone } ?: addUser(phone)
 
     /** Makes a user with a fresh token. */
     fun addUser(phone: String): User = User("u${users.size + 1}", phone, "token-${phone}-${System.nanoTime()}").also { users += it }

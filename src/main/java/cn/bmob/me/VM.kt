@@ -19,7 +19,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.zy.datanet.datas.NO
 import com.zy.datanet.datas.PageResponse
-import common.ImageCompressor
+import app.binding.ImageCompressor
 import app.binding.KvStore
 import common.OrderPayInfo
 import common.OrderTicket
@@ -189,7 +189,7 @@ class VM : BaseViewModel() {
         helpImages.forEach {
             if (it != null && !it.isVisi) {
                 // A null imageUri gives the literal path "null" through toString().
-                list.add(ImageCompressor.compress(File(it.imageUri?.let { uri -> getPathFromUri(uri) }.toString())))
+                list.add(ImageCompressor.compressImageFile(File(it.imageUri?.getPathFromUri().toString())))
             }
         }
 
@@ -370,7 +370,7 @@ class VM : BaseViewModel() {
         // Numbers shorter than 11 characters, including empty ones, are rejected before any
         // request is made.
         if (phoneNumber.isEmpty() || phoneNumber.length < 11) {
-            ToastUtils.W("请输入手机号")
+            ToastUtils.showShort("请输入手机号")
             return
         }
         getActivity()?.scopeDialog {
@@ -386,7 +386,7 @@ class VM : BaseViewModel() {
         // Requests are sent only when the WeChat app is installed and reports an API level of at
         // least 621086464; otherwise a toast is shown and nothing is sent.
         if (!api.isWXAppInstalled || api.wxAppSupportAPI < 621086464) {
-            ToastUtils.W("未安装微信或微信版本过低")
+            ToastUtils.showShort("未安装微信或微信版本过低")
         } else {
             val req = SendAuth.Req()
             req.scope = "snsapi_userinfo"

@@ -1,8 +1,8 @@
 package cn.bmob.paipan
 
-import app.binding.TypeToken2
+import com.drake.net.reflect.TypeToken
 
 /**
  * Keeps String as the type argument at runtime for the converter.
  */
-class BaZiStringTypeToken : TypeToken2<String>()
+class BaZiStringTypeToken : TypeToken<String>()

@@ -1,9 +1,9 @@
 package cn.bmob.paipan
 
-import app.binding.CoroutineScope
-import app.binding.Dispatchers
-import app.binding.Supervisor
-import app.binding.async
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
 import cn.bmob.paipan.data.GodEvilBean
 import cn.bmob.paipan.data.ShenShaBean
 import cn.bmob.paipan.ui.dialog.ShenShaDialog
@@ -11,7 +11,7 @@ import com.drake.net.interfaces.NetDeferred
 
 suspend fun CoroutineScope.godDevilClick(bean: GodEvilBean, vm: VM) {
     // A supervisor job keeps a failure here from cancelling sibling coroutines in this scope.
-    val def = NetDeferred(async(Dispatchers.io() + Supervisor.job()) {
+    val def = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
         postGodDevil("app/v3/annotation", configs = GodDevilParams(bean))
     })
     val result: ShenShaBean? = def.await()

@@ -1,15 +1,15 @@
 package cn.bmob.paipan
 
-import app.binding.RequestBuilder
+import com.drake.net.request.BodyRequest
 import cn.bmob.paipan.data.GodEvilBean
 
 /**
  * Sends the bean's godEvil value as the code.
  */
-class GodDevilParams(private val bean: GodEvilBean) : (RequestBuilder) -> Unit {
+class GodDevilParams(private val bean: GodEvilBean) : (BodyRequest) -> Unit {
 
-    override fun invoke(builder: RequestBuilder) {
-        builder.param("type" to "GODDEVIL",
+    override fun invoke(builder: BodyRequest) {
+        builder.json("type" to "GODDEVIL",
                 "code" to bean.godEvil
         )
     }

@@ -1,9 +1,9 @@
 package cn.bmob.paipan
 
-import app.binding.TypeToken2
+import com.drake.net.reflect.TypeToken
 import cn.bmob.paipan.data.ShenShaBean
 
 /**
  * Keeps the ShenShaBean generic type at runtime for the converter.
  */
-class GodDevilTypeToken : TypeToken2<ShenShaBean>()
+class GodDevilTypeToken : TypeToken<ShenShaBean>()

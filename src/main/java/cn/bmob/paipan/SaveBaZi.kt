@@ -2,28 +2,28 @@ package cn.bmob.paipan
 
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import app.binding.CoroutineScope
-import app.binding.Dispatchers
-import app.binding.Supervisor
-import binding.async
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
 import com.drake.net.interfaces.NetDeferred
-import me.comment.base.utils.startPageType
+import me.comment.base.utils.getStartPageType
 
 //保存八字
 internal suspend fun CoroutineScope.saveBaZi(vm: VM,bundle: Bundle) {
     // Runs on Default under its own Supervisor, so a failure here does not cancel sibling
     // coroutines.
     val id= NetDeferred(
-        async (Dispatchers.Default + Supervisor()) {
+        async (Dispatchers.Default + SupervisorJob()) {
             saveBaZiPost("app/v3/saveBaZi",null, {
                 post ->
-                post.addParams(
+                post.json(
                     "dateTime" to bundle.getString("dateTime"),
                     "type" to bundle.getString("type"),
                     "areaId" to bundle.getString("areaId"),
                     "sex" to bundle.getString("sex"),
                     "name" to bundle.getString("name"),
-                    "scet" to startPageType
+                    "scet" to getStartPageType()
                 )
             })
         }

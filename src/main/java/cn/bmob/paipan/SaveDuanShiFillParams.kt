@@ -1,19 +1,18 @@
 package cn.bmob.paipan
 
-import binding.JsonConverter
-import app.binding.RequestBuilder
+import app.binding.JsonParser
+import com.drake.net.request.BodyRequest
 
 /**
  * Sends vm.duanShiRequest as the JSON body, serialized when the request is built.
  */
-internal class SaveDuanShiFillParams(private val vm: VM) : (RequestBuilder) -> Unit {
-    fun fillPostParams(post: RequestBuilder) {
-        val converter = JsonConverter()
-        val jsonParams = converter.toJson(vm.duanShiRequest)
-        post.setJsonBody(jsonParams)
+internal class SaveDuanShiFillParams(private val vm: VM) : (BodyRequest) -> Unit {
+    fun fillPostParams(post: BodyRequest) {
+        val jsonParams = JsonParser.toJson(vm.duanShiRequest)
+        post.json(jsonParams)
     }
     
-    override fun invoke(post : RequestBuilder) {
+    override fun invoke(post : BodyRequest) {
         fillPostParams(post)
     }
 }

@@ -15,7 +15,7 @@ import me.libbase.base.BaseViewModel
 class SixVM : BaseViewModel() {
     var sixLine: MutableLiveData<SixLineBean?> = MutableLiveData()
     val sixTypes : MutableLiveData<List<LiuyaoTypeBean>?> = MutableLiveData()
-    val lineHint : MutableLiveData<Pair<String,Int?>> = MutableLiveData()
+    val lineHint : MutableLiveData<Pair<String,Int>> = MutableLiveData()
 
     /**
      * Requests the hexagram chart for the time, type and lines passed in [arguments],

@@ -1,14 +1,13 @@
 package cn.bmob.paipan
 
-import app.binding.RequestBuilder
-import kotlin.jvm.internal.Ref
+import com.drake.net.request.BodyRequest
 
 class SunDateParams(private val dateTime: String,
-                    private val areaId: Ref.ObjectRef<String>) : (RequestBuilder) -> Unit {
+                    private val areaId: String?) : (BodyRequest) -> Unit {
 
-    override fun invoke(builder: RequestBuilder) {
-        builder.param("dateTime" to dateTime,
-                "areaId" to areaId.element,
+    override fun invoke(builder: BodyRequest) {
+        builder.json("dateTime" to dateTime,
+                "areaId" to areaId,
                 "dateType" to 1)
     }
 }

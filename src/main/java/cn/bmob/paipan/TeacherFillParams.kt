@@ -1,20 +1,19 @@
 package cn.bmob.paipan
 
-import binding.JsonConverter
-import app.binding.RequestBuilder
+import app.binding.JsonParser
+import com.drake.net.request.BodyRequest
 
 /**
  * Sends vm.duanShiTeacherRequest as the JSON body, serialized when the request is built.
  */
-internal class TeacherFillParams(private val vm: VM) : (RequestBuilder) -> Unit {
+internal class TeacherFillParams(private val vm: VM) : (BodyRequest) -> Unit {
     
-    fun fillPostParams(post: RequestBuilder) {
-        val converter = JsonConverter()
-        val jsonParams = converter.toJson(vm.duanShiTeacherRequest)
-        post.setJsonBody(jsonParams)
+    fun fillPostParams(post: BodyRequest) {
+        val jsonParams = JsonParser.toJson(vm.duanShiTeacherRequest)
+        post.json(jsonParams)
     }
     
-    override fun invoke(post : RequestBuilder) {
+    override fun invoke(post : BodyRequest) {
         fillPostParams(post)
     }
     

@@ -1,13 +1,12 @@
 package cn.bmob.tools
 
-import app.binding.bh
+import com.drake.net.request.BodyRequest
 import java.io.File
 
-class FloorPlanFileParams(private val file: File?) : (bh) -> Unit {
-    override fun invoke(request: bh) {
-        // The file and its name are both added even when the file is null, and the name is then
-        // null too.
-        request.n0("file", file)
-        request.m("name", file?.name)
+class FloorPlanFileParams(private val file: File?) : (BodyRequest) -> Unit {
+    override fun invoke(request: BodyRequest) {
+        // A null file adds neither part: param() skips null values, and the name is then null too.
+        request.param("file", file)
+        request.param("name", file?.name)
     }
 }

@@ -1,10 +1,10 @@
 package cn.bmob.tools
 
-import app.binding.bh
+import com.drake.net.request.BodyRequest
 
-class HolidayDateParams(private val date: String) : (bh) -> Unit {
-    override fun invoke(request: bh) {
-        // Sends the date as a single "date" field.
-        request.m0("date" to date)
+class HolidayDateParams(private val date: String?) : (BodyRequest) -> Unit {
+    override fun invoke(request: BodyRequest) {
+        // Sends the date as a single "date" field; a null date is sent as JSON null.
+        request.json("date" to date)
     }
 }

@@ -1,17 +1,17 @@
 package cn.bmob.tools
 
-import app.binding.RequestBuilder
+import com.drake.net.request.BodyRequest
 
 /**
  * Request block that adds the id list as a single "ids" parameter; an empty list is still added.
  */
-internal class IdsParamsBlock(private val ids: ArrayList<Int>) : (RequestBuilder) -> Unit {
+internal class IdsParamsBlock(private val ids: ArrayList<Int>) : (BodyRequest) -> Unit {
 
-    private fun addIdsParam(requestBuilder: RequestBuilder) {
-        requestBuilder.addParam("ids" to ids)
+    private fun addIdsParam(requestBuilder: BodyRequest) {
+        requestBuilder.json("ids" to ids)
     }
 
-    override fun invoke(requestBuilder: RequestBuilder) {
+    override fun invoke(requestBuilder: BodyRequest) {
         addIdsParam(requestBuilder)
     }
 }

@@ -1,18 +1,18 @@
 package cn.bmob.tools
 
-import app.binding.RequestBuilder
+import com.drake.net.request.BodyRequest
 
 /**
  * Request block adding paging parameters; page length is fixed at 30, so page 2 expects items 31
  * to 60.
  */
-internal class PageParamsBlock(private val pageNumber: Int) : (RequestBuilder) -> Unit {
+internal class PageParamsBlock(private val pageNumber: Int) : (BodyRequest) -> Unit {
 
-    private fun addPageParams(requestBuilder: RequestBuilder) {
-        requestBuilder.addParam("pageNumber" to pageNumber, "pageLength" to 30)
+    private fun addPageParams(requestBuilder: BodyRequest) {
+        requestBuilder.json("pageNumber" to pageNumber, "pageLength" to 30)
     }
 
-    override fun invoke(requestBuilder: RequestBuilder) {
+    override fun invoke(requestBuilder: BodyRequest) {
         addPageParams(requestBuilder)
     }
 }

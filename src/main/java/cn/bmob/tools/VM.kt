@@ -8,6 +8,7 @@ import cn.bmob.tools.data.FestivalDayBean
 
 import com.drake.brv.PageRefreshLayout
 import com.drake.net.Post
+import com.drake.net.cache.CacheMode
 import com.drake.net.utils.scope
 import com.drake.net.utils.scopeDialog
 import com.zy.datanet.datas.PageResponse
@@ -18,7 +19,7 @@ import me.comment.base.data.BannerListBean
 import me.comment.base.data.ThreeTools
 import me.libbase.base.BaseViewModel
 
-import unnamed.FourData
+import cn.bmob.paipan.data.FourData
 
 /**
  * Each load method writes its result into one LiveData, which observers read through the matching
@@ -63,7 +64,7 @@ class VM: BaseViewModel() {
         scopeNetLife{
             baziData.value =
                 Post<FourData>("app/v3/timeToBazi"){
-                    setParams(mutableMapOf(Pair("dt",time)));
+                    json("dt" to time)
 
                 }.await()
         };
@@ -113,11 +114,9 @@ class VM: BaseViewModel() {
     fun deleteImages(ids:ArrayList<Int>){
         scopeNetLife{
             val dReq = Post<String>("app/picture/delete"){
-                // The ids list is passed by reference into the request body; changing it before
-                // serialization changes what is sent.
-                setDataJsonString(AddIdsParam().apply {
-                    this.id = ids
-                })
+                // The ids list is serialized into the JSON body when this block runs; later changes
+                // to it are not sent.
+                IdsParamsBlock(ids)(this)
             };
             val dataa =  dReq.await()
             deleteResult.value = dataa
@@ -133,12 +132,9 @@ class VM: BaseViewModel() {
         // otherwise no request is sent and checkPageData keeps its old value.
         getActivity()?.findViewById<PageRefreshLayout?>(R.id.page)?.
             scope {
-                val dReq = Post<PageResponse<MutableList<CheckModel>>>("$HOST_NET${Api.getPictureList}"){
+                val dReq = Post<PageResponse<MutableList<CheckModel>>>("app/picture/list"){
                     setCacheMode(CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE)
-                    setDataJsonString(FloorPlanRequestParam().apply {
-                        type = index
-                        includeMeta = true
-                    })
+                    PageParamsBlock(index)(this)
                 };
                 val pageResponse =  dReq.await()
                 // The Boolean is true when meta and data have the same size; the receiver uses it
@@ -160,7 +156,7 @@ class VM: BaseViewModel() {
         getActivity()?.scopeDialog {
             val dReq = Post<String>("app/picture/add"){
                 setCacheMode(CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE)
-                upFile(imgFile)
+                FloorPlanFileParams(imgFile)(this)
             };
             val dataPost =  dReq.await()
             postImageResult.value = dataPost
@@ -174,9 +170,7 @@ class VM: BaseViewModel() {
         scopeNetLife{
             val dReq = Post<List<FestivalDayBean>>("app/holidays/holidays"){
                 setCacheMode(CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE)
-                setDataJsonString(HolidaysDateParam().apply {
-                    this.date = date
-                })
+                HolidayDateParams(date)(this)
             };
             val data =  dReq.await()
             holidays.value = data

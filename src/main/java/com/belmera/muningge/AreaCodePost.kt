@@ -1,8 +1,8 @@
 package com.belmera.muningge
 
-import app.binding.CoroutineUtils
-import app.binding.RequestBuilder
-import app.binding.TypeSetter
+import kotlinx.coroutines.ensureActive
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
 import com.belmera.muningge.data.AreaCodeBean
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
@@ -21,13 +21,13 @@ import kotlinx.coroutines.Job
 suspend fun CoroutineScope.postAreaCodes(
     path: String,
     body: Any?,
-    block: (RequestBuilder.() -> Unit)?
+    block: (BodyRequest.() -> Unit)?
 ): List<AreaCodeBean>? {
-    CoroutineUtils.checkContext(coroutineContext)
-    return RequestBuilder().run {
-        setUrl(path)
+    coroutineContext.ensureActive()
+    return BodyRequest().run {
+        setPath(path)
         setMethod(Method.POST)
-        setJob(coroutineContext[Job])
+        setGroup(coroutineContext[Job])
         setBody(body)
         // The caller's block runs after the defaults, so a parameter or header set here takes
         // precedence over them.
@@ -37,17 +37,15 @@ suspend fun CoroutineScope.postAreaCodes(
         NetConfig.requestInterceptor?.interceptor(this)
         // The type must be recorded on the builder before buildRequest so it travels with the
         // request to the converter.
-        TypeSetter.setType(
-            setter,
-            typeOf<List<AreaCodeBean>?>()
+        okHttpRequest.setKType(typeOf<List<AreaCodeBean>?>()
         )
         // execute blocks the thread until the response arrives.
-        val response = client.newCall(buildRequest())
+        val response = okHttpClient.newCall(buildRequest())
             .execute() as okhttp3.Response
         // A NetException is rethrown unchanged; any other error from parsing the list becomes a
         // ConvertException tied to this response.
         try {
-            converter.convert<List<AreaCodeBean>?>(
+            converter.onConvert<List<AreaCodeBean>?>(
                 AreaCodeListTypeToken().type, response
             )
         } catch (e: NetException) {

@@ -188,4 +188,12 @@ public class BR {
   public static final int rechargeAmount = 90;
 
   public static final int text = 91;
+
+  public static final int showDetail = 92;
+
+  public static final int showGua = 93;
+
+  public static final int hePanOne = 94;
+
+  public static final int hePanTwo = 95;
 }

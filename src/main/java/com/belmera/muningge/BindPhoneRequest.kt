@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import me.comment.base.data.LoginBean
-import me.comment.base.utils.saveAuth
+import me.comment.base.utils.saveLoginInfo
 
 suspend fun CoroutineScope.bindPhoneRequest(
     viewModel: VM,
@@ -21,7 +21,7 @@ suspend fun CoroutineScope.bindPhoneRequest(
             "app/user/login/phone/bind",
             null
         ) {
-            setParams(
+            json(
                 "bindId" to bean.bindId,
                 "loginType" to bean.loginType,
                 "phone" to phone,
@@ -35,7 +35,7 @@ suspend fun CoroutineScope.bindPhoneRequest(
         viewModel.loginResult.value = this
 
         // The auth is stored with the bound phone only after the login result has been published.
-        this.auth.saveAuth(phone)
+        saveLoginInfo(this.auth, phone)
 
     }
 

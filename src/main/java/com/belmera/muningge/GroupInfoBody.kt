@@ -1,15 +1,15 @@
 package com.belmera.muningge
 
-import app.binding.RequestBuilder
+import com.drake.net.request.BodyRequest
 
 /**
- * The instance is used as a RequestBuilder block and adds the group id as the "id" parameter.
+ * The instance is used as a BodyRequest block and adds the group id as the "id" parameter.
  */
 internal class GroupInfoBody(
     val id: String
-) : (RequestBuilder) -> Unit {
-    override fun invoke(request: RequestBuilder) {
-        request.setParam("id", id)
+) : (BodyRequest) -> Unit {
+    override fun invoke(request: BodyRequest) {
+        request.param("id", id)
 
     }
 

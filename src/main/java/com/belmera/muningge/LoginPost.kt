@@ -1,8 +1,8 @@
 package com.belmera.muningge
 
-import app.binding.CoroutineUtils
-import app.binding.RequestBuilder
-import app.binding.TypeSetter
+import kotlinx.coroutines.ensureActive
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -21,13 +21,13 @@ import me.comment.base.data.LoginBean
 suspend fun CoroutineScope.postLogin(
     path: String,
     body: Any?,
-    block: (RequestBuilder.() -> Unit)?
+    block: (BodyRequest.() -> Unit)?
 ): LoginBean? {
-    CoroutineUtils.checkContext(coroutineContext)
-    return RequestBuilder().run {
-        setUrl(path)
+    coroutineContext.ensureActive()
+    return BodyRequest().run {
+        setPath(path)
         setMethod(Method.POST)
-        setJob(coroutineContext[Job])
+        setGroup(coroutineContext[Job])
         setBody(body)
         // The block runs after the defaults, so parameters it sets are added to, or replace, what
         // is already set.
@@ -35,17 +35,15 @@ suspend fun CoroutineScope.postLogin(
         // The interceptor sees the request after the caller's configuration and before it is
         // built.
         NetConfig.requestInterceptor?.interceptor(this)
-        TypeSetter.setType(
-            setter,
-            typeOf<LoginBean?>()
+        okHttpRequest.setKType(typeOf<LoginBean?>()
         )
         // A blocking execute, so it must not run on the main thread.
-        val response = client.newCall(buildRequest())
+        val response = okHttpClient.newCall(buildRequest())
             .execute() as okhttp3.Response
         // A NetException passes through unchanged; any other conversion error is wrapped in
         // ConvertException with the response attached.
         try {
-            converter.convert<LoginBean?>(
+            converter.onConvert<LoginBean?>(
                 LoginBeanTypeToken().type, response
             )
         } catch (e: NetException) {

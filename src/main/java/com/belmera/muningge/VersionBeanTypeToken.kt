@@ -1,10 +1,10 @@
 package com.belmera.muningge
 
-import app.binding.TypeToken2
+import com.drake.net.reflect.TypeToken
 import me.comment.base.data.VersionBean
 
 /**
  * Subclassing captures the nullable VersionBean type at runtime, so the converter receives the
  * full generic type instead of an erased one.
  */
-internal class VersionBeanTypeToken : TypeToken2<VersionBean?>()
+internal class VersionBeanTypeToken : TypeToken<VersionBean?>()

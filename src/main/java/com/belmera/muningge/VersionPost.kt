@@ -1,8 +1,8 @@
 package com.belmera.muningge
 
-import app.binding.CoroutineUtils
-import app.binding.RequestBuilder
-import app.binding.TypeSetter
+import kotlinx.coroutines.ensureActive
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -21,13 +21,13 @@ import me.comment.base.data.VersionBean
 suspend fun CoroutineScope.postVersion(
     path: String,
     body: Any?,
-    block: (RequestBuilder.() -> Unit)?
+    block: (BodyRequest.() -> Unit)?
 ): VersionBean? {
-    CoroutineUtils.checkContext(coroutineContext)
-    return RequestBuilder().run {
-        setUrl(path)
+    coroutineContext.ensureActive()
+    return BodyRequest().run {
+        setPath(path)
         setMethod(Method.POST)
-        setJob(coroutineContext[Job])
+        setGroup(coroutineContext[Job])
         setBody(body)
         // The block runs after URL, method, job and body are set, so it can replace any of them.
         block?.invoke(this)
@@ -36,18 +36,16 @@ suspend fun CoroutineScope.postVersion(
         NetConfig.requestInterceptor?.interceptor(this)
         // The reified type is recorded on the builder before the request is built, so the
         // converter can read it from the request.
-        TypeSetter.setType(
-            setter,
-            typeOf<VersionBean?>()
+        okHttpRequest.setKType(typeOf<VersionBean?>()
         )
         // This is a blocking call on the current thread, so the caller should already be on an IO
         // dispatcher.
-        val response = client.newCall(buildRequest())
+        val response = okHttpClient.newCall(buildRequest())
             .execute() as okhttp3.Response
         // A NetException is rethrown as is; any other failure while converting is wrapped in
         // ConvertException that carries the response.
         try {
-            converter.convert<VersionBean?>(
+            converter.onConvert<VersionBean?>(
                 VersionBeanTypeToken().type, response
             )
         } catch (e: NetException) {

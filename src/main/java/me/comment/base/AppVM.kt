@@ -39,6 +39,11 @@ class AppVM : BaseViewModel() {
         }
     }
 
+    /** What the app starts once its main screen is up: the launch image for the next start. */
+    fun initData() {
+        getAdvertisement()
+    }
+
     fun heartbeat() {
         scopeNetLife {
             Post<String>("app/user/access").await()

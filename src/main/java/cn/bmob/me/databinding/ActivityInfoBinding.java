@@ -23,7 +23,7 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityInfoBinding extends ViewDataBinding {
   @NonNull
-  public final PageRefreshLayout refresh;
+  public final PageRefreshLayout page;
 
   @NonNull
   public final RecyclerView recycle;
@@ -39,10 +39,10 @@ public abstract class ActivityInfoBinding extends ViewDataBinding {
    * given and looks nothing up.
    */
   public ActivityInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      PageRefreshLayout refresh, RecyclerView recycle, IncludeTitleBinding includeTitle,
+      PageRefreshLayout page, RecyclerView recycle, IncludeTitleBinding includeTitle,
       LinearLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.refresh = refresh;
+    this.page = page;
     this.recycle = recycle;
     this.includeTitle = includeTitle;
     this.container = container;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingIds3;
+import com.belmera.muningge.BR;
 
 import com.drake.brv.PageRefreshLayout;
 
@@ -105,7 +105,7 @@ public class ActivityInfoBindingImpl extends ActivityInfoBinding  {
     public final boolean onIncludeTitleChanged(IncludeTitleBinding IncludeTitle, int fieldId) {
         // Only a whole-binding change of the title marks this binding dirty; other field ids are
         // ignored.
-        if (fieldId == BindingIds3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

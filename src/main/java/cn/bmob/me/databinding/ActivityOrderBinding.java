@@ -32,19 +32,19 @@ public abstract class ActivityOrderBinding extends ViewDataBinding {
   public final LinearLayout container;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 vp2;
 
   /**
    * Keeps the passed views as they are; the generated subclass supplies them in this order.
    */
   public ActivityOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       DslTabLayout tabLayout, IncludeTitleBinding includeTitle, LinearLayout container,
-      ViewPager2 viewPager) {
+      ViewPager2 vp2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
     this.includeTitle = includeTitle;
     this.container = container;
-    this.viewPager = viewPager;
+    this.vp2 = vp2;
   }
 
   public static ActivityOrderBinding fromView(@NonNull View view) {

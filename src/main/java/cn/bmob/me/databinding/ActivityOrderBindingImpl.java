@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.BindingIds3;
+import com.belmera.muningge.BR;
 
 import me.libbase.R;
 import me.libbase.databinding.IncludeTitleBinding;
@@ -109,7 +109,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
     public final boolean onChangeIncludeTitle(IncludeTitleBinding IncludeTitle, int fieldId) {
         // Only a whole-object change of the title marks this binding dirty; single-field changes
         // are left to the title itself.
-        if (fieldId == BindingIds3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

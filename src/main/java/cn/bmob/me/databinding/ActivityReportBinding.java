@@ -23,10 +23,10 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityReportBinding extends ViewDataBinding {
   @NonNull
-  public final PageRefreshLayout pageRefreshLayout;
+  public final PageRefreshLayout page;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
 
   @NonNull
   public final IncludeTitleBinding includeTitle;
@@ -38,11 +38,11 @@ public abstract class ActivityReportBinding extends ViewDataBinding {
    * _localFieldCount is 1 from the implementation, covering the included title.
    */
   public ActivityReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      PageRefreshLayout pageRefreshLayout, RecyclerView recyclerView, IncludeTitleBinding includeTitle,
+      PageRefreshLayout page, RecyclerView rv, IncludeTitleBinding includeTitle,
       LinearLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.pageRefreshLayout = pageRefreshLayout;
-    this.recyclerView = recyclerView;
+    this.page = page;
+    this.rv = rv;
     this.includeTitle = includeTitle;
     this.rootLayout = rootLayout;
   }

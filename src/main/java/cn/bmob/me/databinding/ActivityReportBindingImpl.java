@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.BindingIds3;
+import com.belmera.muningge.BR;
 
 import me.libbase.R;
 import me.libbase.databinding.IncludeTitleBinding;
@@ -103,7 +103,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding {
     }
     public final boolean onChangeIncludeTitle(IncludeTitleBinding IncludeTitle, int fieldId) {
         // Only a whole-object change of the title marks this binding dirty.
-        if (fieldId == BindingIds3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -26,7 +26,7 @@ public abstract class ActivityTestBinding extends ViewDataBinding {
   public final PageRefreshLayout page;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
 
   @NonNull
   public final IncludeTitleBinding includeTitle;
@@ -35,11 +35,11 @@ public abstract class ActivityTestBinding extends ViewDataBinding {
   public final LinearLayout rootLayout;
 
   public ActivityTestBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      PageRefreshLayout page, RecyclerView recyclerView, IncludeTitleBinding includeTitle,
+      PageRefreshLayout page, RecyclerView rv, IncludeTitleBinding includeTitle,
       LinearLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.page = page;
-    this.recyclerView = recyclerView;
+    this.rv = rv;
     this.includeTitle = includeTitle;
     this.rootLayout = rootLayout;
   }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingIds3;
+import com.belmera.muningge.BR;
 
 import cn.bmob.me.R;
 
@@ -28,7 +28,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
             new int[] {me.libbase.R.layout.include_title});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.page, 2);
-        // The layout id rv fills the recyclerView field through slot 3.
+        // The layout id rv fills the rv field through slot 3.
         sViewsWithIds.put(R.id.rv, 3);
     }
 
@@ -99,7 +99,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
     }
     public final boolean onChangeIncludeTitle(me.libbase.databinding.IncludeTitleBinding IncludeTitle, int fieldId) {
         // Only a change of all properties of the include marks flag 0x1.
-        if (fieldId == BindingIds3._all) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

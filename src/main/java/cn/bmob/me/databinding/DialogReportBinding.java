@@ -22,30 +22,30 @@ public abstract class DialogReportBinding extends ViewDataBinding {
   public final TextView title;
 
   @NonNull
-  public final EditText inputText;
+  public final EditText et;
 
   @NonNull
-  public final TextView cancelButton;
+  public final TextView cancel;
 
   @NonNull
-  public final TextView submitButton;
+  public final TextView ok;
 
   @NonNull
-  public final View topDivider;
+  public final View view1;
 
   @NonNull
-  public final View bottomDivider;
+  public final View view2;
 
   public DialogReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView title, EditText inputText, TextView cancelButton, TextView submitButton,
-      View topDivider, View bottomDivider) {
+      TextView title, EditText et, TextView cancel, TextView ok,
+      View view1, View view2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.title = title;
-    this.inputText = inputText;
-    this.cancelButton = cancelButton;
-    this.submitButton = submitButton;
-    this.topDivider = topDivider;
-    this.bottomDivider = bottomDivider;
+    this.et = et;
+    this.cancel = cancel;
+    this.ok = ok;
+    this.view1 = view1;
+    this.view2 = view2;
   }
 
   /**

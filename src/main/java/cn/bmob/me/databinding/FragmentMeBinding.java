@@ -37,7 +37,7 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
   public final TextView coinCountText;
 
   @NonNull
-  public final Banner banner;
+  public final Banner bannerView;
 
   @NonNull
   public final ConstraintLayout headerLayout;
@@ -46,7 +46,7 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
   public final ConstraintLayout userCardLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -90,6 +90,12 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
   @NonNull
   public final ImageView settingsIcon;
 
+  @NonNull
+  public final TextView teacherTv;
+
+  @NonNull
+  public final View topView;
+
   /**
    * Holds the last value passed to setSelfInfo; writing this field directly skips the dirty flag
    * and no rebind follows.
@@ -102,21 +108,22 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
    * match what the subclass passes rather than the field order.
    */
   public FragmentMeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView nameText, Banner banner, ImageView avatarImage, ImageView settingsIcon,
+      TextView nameText, Banner bannerView, ImageView avatarImage, ImageView settingsIcon,
       LinearLayoutCompat walletLayout, LinearLayoutCompat coinLayout, LinearLayoutCompat vipLayout,
       LinearLayoutCompat helpLayout, LinearLayoutCompat settingLayout,
       LinearLayoutCompat aboutLayout, ImageView vipBadge, ImageFilterView backgroundImage,
       ImageView messageIcon, TextView coinCountText, ImageView editIcon,
-      ConstraintLayout headerLayout, RecyclerView recyclerView, NestedScrollView scrollView,
-      TextView vipStatusText, ConstraintLayout userCardLayout, TextView balanceText) {
+      ConstraintLayout headerLayout, RecyclerView rv, NestedScrollView scrollView,
+      TextView vipStatusText, ConstraintLayout userCardLayout, TextView balanceText,
+      TextView teacherTv, View topView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backgroundImage = backgroundImage;
     this.balanceText = balanceText;
     this.coinCountText = coinCountText;
-    this.banner = banner;
+    this.bannerView = bannerView;
     this.headerLayout = headerLayout;
     this.userCardLayout = userCardLayout;
-    this.recyclerView = recyclerView;
+    this.rv = rv;
     this.scrollView = scrollView;
     this.avatarImage = avatarImage;
     this.nameText = nameText;
@@ -131,6 +138,8 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
     this.editIcon = editIcon;
     this.messageIcon = messageIcon;
     this.settingsIcon = settingsIcon;
+    this.teacherTv = teacherTv;
+    this.topView = topView;
   }
 
   public static FragmentMeBinding bind(@NonNull View view) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingIds;
+import com.belmera.muningge.BR;
 
 import cn.bmob.me.data.MessageBean;
 
@@ -81,7 +81,7 @@ public class ItemInfoVipBindingImpl extends ItemInfoVipBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.bean == variableId) {
+        if (BR.bean == variableId) {
             setMessage((MessageBean) variable);
         } else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class ItemInfoVipBindingImpl extends ItemInfoVipBinding {
             // Flag 0x1 records a new message; it is ORed in so a pending full refresh is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

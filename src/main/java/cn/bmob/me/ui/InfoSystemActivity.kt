@@ -20,14 +20,14 @@ class InfoSystemActivity : BasePageActivity<VM, ActivityInfoBinding>() {
         super.initView(savedInstanceState)
         initRecycler()
         mDBing.page.onLoadMore {
-            // Later pages pass the layout's current index, and the first load in refreshData omits
+            // Later pages pass the layout's current index, and the first load in loadData omits
             // it, so paging state stays with the refresh layout.
-            mVM.loadMessages(mDBing.page, index)
+            mVM.message(mDBing.page, index)
         }
     }
 
-    override fun refreshData() {
-        mVM.loadMessages(mDBing.page)
+    override fun loadData() {
+        mVM.message(mDBing.page)
     }
 
 
@@ -35,7 +35,7 @@ class InfoSystemActivity : BasePageActivity<VM, ActivityInfoBinding>() {
      * The base class drives refresh and load-more through this layout, so it must be the same view
      * the pager feeds.
      */
-    override fun getPageRefreshLayout(): PageRefreshLayout {
+    override fun createPageRefreshLayout(): PageRefreshLayout {
         return mDBing.page
     }
 
@@ -54,7 +54,7 @@ class InfoSystemActivity : BasePageActivity<VM, ActivityInfoBinding>() {
     fun initRecycler(){
         mDBing.recycle.linear().divider {
             setDivider(10, true)
-            y(true)
+            includeVisible = true
         }.setup {
             addType<MessageBean>(R.layout.item_info_vip)
         }

@@ -4,16 +4,15 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import app.binding.KvStore
-import app.binding.ResourceUtils2
 import app.binding.Router
-import app.binding.click
-import app.binding.setLightStatusBar
 import app.binding.setVisible
 import cn.bmob.me.R
 import cn.bmob.me.VM
 import cn.bmob.me.data.BaseBean
 import cn.bmob.me.databinding.FragmentMeBinding
 import cn.bmob.me.ui.dialog.ReportDialog
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.drake.brv.utils.divider
@@ -27,11 +26,11 @@ import me.comment.base.data.BannerListBean
 import me.comment.base.data.SelfInfoBean
 import me.comment.base.ui.WebActivity
 import me.comment.base.utils.applyStatusBarMargin
-import me.comment.base.utils.copyToClipboard
 import me.comment.base.utils.openLabourWeb
 import me.comment.base.utils.setLoginRequiredClick
 import me.libbase.base.fragment.BaseFragment
-import me.libbase.ext.clickEach
+import me.libbase.ext.clickNoRepeat
+import me.libbase.ext.copyToClipboard
 
 class MeFragment: BaseFragment<VM, FragmentMeBinding>(){
 
@@ -42,40 +41,40 @@ class MeFragment: BaseFragment<VM, FragmentMeBinding>(){
         // Shows the cached profile immediately so the header is filled before loadSelfInfo
         // returns; the cached value may be null if nothing was stored yet.
         mDBing.selfInfo=KvStore.mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
-        vm.loadSelfInfo()
+        mVM.selfInfo()
         initRecyclerView()
     }
 
     override fun createObserver() {
-        vm.getRedeemResult().observe(this) {
+        mVM.reportCodeResult.observe(this) {
             startActivity(Intent(context, ReportActivity::class.java))
-            ToastUtils.W("兑换成功")
+            ToastUtils.showShort("兑换成功")
         }
-        vm.getBannerList().observe(this) {
+        mVM.bannerList.observe(this) {
             initBanner(it)
             // The banner is hidden for a null or empty list, but the adapter and autoplay are
             // still set up.
             mDBing.bannerView.setVisible(!it.isNullOrEmpty())
         }
-        vm.getSelfInfo().observe(this){
+        mVM.selfInfo.observe(this){
             mDBing.selfInfo=it
             // Master status is fetched only for users flagged isDaShi; for others the teacherTv
             // label stays as laid out and orderStatus stays at 1.
             if (it?.isDaShi == true) {
-                vm.fetchMasterStatus()
+                mVM.masterStatusGet()
             }
         }
-        vm.getMasterStatusResult().observe(this){
+        mVM.masterStatusResult.observe(this){
             // The update result carries no status of its own; the label is derived from
             // orderStatus as set by the last tap. 1 shows "停止接单" (currently taking orders),
             // anything else shows "开启接单".
             mDBing.teacherTv.setText(if (orderStatus == 1)  "停止接单" else "开启接单")
         }
-        vm.getMasterStatus().observe(this){
+        mVM.masterStatus.observe(this){
             mDBing.teacherTv.setText(if (it == 1) "停止接单" else "开启接单")
             // Stores the server-side status so the next tap toggles from the real state rather
             // than from the initial 1.
-            orderStatus=it
+            orderStatus=it ?: orderStatus
         }
     }
 
@@ -93,7 +92,7 @@ class MeFragment: BaseFragment<VM, FragmentMeBinding>(){
                 // holder is force-unwrapped, so a null holder throws here; a null imageUrl is
                 // passed through to Glide as is.
                 Glide.with(mActivity).load(data?.imageUrl).into(holder?.imageView!!)
-                holder.imageView.click {
+                holder.imageView.clickNoRepeat {
                     if (!data?.url.isNullOrBlank()){
                         // The literal url "会员" is a marker that opens VipActivity instead of a web
                         // page; any other non-blank url opens in WebActivity. Blank or null urls
@@ -119,8 +118,8 @@ class MeFragment: BaseFragment<VM, FragmentMeBinding>(){
 
     override fun onResume() {
         super.onResume()
-        setLightStatusBar(mActivity,false)
-        vm.loadSelfInfo()
+        BarUtils.setStatusBarLightMode(mActivity,false)
+        mVM.selfInfo()
         // Re-reads the cache right after requesting a fresh load, so the header shows the last
         // stored profile until the observer replaces it.
         mDBing.selfInfo=KvStore.mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
@@ -133,41 +132,41 @@ class MeFragment: BaseFragment<VM, FragmentMeBinding>(){
 
     override fun event(){
         mDBing.vipLayout.setLoginRequiredClick {
-                Router.instance().build("/dashi/MyFansActivity").withFlags(
+                Router.getInstance().build("/dashi/MyFansActivity").withFlags(
                     Intent.FLAG_ACTIVITY_CLEAR_TOP
                             or Intent.FLAG_ACTIVITY_SINGLE_TOP).withInt("type",2).navigation()
         }
         mDBing.helpLayout.setLoginRequiredClick {
-            Router.instance().build("/dashi/MyFansActivity").withFlags(
+            Router.getInstance().build("/dashi/MyFansActivity").withFlags(
                 Intent.FLAG_ACTIVITY_CLEAR_TOP
                         or Intent.FLAG_ACTIVITY_SINGLE_TOP).withInt("type",1).navigation()
         }
 
         mDBing.settingsIcon.setLoginRequiredClick {
-            Router.instance().build("/dashi/DaShiMainActivity").withFlags(
+            Router.getInstance().build("/dashi/DaShiMainActivity").withFlags(
                 Intent.FLAG_ACTIVITY_CLEAR_TOP
                         or Intent.FLAG_ACTIVITY_SINGLE_TOP).withString("id",mDBing.selfInfo?.uid).navigation()
         }
         // Uses a manual login check instead of setLoginRequiredClick so the login screen can open
         // with NEW_TASK added to its flags.
-        arrayOf(mDBing.backgroundImage, mDBing.coinCountText).clickEach {
+        arrayOf(mDBing.backgroundImage, mDBing.coinCountText).forEach { it.clickNoRepeat {
             //登录跳转
             if (!KvStore.isLogin()) {
-                Router.instance().build("/app/LoginActivity").withFlags(
+                Router.getInstance().build("/app/LoginActivity").withFlags(
                     Intent.FLAG_ACTIVITY_CLEAR_TOP
                             or Intent.FLAG_ACTIVITY_NEW_TASK or  Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     .navigation()
-                return@clickEach
+                return@clickNoRepeat
             }
             val intent = Intent(activity, SettingPersonActivity::class.java)
             // Passes the current LiveData value, which may be null if the profile has not loaded
             // yet.
-            intent.putExtra("bean", vm.getSelfInfo().value)
+            intent.putExtra("bean", mVM.selfInfo.value)
             startActivity(intent)
-        }
+        } }
         mDBing.nameText.setLoginRequiredClick {
             copyToClipboard(
-                mActivity,""+  vm.getSelfInfo().value?.uid
+                mActivity,""+  mVM.selfInfo.value?.uid
             )
         }
 
@@ -175,7 +174,7 @@ class MeFragment: BaseFragment<VM, FragmentMeBinding>(){
         mDBing.headerLayout.setLoginRequiredClick { startActivity(Intent(context, VipActivity::class.java)) }
         mDBing.messageIcon.setLoginRequiredClick { startActivity(Intent(context, MyCoinActivity::class.java)) }
         mDBing.vipBadge.setLoginRequiredClick { startActivity(Intent(context, ReportActivity::class.java)) }
-        mDBing.teacherTv.click {
+        mDBing.teacherTv.clickNoRepeat {
             // Toggles only between 1 and 2: a stored 2 becomes 1, and any other value (the initial
             // 1, or anything the server returned) becomes 2. The new value is kept locally before
             // the update is sent, so the label set on the result reflects this choice.
@@ -183,7 +182,7 @@ class MeFragment: BaseFragment<VM, FragmentMeBinding>(){
                 2 -> 1
                 else -> 2
             }
-            vm.updateMasterStatus(orderStatus)
+            mVM.masterStatus(orderStatus)
         }
 
 
@@ -191,7 +190,7 @@ class MeFragment: BaseFragment<VM, FragmentMeBinding>(){
 
     override fun initData() {
         super.initData()
-        vm.loadSelfInfo()
+        mVM.selfInfo()
     }
 
     private fun initRecyclerView() {
@@ -209,7 +208,7 @@ class MeFragment: BaseFragment<VM, FragmentMeBinding>(){
                 "兑换码" -> {
                     val dialog=ReportDialog()
                     dialog.onSubmit={
-                        vm.requestReportCode(it)
+                        mVM.getReportCode(it)
                     }
                     dialog.show(parentFragmentManager,"")
                 }
@@ -234,17 +233,17 @@ class MeFragment: BaseFragment<VM, FragmentMeBinding>(){
                     startActivity(intent)
                 }
                 "咨询订单"->{
-                    Router.instance().build("/dashi/ConsultOrderActivity").navigation()
+                    Router.getInstance().build("/dashi/ConsultOrderActivity").navigation()
                 }
             }
         }
         // Only four entries are shown, so several branches above ("兑换码", "在线客服", "平台入驻", "咨询订单")
         // are reachable only if these titles are added to this list.
         mDBing.rv.models = mutableListOf(
-            BaseBean(mtitle = "充值订单", micon = ResourceUtils2.getDrawable(R.drawable.me_chongzhi)),
-            BaseBean(mtitle = "排盘设置", micon = ResourceUtils2.getDrawable(R.drawable.me_paipan)),
-            BaseBean(mtitle = "我的测试", micon = ResourceUtils2.getDrawable(R.drawable.me_ceshi)),
-            BaseBean(mtitle = "消息中心", micon = ResourceUtils2.getDrawable(R.drawable.me_xiaoxi)),
+            BaseBean(mtitle = "充值订单", micon = ResourceUtils.getDrawable(R.drawable.me_chongzhi)),
+            BaseBean(mtitle = "排盘设置", micon = ResourceUtils.getDrawable(R.drawable.me_paipan)),
+            BaseBean(mtitle = "我的测试", micon = ResourceUtils.getDrawable(R.drawable.me_ceshi)),
+            BaseBean(mtitle = "消息中心", micon = ResourceUtils.getDrawable(R.drawable.me_xiaoxi)),
         )
     }
 

@@ -2,7 +2,6 @@ package cn.bmob.me.ui
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
-import app.binding.vmClass
 import cn.bmob.me.R
 import cn.bmob.me.VM
 import cn.bmob.me.data.OrderDetailBean
@@ -10,8 +9,9 @@ import com.pridatec.base.databinding.FragmentOrderBinding
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
-import me.comment.base.utils.copyToClipboard
+import me.libbase.ext.copyToClipboard
 import me.libbase.base.fragment.BaseFragment
+import binding.GenericUtils
 
 class OrderFragment : BaseFragment<VM, FragmentOrderBinding>() {
 
@@ -22,7 +22,7 @@ class OrderFragment : BaseFragment<VM, FragmentOrderBinding>() {
     override fun createObserver() {
         super.createObserver()
 
-        mViewModel.getOrderList().observe(this) { list ->
+        mViewModel.orderList.observe(this) { list ->
 
             if (!list.isNullOrEmpty()) {
                 // The id of the last item received becomes the cursor passed to the next load-more
@@ -32,7 +32,7 @@ class OrderFragment : BaseFragment<VM, FragmentOrderBinding>() {
 
             // Passing the whole list here lets the page layout decide whether to append or
             // replace, and whether more pages remain.
-            mDBing.page.addData(list)
+            mDBing.pageRefreshLayout.addData(list)
         }
     }
 
@@ -40,8 +40,8 @@ class OrderFragment : BaseFragment<VM, FragmentOrderBinding>() {
         // A missing argument or missing key falls back to type 0.
         type = arguments?.getInt("type", 0) ?: 0
 
-        mDBing.rv.linear().divider {
-            y(true)
+        mDBing.recyclerView.linear().divider {
+            includeVisible = true
             setDivider(12, true) // 分割线高
         }.setup {
             // 添加数据类型1
@@ -56,20 +56,20 @@ class OrderFragment : BaseFragment<VM, FragmentOrderBinding>() {
             }
         }
 
-        mDBing.page.onRefresh {
+        mDBing.pageRefreshLayout.onRefresh {
             // 刷新
             selectedOrderId = ""
 
-            mViewModel.loadOrders(mDBing.page, type, selectedOrderId)
+            mViewModel.getOrder(mDBing.pageRefreshLayout, type, selectedOrderId)
         }
 
-        mDBing.page.onLoadMore {
+        mDBing.pageRefreshLayout.onLoadMore {
             // 加载
-            mViewModel.loadOrders(mDBing.page, type, selectedOrderId)
+            mViewModel.getOrder(mDBing.pageRefreshLayout, type, selectedOrderId)
         }
 
         // 第一次加载数据
-        mDBing.page.refresh()
+        mDBing.pageRefreshLayout.refresh()
     }
 
     override fun layoutId(): Int {
@@ -80,7 +80,7 @@ class OrderFragment : BaseFragment<VM, FragmentOrderBinding>() {
     override fun initVM(): VM {
         // The view model is scoped to this fragment, so each OrderFragment instance keeps its own
         // order list.
-        mViewModel = ViewModelProvider(this).get(vmClass(this))
+        mViewModel = ViewModelProvider(this).get(GenericUtils.genericClass(this))
         return mViewModel
     }
 }

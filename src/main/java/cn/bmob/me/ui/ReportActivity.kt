@@ -15,9 +15,9 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.mutable
 import com.drake.brv.utils.setup
-import common.colorOf
-import common.setOnClick
-import common.setVisible
+import app.binding.resColor
+import app.binding.setVisible
+import me.libbase.ext.clickNoRepeat
 import me.comment.base.ui.Base2Activity
 import me.comment.base.ui.WebActivity
 import me.comment.base.utils.showMessageDialog
@@ -41,24 +41,24 @@ class ReportActivity : Base2Activity<VM, ActivityReportBinding>() {
         mVM.reportList.observe(this) {
             mDBing.page.addData(it)
         }
-        mVM.exchangeResult.observe(this) {
-            mDBing.page.g1()
-            ToastUtils.W("兑换成功")
+        mVM.reportCodeResult.observe(this) {
+            mDBing.page.refresh()
+            ToastUtils.showShort("兑换成功")
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         mDBing.rv.linear().divider {
-            y(true)
+            includeVisible = true
             setDivider(13, true)
         }.setup {
             addType<ReportBean>(R.layout.item_report)
             onClick(R.id.deleteIv) {
                 //删除举报
                 showMessageDialog("删除后报告将无法恢复。确定删除吗？", "确认删除", "取消", me.libbase.R.color.c_4471F1,
-                    cancel = { it?.dismiss() },
-                    sureText = "确定",
-                    sureTextColor = com.pridatec.base.R.color.c_rad, sure = { dialog ->
+                    cancelAction = { it?.dismiss() },
+                    confirmText = "确定",
+                    confirmTextColor = com.pridatec.base.R.color.c_rad, confirmAction = { dialog ->
                         mVM.deleteReport(getModel<ReportBean>().id)
                         selectedPosition = modelPosition
                         dialog?.dismiss()
@@ -78,12 +78,12 @@ class ReportActivity : Base2Activity<VM, ActivityReportBinding>() {
         // Refresh and load-more make the same call. The page to fetch comes from the page layout's
         // own index, so both only need to request a load.
         mDBing.page.onRefresh {
-            mVM.loadReports(apiMonthType = type, page = index)
+            mVM.requestlist(keyword = type, pageNo = index)
         }
         mDBing.page.onLoadMore {
-            mVM.loadReports(apiMonthType = type, page = index)
+            mVM.requestlist(keyword = type, pageNo = index)
         }
-        mDBing.page.g1()
+        mDBing.page.refresh()
 
     }
 
@@ -106,15 +106,15 @@ class ReportActivity : Base2Activity<VM, ActivityReportBinding>() {
         super.onStart()
         // This runs on every start, so the title button's text, color and click handler are set
         // again each time the screen becomes visible.
-        mDBing.includeTitle.rightText.apply {
+        mDBing.includeTitle.tvToolbarRight.apply {
             setVisible(true)
             text = "兑换码"
-            setTextColor(colorOf(com.pridatec.base.R.color.c_3A74F1))
-            setOnClick {
+            setTextColor(resColor(com.pridatec.base.R.color.c_3A74F1))
+            clickNoRepeat {
                 val reportDialog = ReportDialog()
                 // The code entered in the dialog goes straight to the view model. Success is
                 // handled by the exchangeResult observer.
-                reportDialog.setOnSubmit { mVM.requestReportCode(it) }
+                reportDialog.onSubmit = { mVM.getReportCode(it) }
                 reportDialog.show(supportFragmentManager, "")
             }
         }

@@ -35,7 +35,7 @@ class TestActivity : Base2Activity<VM, ActivityTestBinding>() {
 
         // Removes the remembered row once deletion reports back, so it relies on selectedIndex
         // being set before the result arrives; an empty list switches the page to its empty state.
-        mVM.getDeleteResult().observe(this){
+        mVM.deleteResult.observe(this){
             mDBing.rv.mutable.run {
                 removeAt(selectedIndex)
                 mDBing.rv.bindingAdapter.notifyItemRemoved(selectedIndex)
@@ -45,7 +45,7 @@ class TestActivity : Base2Activity<VM, ActivityTestBinding>() {
             }
         }
 
-        mVM.getReportList().observe(this){
+        mVM.reportList.observe(this){
             mDBing.page.addData(it)
         }
     }
@@ -53,30 +53,30 @@ class TestActivity : Base2Activity<VM, ActivityTestBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         mDBing.rv.apply {
             linear().divider {// 分割线
-                y(true)
-                t(13, true)
+                includeVisible = true
+                setDivider(13, true)
             }.setup {// 绑定数据
                 addType<ReportBean>(R.layout.item_test)
                 onClick(R.id.deleteIv){
                     showMessageDialog(
-                        content = "删除后测试将无法恢复。确定删除吗？",
+                        message = "删除后测试将无法恢复。确定删除吗？",
                         title = "确认删除",
-                        leftText = "取消",
-                        leftTextColor = me.libbase.R.color.c_4471F1,
-                        leftButtonAction = {it?.dismiss()},
-                        rightText = "确定",
-                        leftRgColor = com.pridatec.base.R.color.c_rad,
-                    ){ dialog ->
-                        mVM.deleteReport(r<ReportBean>().id)
-                        // Set only after deleteReport is called, with t() as the clicked row's
+                        cancelText = "取消",
+                        cancelTextColor = me.libbase.R.color.c_4471F1,
+                        cancelAction = {it?.dismiss()},
+                        confirmText = "确定",
+                        confirmTextColor = com.pridatec.base.R.color.c_rad,
+                        confirmAction = { dialog ->
+                        mVM.deleteReport(getModel<ReportBean>().id)
+                        // Set only after deleteReport is called, with modelPosition as the clicked row's
                         // position.
-                        selectedIndex = t()
+                        selectedIndex = modelPosition
                         dialog?.dismiss()
-                    }
+                    })
                 }
 
                 onClick(R.id.lookTv){
-                    val model = r<ReportBean>()
+                    val model = getModel<ReportBean>()
                     Router.getInstance().build("/tools/MBTIResultlActivity")
                         .withString("id",model.id)
                         .navigation()
@@ -87,11 +87,11 @@ class TestActivity : Base2Activity<VM, ActivityTestBinding>() {
         // Refresh and load more share one request, so the page index chosen by the page view
         // decides which page is fetched.
         mDBing.page.onRefresh {
-            mVM.loadPage(type = 2, pageIndex = mDBing.page.index)
+            mVM.requestlist(type = 2, pageNo = mDBing.page.index)
         }
         mDBing.page.onLoadMore {
-            mVM.loadPage(type = 2, pageIndex = mDBing.page.index)
+            mVM.requestlist(type = 2, pageNo = mDBing.page.index)
         }
-        mDBing.page.g1()
+        mDBing.page.refresh()
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import app.binding.ResourceUtils2
+import com.blankj.utilcode.util.ResourceUtils
 
 import cn.bmob.paipan.R
 
@@ -30,9 +30,9 @@ data class LiuyaoHandBean constructor(
      */
     fun showBg(): Drawable {
         return if (backgroundBg == true) {
-            ResourceUtils2.getDrawable(R.drawable.liuyao_ic_1)
+            ResourceUtils.getDrawable(R.drawable.liuyao_ic_1)
         } else {
-            ResourceUtils2.getDrawable(R.drawable.liuyao_ic_3)
+            ResourceUtils.getDrawable(R.drawable.liuyao_ic_3)
         }
     }
 
@@ -41,13 +41,13 @@ data class LiuyaoHandBean constructor(
      */
     fun showBgDialog(): Drawable {
         return if (backgroundBg == true) {
-            ResourceUtils2.getDrawable(R.drawable.liuyao_ic_1)
+            ResourceUtils.getDrawable(R.drawable.liuyao_ic_1)
         } else {
             // isShowSelect only matters when backgroundBg is not true; null counts as false.
             if (isShowSelect == true) {
-                ResourceUtils2.getDrawable(R.drawable.liuyao_ic_3_1)
+                ResourceUtils.getDrawable(R.drawable.liuyao_ic_3_1)
             } else {
-                ResourceUtils2.getDrawable(R.drawable.liuyao_ic_3)
+                ResourceUtils.getDrawable(R.drawable.liuyao_ic_3)
             }
         }
     }

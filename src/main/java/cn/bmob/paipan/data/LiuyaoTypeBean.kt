@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import app.binding.PickerViewData
+import com.contrarywind.interfaces.IPickerViewData
 
 import kotlinx.parcelize.Parcelize
 
@@ -14,7 +14,7 @@ data class LiuyaoTypeBean constructor(
     val id: Int? = null,
     val name: String? = null,
     val sorts: Int? = null
-): Parcelable, PickerViewData {
+): Parcelable, IPickerViewData {
     /**
      * A null name shows as an empty picker entry rather than failing.
      */

@@ -22,13 +22,13 @@ public abstract class DialogLiuyaoSelectBinding extends ViewDataBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
 
   public DialogLiuyaoSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, RecyclerView recyclerView) {
+      ImageView imageView, RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
-    this.recyclerView = recyclerView;
+    this.rv = rv;
   }
 
   public static DialogLiuyaoSelectBinding bindDefault(@NonNull View root) {

@@ -17,24 +17,24 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogSelectDananBinding extends ViewDataBinding {
 
   @NonNull
-  public final AppCompatTextView firstText;
+  public final AppCompatTextView dangAnKuTv;
 
   @NonNull
-  public final AppCompatTextView secondText;
+  public final AppCompatTextView tvAdd;
 
   @NonNull
-  public final AppCompatTextView thirdText;
+  public final AppCompatTextView cancel;
 
   /**
    * The local field count tells the base class how many observable slots to track; subclasses pass
    * it through unchanged.
    */
   public DialogSelectDananBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText) {
+      AppCompatTextView dangAnKuTv, AppCompatTextView tvAdd, AppCompatTextView cancel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
+    this.dangAnKuTv = dangAnKuTv;
+    this.tvAdd = tvAdd;
+    this.cancel = cancel;
   }
 
   @NonNull

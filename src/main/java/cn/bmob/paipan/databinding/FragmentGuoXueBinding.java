@@ -18,16 +18,16 @@ import com.angcyo.tablayout.DslTabLayout;
 public abstract class FragmentGuoXueBinding extends ViewDataBinding {
 
   @NonNull
-  public final DslTabLayout tabLayout;
+  public final DslTabLayout dtHome;
 
   @NonNull
-  public final ViewPager2 pager;
+  public final ViewPager2 vp2;
 
   public FragmentGuoXueBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      DslTabLayout tabLayout, ViewPager2 pager) {
+      DslTabLayout dtHome, ViewPager2 vp2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tabLayout = tabLayout;
-    this.pager = pager;
+    this.dtHome = dtHome;
+    this.vp2 = vp2;
   }
 
   @NonNull

@@ -16,37 +16,37 @@ import cn.bmob.paipan.R;
 public abstract class FragmentHePanBinding extends ViewDataBinding {
 
     public FragmentHePanBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , cn.bmob.paipan.databinding.IncludeHepanInBinding includeHePanIn
-            , cn.bmob.paipan.databinding.IncludeHepanInBinding includeHePanIn2
-            , cn.bmob.paipan.databinding.IncludeHepanUnBinding includeHePanUn
-            , cn.bmob.paipan.databinding.IncludeHepanUnBinding includeHePanUn2
-            , android.widget.TextView hePanTextA
-            , android.widget.TextView hePanTextB) {
+            , cn.bmob.paipan.databinding.IncludeHepanInBinding layoutIn1
+            , cn.bmob.paipan.databinding.IncludeHepanInBinding layoutIn2
+            , cn.bmob.paipan.databinding.IncludeHepanUnBinding layoutUn1
+            , cn.bmob.paipan.databinding.IncludeHepanUnBinding layoutUn2
+            , android.widget.TextView tvHePan
+            , android.widget.TextView tvHepanHistory) {
         // The fields are assigned once here and are final, so callers can read the views straight
         // after inflate or bind.
         super(_bindingComponent, _root, _localFieldCount);
-        this.includeHePanIn = includeHePanIn;
-        this.includeHePanIn2 = includeHePanIn2;
-        this.includeHePanUn = includeHePanUn;
-        this.includeHePanUn2 = includeHePanUn2;
-        this.hePanTextA = hePanTextA;
-        this.hePanTextB = hePanTextB;
+        this.layoutIn1 = layoutIn1;
+        this.layoutIn2 = layoutIn2;
+        this.layoutUn1 = layoutUn1;
+        this.layoutUn2 = layoutUn2;
+        this.tvHePan = tvHePan;
+        this.tvHepanHistory = tvHepanHistory;
     }
 
 
 
     @NonNull
-    public final cn.bmob.paipan.databinding.IncludeHepanInBinding includeHePanIn;
+    public final cn.bmob.paipan.databinding.IncludeHepanInBinding layoutIn1;
     @NonNull
-    public final cn.bmob.paipan.databinding.IncludeHepanInBinding includeHePanIn2;
+    public final cn.bmob.paipan.databinding.IncludeHepanInBinding layoutIn2;
     @NonNull
-    public final cn.bmob.paipan.databinding.IncludeHepanUnBinding includeHePanUn;
+    public final cn.bmob.paipan.databinding.IncludeHepanUnBinding layoutUn1;
     @NonNull
-    public final cn.bmob.paipan.databinding.IncludeHepanUnBinding includeHePanUn2;
+    public final cn.bmob.paipan.databinding.IncludeHepanUnBinding layoutUn2;
     @NonNull
-    public final android.widget.TextView hePanTextA;
+    public final android.widget.TextView tvHePan;
     @NonNull
-    public final android.widget.TextView hePanTextB;
+    public final android.widget.TextView tvHepanHistory;
     @Bindable
     public cn.bmob.paipan.data.HePanOneBean mHePanOne;
     @Bindable

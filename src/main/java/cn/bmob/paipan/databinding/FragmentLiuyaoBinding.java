@@ -20,22 +20,22 @@ import com.angcyo.tablayout.DslTabLayout;
 
 public abstract class FragmentLiuyaoBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayoutCompat bottomLayout;
+  public final LinearLayoutCompat autoLl;
 
   @NonNull
-  public final TextView detailTv;
+  public final TextView lookGuaXiang;
 
   @NonNull
-  public final TextView hintTv;
+  public final TextView tvDes;
 
   @NonNull
-  public final ImageView imageOne;
+  public final ImageView tongqianIv1;
 
   @NonNull
-  public final ImageView imageThree;
+  public final ImageView tongqianIv3;
 
   @NonNull
-  public final ImageView imageTwo;
+  public final ImageView tongqianIv2;
 
   /**
    * Null until set through setShowDetail, so readers must treat null as unset rather than false.
@@ -47,53 +47,53 @@ public abstract class FragmentLiuyaoBinding extends ViewDataBinding {
   public Boolean mShowGua;
 
   @NonNull
-  public final TextView nameTv;
+  public final TextView selectTime;
 
   @NonNull
-  public final TextView resultTv;
+  public final TextView count;
 
   @NonNull
-  public final RecyclerView shiRecycler;
+  public final RecyclerView rvHand;
 
   @NonNull
-  public final DslTabLayout tabLayout;
+  public final DslTabLayout dt;
 
   @NonNull
-  public final TextView tipTv;
+  public final TextView guaXiang64;
 
   @NonNull
-  public final TextView titleTv;
+  public final TextView selectTypeTv;
 
   @NonNull
-  public final LinearLayoutCompat topLayout;
+  public final LinearLayoutCompat ivLl;
 
   @NonNull
-  public final RecyclerView yaoRecycler;
+  public final RecyclerView rv;
 
   /**
    * The parameter order differs from the field declaration order, so subclasses must pass the
    * views positionally in this order, not in field order.
    */
   public FragmentLiuyaoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayoutCompat bottomLayout, TextView detailTv, DslTabLayout tabLayout, TextView nameTv,
-      LinearLayoutCompat topLayout, TextView resultTv, RecyclerView shiRecycler,
-      RecyclerView yaoRecycler, TextView titleTv, TextView tipTv, ImageView imageOne,
-      ImageView imageTwo, ImageView imageThree, TextView hintTv) {
+      LinearLayoutCompat autoLl, TextView lookGuaXiang, DslTabLayout dt, TextView selectTime,
+      LinearLayoutCompat ivLl, TextView count, RecyclerView rvHand,
+      RecyclerView rv, TextView selectTypeTv, TextView guaXiang64, ImageView tongqianIv1,
+      ImageView tongqianIv2, ImageView tongqianIv3, TextView tvDes) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bottomLayout = bottomLayout;
-    this.detailTv = detailTv;
-    this.tabLayout = tabLayout;
-    this.nameTv = nameTv;
-    this.topLayout = topLayout;
-    this.resultTv = resultTv;
-    this.shiRecycler = shiRecycler;
-    this.yaoRecycler = yaoRecycler;
-    this.titleTv = titleTv;
-    this.tipTv = tipTv;
-    this.imageOne = imageOne;
-    this.imageTwo = imageTwo;
-    this.imageThree = imageThree;
-    this.hintTv = hintTv;
+    this.autoLl = autoLl;
+    this.lookGuaXiang = lookGuaXiang;
+    this.dt = dt;
+    this.selectTime = selectTime;
+    this.ivLl = ivLl;
+    this.count = count;
+    this.rvHand = rvHand;
+    this.rv = rv;
+    this.selectTypeTv = selectTypeTv;
+    this.guaXiang64 = guaXiang64;
+    this.tongqianIv1 = tongqianIv1;
+    this.tongqianIv2 = tongqianIv2;
+    this.tongqianIv3 = tongqianIv3;
+    this.tvDes = tvDes;
   }
 
   /**

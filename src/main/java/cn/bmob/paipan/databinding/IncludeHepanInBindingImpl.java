@@ -84,7 +84,7 @@ public class IncludeHepanInBindingImpl extends IncludeHepanInBinding  {
         // Tags are cleared once the views are captured, so later lookups do not see the binding
         // markers.
         this.ganZhiGrid.setTag(null);
-        this.contentRoot.setTag(null);
+        this.llhavehepanIn.setTag(null);
         this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
         this.rootLayout.setTag(null);
         this.mboundView10 = (cn.bmob.paipan.databinding.IncludeHePan2Binding) bindings[10];

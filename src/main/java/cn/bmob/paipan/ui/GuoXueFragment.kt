@@ -12,7 +12,7 @@ import com.angcyo.tablayout.delegate2.ViewPager2Delegate
 import me.comment.base.utils.applyStatusBarMargin
 import me.libbase.base.BaseViewModel
 import me.libbase.base.fragment.BaseFragment
-import util.setStatusBarLightMode
+import com.blankj.utilcode.util.BarUtils
 
 class GuoXueFragment : BaseFragment<VM, FragmentGuoXueBinding>() {
 
@@ -42,7 +42,7 @@ class GuoXueFragment : BaseFragment<VM, FragmentGuoXueBinding>() {
     override fun onResume() {
         super.onResume()
         // Reapplied on every resume because other screens may change the status bar mode.
-        setStatusBarLightMode(mActivity,false)
+        BarUtils.setStatusBarLightMode(mActivity,false)
     }
 
     override fun onStart() {

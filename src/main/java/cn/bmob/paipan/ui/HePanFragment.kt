@@ -9,8 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.ChineseCalendar
 import app.binding.Navigator
 import app.binding.Router
-import app.binding.click
-import app.binding.screenWidth
 import app.binding.setVisible
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
@@ -21,6 +19,7 @@ import cn.bmob.paipan.databinding.IncludeHepanUnBinding
 import cn.bmob.paipan.databinding.ItemBigLuckBinding
 import cn.bmob.paipan.ui.dialog.HePanTipsDialog
 import cn.bmob.paipan.ui.dialog.SelectDanganDialog
+import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
@@ -28,7 +27,8 @@ import com.drake.brv.utils.setup
 import me.comment.base.utils.ellipsize
 import me.comment.base.utils.setLoginRequiredClick
 import me.libbase.base.fragment.BaseFragment
-import me.libbase.ext.dp2px
+import me.libbase.ext.clickNoRepeat
+import me.libbase.ext.dp
 
 /**
  * 合盘
@@ -45,7 +45,7 @@ class HePanFragment : BaseFragment<VM, FragmentHePanBinding>() {
      * Registered at construction because result launchers must exist before the fragment is
      * started; returned extras go through the same path as the initial arguments.
      */
-    val activityResultLauncher: ActivityResultLauncher<Intent> =
+    val activityResultLauncher: ActivityResultLauncher<Intent?> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             result.data?.extras?.let { handleArguments(it) }
         }
@@ -62,7 +62,7 @@ class HePanFragment : BaseFragment<VM, FragmentHePanBinding>() {
                     // before models, as the observer does.
                     bind.hePan = mDBing.hePanOne
                     (itemView.layoutParams as RecyclerView.LayoutParams).width =
-                        (screenWidth() - dp2px(70f)) / 10
+                        (ScreenUtils.getScreenWidth() - 70f.dp) / 10
                 }
             }
             layoutIn2.daYunRv.linear(RecyclerView.HORIZONTAL).setup {
@@ -72,7 +72,7 @@ class HePanFragment : BaseFragment<VM, FragmentHePanBinding>() {
                     // Same as the first list, but bound to person two's chart.
                     bind.hePan = mDBing.hePanTwo
                     (itemView.layoutParams as RecyclerView.LayoutParams).width =
-                        (screenWidth() - dp2px(70f)) / 10
+                        (ScreenUtils.getScreenWidth() - 70f.dp) / 10
                 }
             }
         }
@@ -84,7 +84,7 @@ class HePanFragment : BaseFragment<VM, FragmentHePanBinding>() {
     }
 
     override fun createObserver() {
-        vm.run {
+        mVM.run {
             selfInfoPair.observe(this@HePanFragment) { pair ->
                 pair.second?.let { detailBean ->
                     if (TextUtils.isEmpty(detailBean.memberLevel)) {
@@ -101,7 +101,7 @@ class HePanFragment : BaseFragment<VM, FragmentHePanBinding>() {
                         intent.putExtra("bundle2", tempBundle)
                         startActivity(intent)
                     } else {
-                        ToastUtils.W("请添加合盘人物");
+                        ToastUtils.showShort("请添加合盘人物");
                     }
                 }
             }
@@ -137,29 +137,27 @@ class HePanFragment : BaseFragment<VM, FragmentHePanBinding>() {
     override fun event() {
         super.event()
         mDBing.run {
-            hePanTextB.setLoginRequiredClick {
-                startActivity(
-                    Intent(
-                        context,
-                        HePanHistoryActivity::class.java
-                    ).apply { putExtra("startHePan", true) })
+            tvHepanHistory.setLoginRequiredClick {
+                Router.getInstance().build("/paipan/HePanHistoryActivity")
+                    .withBoolean("startHePan", true)
+                    .navigation(context)
             }
             //select switch
-            layoutIn1.ivSwitch.click {
+            layoutIn1.ivSwitch.clickNoRepeat {
                 setupSelectDanganDialog(0)
                 selectDanganDialog.show(childFragmentManager, "spd")
             }
-            layoutIn2.ivSwitch.click {
+            layoutIn2.ivSwitch.clickNoRepeat {
                 setupSelectDanganDialog(1)
                 selectDanganDialog.show(childFragmentManager, "spd")
             }
-            hePanTextA.setLoginRequiredClick { vm.reload() }
+            tvHePan.setLoginRequiredClick { mVM.loadSelfInfo() }
             // 点击添加按钮
-            layoutUn1.llhepanUn.click {
+            layoutUn1.llhepanUn.clickNoRepeat {
                 setupSelectDanganDialog(0)
                 selectDanganDialog.show(childFragmentManager, "spd")
             }
-            layoutUn2.llhepanUn.click {
+            layoutUn2.llhepanUn.clickNoRepeat {
                 setupSelectDanganDialog(1)
                 selectDanganDialog.show(childFragmentManager, "spd")
             }
@@ -182,14 +180,14 @@ class HePanFragment : BaseFragment<VM, FragmentHePanBinding>() {
             val sexST = if (sex == "MAN") "男" else "女"
             // Names longer than maxNameLength (8) are shortened by ellipsize; an empty or missing
             // name falls back to "案例" first, so the non-null assertion holds.
-            bindingIn.nameText.text = name!!.ellipsize(maxNameLength)
-            bindingIn.sexText.text = sexST
+            bindingIn.tvName.text = name!!.ellipsize(maxNameLength)
+            bindingIn.tvSex.text = sexST
             val dateTime =
                 it.getString("dateTime")
             // dateTime must hold at least 14 digits laid out as yyyyMMddHHmmss, e.g.
             // "20240315083000" gives year 2024, month 3, day 15 and time parts "08", "30", "00". A
             // missing or shorter value throws here.
-            bindingIn.lunarText.text =
+            bindingIn.tvBirth.text =
                 "农历：" + ChineseCalendar.toLunarDate(
                     dateTime?.substring(0, 4)!!.toInt(),
                     dateTime.substring(4, 6).toInt(),
@@ -209,7 +207,7 @@ class HePanFragment : BaseFragment<VM, FragmentHePanBinding>() {
         with(Navigator) {
             Router.getInstance().build("/dangan/DangAnActivity")
                 .withInt("he_pan_index", index)
-                .navigate(this@HePanFragment, activityResultLauncher)
+                .navigateForResult(requireContext(), activityResultLauncher)
         }
     }
 
@@ -225,7 +223,7 @@ class HePanFragment : BaseFragment<VM, FragmentHePanBinding>() {
                 Router.getInstance().build("/dangan/DangAanUpdateActivity")
                     .withBoolean("HePanActivityAdd", true)
                     .withInt("index", index)
-                    .navigate(this@HePanFragment, activityResultLauncher)
+                    .navigateForResult(requireContext(), activityResultLauncher)
             }
         })
     }
@@ -250,7 +248,7 @@ class HePanFragment : BaseFragment<VM, FragmentHePanBinding>() {
 
     /**
      * Result extras and fragment arguments both arrive here; "he_pan_index" picks the slot: 0
-     * stores into vm.extraBundle, 1 into vm.tempBundle, and each then requests that person's
+     * stores into mVM.extraBundle, 1 into mVM.tempBundle, and each then requests that person's
      * chart. A bundle without the key yields -1, which is still written to panIndex before
      * returning, so a later hepanOneResult matches no slot and is ignored.
      */
@@ -262,13 +260,13 @@ class HePanFragment : BaseFragment<VM, FragmentHePanBinding>() {
 
         when (index) {
             0 -> {
-                vm.extraBundle = bundle
-                vm.extraBundle?.let { vm.requestHepanOne(it) }
+                mVM.extraBundle = bundle
+                mVM.extraBundle?.let { mVM.requestHepanOne(it) }
             }
 
             1 -> {
-                vm.tempBundle = bundle
-                vm.tempBundle?.let { vm.requestHepanOne(it) }
+                mVM.tempBundle = bundle
+                mVM.tempBundle?.let { mVM.requestHepanOne(it) }
             }
         }
     }

@@ -24,7 +24,7 @@ public abstract class FragmentToolsBinding extends ViewDataBinding {
   public final Banner bannerView;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
 
   @NonNull
   public final IncludeTitleBinding includeTitle;
@@ -36,10 +36,10 @@ public abstract class FragmentToolsBinding extends ViewDataBinding {
    * includeTitle is a nested binding object, not a plain view, so its own lifecycle rules apply.
    */
   public FragmentToolsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Banner bannerView, RecyclerView recyclerView, IncludeTitleBinding includeTitle, View topView) {
+      Banner bannerView, RecyclerView rv, IncludeTitleBinding includeTitle, View topView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerView = bannerView;
-    this.recyclerView = recyclerView;
+    this.rv = rv;
     this.includeTitle = includeTitle;
     this.topView = topView;
   }

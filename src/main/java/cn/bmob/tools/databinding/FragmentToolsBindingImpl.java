@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BR3;
+import com.belmera.muningge.BR;
 
 /**
  * Implementation that forwards invalidation, pending checks, lifecycle owner and execution to the
@@ -111,7 +111,7 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding  {
     }
     public final boolean onChangeIncludeTitle(me.libbase.databinding.IncludeTitleBinding IncludeTitle, int fieldId) {
         // Only a title change sets the dirty bit; other fields return false and trigger no rebind.
-        if (fieldId == BR3.title) {
+        if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

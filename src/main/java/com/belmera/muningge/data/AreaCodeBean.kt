@@ -1,7 +1,7 @@
 package com.belmera.muningge.data
 
 import androidx.annotation.Keep
-import common.NamedItem
+import app.binding.SectionItem
 
 @Keep
 data class AreaCodeBean(
@@ -9,7 +9,7 @@ data class AreaCodeBean(
     val areaName: String?,
     val id: Int?,
     val lengths: Int?
-) : NamedItem {
+) : SectionItem {
     override fun showName(): String {
         // A missing name shows as an empty string, so list rows and searches never see null.
         return areaName ?: ""

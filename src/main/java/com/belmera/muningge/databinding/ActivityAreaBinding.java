@@ -35,10 +35,10 @@ public abstract class ActivityAreaBinding extends ViewDataBinding {
   public final LinearLayoutCompat toolbarLayout;
 
   @NonNull
-  public final PageRefreshLayout refreshLayout;
+  public final PageRefreshLayout page;
 
   @NonNull
-  public final RecyclerView areaList;
+  public final RecyclerView recordRv;
 
   @NonNull
   public final SideBarLayout sideBar;
@@ -64,15 +64,15 @@ public abstract class ActivityAreaBinding extends ViewDataBinding {
    */
   public ActivityAreaBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText searchInput, TextView titleText, LinearLayoutCompat toolbarLayout,
-      PageRefreshLayout refreshLayout, RecyclerView areaList, SideBarLayout sideBar,
+      PageRefreshLayout page, RecyclerView recordRv, SideBarLayout sideBar,
       IncludeTitleBinding titleBar, LinearLayout emptyLayout, TextView hintText,
       LinearLayoutCompat contentLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.searchInput = searchInput;
     this.titleText = titleText;
     this.toolbarLayout = toolbarLayout;
-    this.refreshLayout = refreshLayout;
-    this.areaList = areaList;
+    this.page = page;
+    this.recordRv = recordRv;
     this.sideBar = sideBar;
     this.titleBar = titleBar;
     this.emptyLayout = emptyLayout;

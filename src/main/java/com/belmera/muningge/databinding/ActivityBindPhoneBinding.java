@@ -23,10 +23,10 @@ import com.belmera.muningge.VM;
  */
 public abstract class ActivityBindPhoneBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView areaTv;
 
   @NonNull
-  public final ImageView backIcon;
+  public final ImageView imageView23;
 
   @NonNull
   public final LinearLayoutCompat loginButtonLayout;
@@ -35,13 +35,13 @@ public abstract class ActivityBindPhoneBinding extends ViewDataBinding {
   public final LinearLayout phoneInputLayout;
 
   @NonNull
-  public final TextView nameLabel;
+  public final TextView mineBtnPhone;
 
   @NonNull
   public final EditText codeInput;
 
   @NonNull
-  public final TextView sendCodeButton;
+  public final TextView mineTvCode;
 
   @NonNull
   public final EditText phoneInput;
@@ -62,25 +62,25 @@ public abstract class ActivityBindPhoneBinding extends ViewDataBinding {
   public final TextView loginText;
 
   /**
-   * Set through setVm so that the change is flagged dirty; writing the field directly skips the
-   * rebind.
+   * Protected, as generated, so that Kotlin's {@code binding.vm = x} resolves to setVm, which flags
+   * the change dirty and schedules a rebind; a direct write of the field would skip both.
    */
   @Bindable
-  public VM vm;
+  protected VM mVm;
 
   public ActivityBindPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, ImageView backIcon, LinearLayoutCompat loginButtonLayout,
-      LinearLayout phoneInputLayout, TextView nameLabel, EditText codeInput, TextView sendCodeButton,
+      TextView areaTv, ImageView imageView23, LinearLayoutCompat loginButtonLayout,
+      LinearLayout phoneInputLayout, TextView mineBtnPhone, EditText codeInput, TextView mineTvCode,
       EditText phoneInput, TextView hintLabel, TextView phoneLabel, TextView agreementText,
       TextView legalText, TextView loginText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.backIcon = backIcon;
+    this.areaTv = areaTv;
+    this.imageView23 = imageView23;
     this.loginButtonLayout = loginButtonLayout;
     this.phoneInputLayout = phoneInputLayout;
-    this.nameLabel = nameLabel;
+    this.mineBtnPhone = mineBtnPhone;
     this.codeInput = codeInput;
-    this.sendCodeButton = sendCodeButton;
+    this.mineTvCode = mineTvCode;
     this.phoneInput = phoneInput;
     this.hintLabel = hintLabel;
     this.phoneLabel = phoneLabel;
@@ -134,6 +134,6 @@ public abstract class ActivityBindPhoneBinding extends ViewDataBinding {
   @Nullable
   public VM getVm() {
     // Returns null until setVm has been called with a value.
-    return vm;
+    return mVm;
   }
 }

@@ -9,13 +9,14 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.belmera.muningge.BR;
 import com.belmera.muningge.R;
 import com.belmera.muningge.VM;
 
 import me.libbase.callback.databind.StringObservableField;
 
 /**
- * Two-way binding of vm.getAreaCode() to titleText and vm.getPhone() to phoneInput, plus the
+ * Two-way binding of vm.getAreaCode() to areaTv and vm.getPhone() to phoneInput, plus the
  * send-code click to vm.sendVerifyCode.
  */
 public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
@@ -47,8 +48,8 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
     public InverseBindingListener codeTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(titleText);
-            VM vm = ActivityBindPhoneBindingImpl.super.vm;
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(areaTv);
+            VM vm = mVm;
             if (vm != null) {
                 StringObservableField vmGetAreaCode = vm.getAreaCode();
                 if (vmGetAreaCode != null) {
@@ -62,7 +63,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
         @Override
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneInput);
-            VM vm = ActivityBindPhoneBindingImpl.super.vm;
+            VM vm = mVm;
             if (vm != null) {
                 StringObservableField vmGetPhone = vm.getPhone();
                 if (vmGetPhone != null) {
@@ -101,10 +102,10 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
             , (android.widget.TextView) bindings[13]
             );
         // Tags are cleared after binding so they do not keep the data binding layout tags.
-        this.titleText.setTag(null);
+        this.areaTv.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.sendCodeButton.setTag(null);
+        this.mineTvCode.setTag(null);
         this.phoneInput.setTag(null);
         setRootTag(root);
         // Forces the first executeBindings to run every branch, including installing the text
@@ -135,9 +136,9 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 64 is the id for vm passed to notifyPropertyChanged in setVm; any other id is reported
-        // as not handled.
-        if (64 == variableId) {
+        // BR.vm is the id for vm, also passed to notifyPropertyChanged in setVm; any other id is
+        // reported as not handled.
+        if (BR.vm == variableId) {
             setVm((com.belmera.muningge.VM) variable);
         }
         else {
@@ -148,11 +149,11 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
 
     @Override
     public void setVm(@Nullable com.belmera.muningge.VM Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -198,7 +199,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
         }
         java.lang.String vmGetAreaCodeGet = null;
         java.lang.String vmGetPhoneGet = null;
-        VM vm = ActivityBindPhoneBindingImpl.super.vm;
+        VM vm = mVm;
         com.belmera.muningge.databinding.ActivityBindPhoneBindingImpl.ClickHandler vmSendVerifyCodeAndroidX = null;
 
         // 0xf is every flag bit; with none set no expression is re-read.
@@ -239,16 +240,16 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
         }
 
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, vmGetAreaCodeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.areaTv, vmGetAreaCodeGet);
         }
         // Watchers are added only on a full rebind, since each call would add another watcher to
         // the view.
         if ((dirtyFlags & 0x8L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, codeTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.areaTv, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, codeTextListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneTextListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.sendCodeButton.setOnClickListener(vmSendVerifyCodeAndroidX);
+            this.mineTvCode.setOnClickListener(vmSendVerifyCodeAndroidX);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, vmGetPhoneGet);

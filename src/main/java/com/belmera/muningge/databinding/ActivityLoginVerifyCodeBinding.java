@@ -25,7 +25,7 @@ import com.belmera.muningge.VM;
  */
 public abstract class ActivityLoginVerifyCodeBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView areaTv;
 
   @NonNull
   public final CheckBox agreeCheck;
@@ -35,7 +35,7 @@ public abstract class ActivityLoginVerifyCodeBinding extends ViewDataBinding {
    * field.
    */
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout cons1;
 
   @NonNull
   public final EditText codeInput;
@@ -44,7 +44,7 @@ public abstract class ActivityLoginVerifyCodeBinding extends ViewDataBinding {
   public final EditText phoneInput;
 
   @NonNull
-  public final TextView sendCodeText;
+  public final TextView getCode;
 
   @NonNull
   public final ImageView backIcon;
@@ -65,50 +65,50 @@ public abstract class ActivityLoginVerifyCodeBinding extends ViewDataBinding {
   public final TextView loginText;
 
   @NonNull
-  public final TextView agreementText;
+  public final TextView textView;
 
   @NonNull
   public final TextView hintText;
 
   @NonNull
-  public final TextView tipText;
+  public final TextView tvOneKeyLogin;
 
   @NonNull
   public final TextView linkText;
 
   /**
-   * Assign through setVm so the generated subclass flags the change and rebinds; a direct write is
-   * not observed.
+   * Protected, as generated, so that Kotlin's {@code binding.vm = x} resolves to setVm, which flags
+   * the change dirty and schedules a rebind; a direct write of the field would skip both.
    */
   @Bindable
-  public VM vm;
+  protected VM mVm;
 
   /**
    * Views are passed in declaration order; a generated subclass casts each from its bindings array
    * slot.
    */
   public ActivityLoginVerifyCodeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView titleText, CheckBox agreeCheck,
-      ConstraintLayout rootLayout, EditText codeInput, EditText phoneInput, TextView sendCodeText,
+      int _localFieldCount, TextView areaTv, CheckBox agreeCheck,
+      ConstraintLayout cons1, EditText codeInput, EditText phoneInput, TextView getCode,
       ImageView backIcon, ImageView clearIcon, LinearLayoutCompat buttonLayout,
-      LinearLayout phoneLayout, LinearLayout codeLayout, TextView loginText, TextView agreementText,
-      TextView hintText, TextView tipText, TextView linkText) {
+      LinearLayout phoneLayout, LinearLayout codeLayout, TextView loginText, TextView textView,
+      TextView hintText, TextView tvOneKeyLogin, TextView linkText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
+    this.areaTv = areaTv;
     this.agreeCheck = agreeCheck;
-    this.rootLayout = rootLayout;
+    this.cons1 = cons1;
     this.codeInput = codeInput;
     this.phoneInput = phoneInput;
-    this.sendCodeText = sendCodeText;
+    this.getCode = getCode;
     this.backIcon = backIcon;
     this.clearIcon = clearIcon;
     this.buttonLayout = buttonLayout;
     this.phoneLayout = phoneLayout;
     this.codeLayout = codeLayout;
     this.loginText = loginText;
-    this.agreementText = agreementText;
+    this.textView = textView;
     this.hintText = hintText;
-    this.tipText = tipText;
+    this.tvOneKeyLogin = tvOneKeyLogin;
     this.linkText = linkText;
   }
 
@@ -157,6 +157,6 @@ public abstract class ActivityLoginVerifyCodeBinding extends ViewDataBinding {
   @Nullable
   public VM getVm() {
     // Null until a VM has been set; callers must check before use.
-    return vm;
+    return mVm;
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belmera.muningge.BR;
 import com.belmera.muningge.R;
 
 /**
@@ -39,10 +40,10 @@ public class ActivityLoginVerifyCodeBindingImpl extends ActivityLoginVerifyCodeB
         public void onChange() {
             // Inverse of vm.areaCode.get()
             //         is vm.areaCode.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(titleText);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(areaTv);
             // localize variables for thread safety
             // vm
-            com.belmera.muningge.AccountViewModel vm = mVm;
+            com.belmera.muningge.VM vm = mVm;
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm != null ? vm.areaCode : null
@@ -81,7 +82,7 @@ public class ActivityLoginVerifyCodeBindingImpl extends ActivityLoginVerifyCodeB
             boolean callbackArg_0 = agreeCheck.isChecked();
             // localize variables for thread safety
             // vm
-            com.belmera.muningge.AccountViewModel vm = mVm;
+            com.belmera.muningge.VM vm = mVm;
             // vm.agreeProtocol != null
             boolean vmAgreeProtocolJavaLangObjectNull = false;
             // vm != null
@@ -119,7 +120,7 @@ public class ActivityLoginVerifyCodeBindingImpl extends ActivityLoginVerifyCodeB
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(codeInput);
             // localize variables for thread safety
             // vm
-            com.belmera.muningge.AccountViewModel vm = mVm;
+            com.belmera.muningge.VM vm = mVm;
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm != null ? vm.verifyCode : null
@@ -155,7 +156,7 @@ public class ActivityLoginVerifyCodeBindingImpl extends ActivityLoginVerifyCodeB
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneInput);
             // localize variables for thread safety
             // vm
-            com.belmera.muningge.AccountViewModel vm = mVm;
+            com.belmera.muningge.VM vm = mVm;
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm != null ? vm.phone : null
@@ -211,12 +212,12 @@ public class ActivityLoginVerifyCodeBindingImpl extends ActivityLoginVerifyCodeB
             , (android.widget.TextView) bindings[10]
             );
         // Clearing the binding tags stops these views from being mapped again as tagged views.
-        this.titleText.setTag(null);
+        this.areaTv.setTag(null);
         this.agreeCheck.setTag(null);
-        this.rootLayout.setTag(null);
+        this.cons1.setTag(null);
         this.codeInput.setTag(null);
         this.phoneInput.setTag(null);
-        this.sendCodeText.setTag(null);
+        this.getCode.setTag(null);
         this.loginText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -247,10 +248,10 @@ public class ActivityLoginVerifyCodeBindingImpl extends ActivityLoginVerifyCodeB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 64 is the generated id for the vm variable. Any other id is reported back as not
+            // BR.vm is the generated id for the vm variable. Any other id is reported back as not
             // handled.
-            if (64 == variableId) {
-                setVm((com.belmera.muningge.AccountViewModel) variable);
+            if (BR.vm == variableId) {
+                setVm((com.belmera.muningge.VM) variable);
             }
             else {
                 variableSet = false;
@@ -259,14 +260,14 @@ public class ActivityLoginVerifyCodeBindingImpl extends ActivityLoginVerifyCodeB
     }
 
     @Override
-    public void setVm(@Nullable com.belmera.muningge.AccountViewModel Vm) {
+    public void setVm(@Nullable com.belmera.muningge.VM Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // 0x10 marks vm as changed. It is included in every field mask, so a new view model
             // refreshes all views and click listeners.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -312,7 +313,7 @@ public class ActivityLoginVerifyCodeBindingImpl extends ActivityLoginVerifyCodeB
     public final boolean onPhoneFieldChange(me.libbase.callback.databind.StringObservableField ObservableField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    // Local field 3 is vm.areaCode, which feeds titleText.
+                    // Local field 3 is vm.areaCode, which feeds areaTv.
                     mDirtyFlags |= 0x8L;
             }
             return true;
@@ -341,7 +342,7 @@ public class ActivityLoginVerifyCodeBindingImpl extends ActivityLoginVerifyCodeB
         }
         // localize variables for thread safety
         // vm
-        com.belmera.muningge.AccountViewModel vm = mVm;
+        com.belmera.muningge.VM vm = mVm;
         // vm != null ? vm.phone : null
         me.libbase.callback.databind.StringObservableField vmPhone = null;
         // vm.agreeProtocol.get()
@@ -444,17 +445,17 @@ public class ActivityLoginVerifyCodeBindingImpl extends ActivityLoginVerifyCodeB
                     }
                 }
         }
-        // Binding writes to titleText can fire verifyCodeTextListener. Writing back the same value
+        // Binding writes to areaTv can fire verifyCodeTextListener. Writing back the same value
         // only sets vm.areaCode to what it already holds.
         if ((dirtyFlags & 0x38L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, vmAreaCodeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.areaTv, vmAreaCodeGet);
         }
         // The watchers are attached only on the init pass. A later invalidateAll adds them again
         // through the adapters, which take care of replacing the earlier ones.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, verifyCodeTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.areaTv, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, verifyCodeTextListener);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.agreeCheck, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkedChangeListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passwordTextListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneTextListener);
@@ -477,14 +478,14 @@ public class ActivityLoginVerifyCodeBindingImpl extends ActivityLoginVerifyCodeB
 
             // This runs with null listeners when vm was cleared, which detaches the old handlers
             // from the buttons.
-            this.sendCodeText.setOnClickListener(vmSendCodeListener);
+            this.getCode.setOnClickListener(vmSendCodeListener);
             this.loginText.setOnClickListener(vmLoginWithCodeListener);
         }
     }
     // callback impls
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener {
-        public com.belmera.muningge.AccountViewModel value;
-        public OnClickListenerImpl1 setValue(com.belmera.muningge.AccountViewModel value) {
+        public com.belmera.muningge.VM value;
+        public OnClickListenerImpl1 setValue(com.belmera.muningge.VM value) {
             this.value = value;
             // Returning null for a null target lets the caller clear the view's listener with a
             // single assignment.
@@ -502,8 +503,8 @@ public class ActivityLoginVerifyCodeBindingImpl extends ActivityLoginVerifyCodeB
      * OnClickListenerImpl1.
      */
     public static class OnClickListenerImpl implements android.view.View.OnClickListener {
-        public com.belmera.muningge.AccountViewModel value;
-        public OnClickListenerImpl setValue(com.belmera.muningge.AccountViewModel value) {
+        public com.belmera.muningge.VM value;
+        public OnClickListenerImpl setValue(com.belmera.muningge.VM value) {
             this.value = value;
             return value == null ? null : this;
         }

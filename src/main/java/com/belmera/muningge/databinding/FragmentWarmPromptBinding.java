@@ -14,23 +14,34 @@ import androidx.databinding.ViewDataBinding;
 import com.belmera.muningge.R;
 
 /**
- * Base binding for fragment_warm_prompt, holding the title, message and button views.
+ * Base binding for fragment_warm_prompt, holding the title (id title), the scrollable message
+ * (id warmBodyTv) and the agree and cancel buttons.
  */
 public abstract class FragmentWarmPromptBinding extends ViewDataBinding {
     @NonNull
     public final TextView promptTitle;
     @NonNull
     public final TextView promptMessage;
+    /**
+     * The "同意" button (id agree).
+     */
     @NonNull
     public final AppCompatTextView promptButton;
+    /**
+     * The "不同意" button (id cancel).
+     */
+    @NonNull
+    public final AppCompatTextView cancel;
 
     public FragmentWarmPromptBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView promptTitle, TextView promptMessage, AppCompatTextView promptButton) {
+            AppCompatTextView cancel, TextView promptTitle, TextView promptMessage,
+            AppCompatTextView promptButton) {
         // The field count is forwarded to the base class to size its observer registrations.
         super(_bindingComponent, _root, _localFieldCount);
         this.promptTitle = promptTitle;
         this.promptMessage = promptMessage;
         this.promptButton = promptButton;
+        this.cancel = cancel;
     }
 
     @NonNull

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belmera.muningge.BR;
+
 /**
  * Binds areaName and areaCode of an AreaCodeBean into the two text views of the row.
  */
@@ -62,8 +64,9 @@ public class ItemAreaCodeBindingImpl extends ItemAreaCodeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 38 is the generated id for areaCodeBean. Other ids return false.
-            if (38 == variableId) {
+            // BRV hands every item its model through BR.m (BRV.modelId); the models of the area list
+            // are AreaCodeBeans, so m is this layout's areaCodeBean. Other ids return false.
+            if (BR.m == variableId && (variable == null || variable instanceof com.belmera.muningge.data.AreaCodeBean)) {
                 setAreaCodeBean((com.belmera.muningge.data.AreaCodeBean) variable);
             }
             else {
@@ -80,7 +83,7 @@ public class ItemAreaCodeBindingImpl extends ItemAreaCodeBinding  {
             // refresh.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

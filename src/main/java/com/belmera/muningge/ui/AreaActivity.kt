@@ -12,9 +12,9 @@ import com.belmera.muningge.databinding.ActivityAreaBinding
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import common.AreaCodeComparator
-import common.ColorUtil
-import common.IndexLetterUtil
+import app.binding.ArchiveItemComparator
+import app.binding.resColor
+import app.binding.StringUtils
 import me.comment.base.customview.RecordItemDecoration
 import me.comment.base.customview.SideBarLayout
 import me.comment.base.ui.Base2Activity
@@ -32,7 +32,7 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
 
     override fun createObserver() {
         super.createObserver()
-        mVM.getAreaCodeList().observe(this) { areaCodeBeans ->
+        mVM.areaCodeList.observe(this) { areaCodeBeans ->
             if (areaCodeBeans != null && areaCodeBeans.isNotEmpty()) {
                 mDBing.page.showContent()
                 showList(areaCodeBeans)
@@ -43,7 +43,7 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
     override fun event() {
         super.event()
         mDBing.searchInput.setOnEditorActionListener { v, actionId, event ->
-            val result = mVM.getAreaCodeList().value?.let {
+            val result = mVM.areaCodeList.value?.let {
                 val list = ArrayList<AreaCodeBean>()
                 val text = mDBing.searchInput.text.toString()
                 it.forEach { areaCode ->
@@ -71,7 +71,7 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
         for (i in models.indices) {
             val location = models[i] as AreaCodeBean
             // Throws if an area name has no index letter, so every name must map to one.
-            val firstLetter = IndexLetterUtil.getIndexLetter(location.areaName)!!
+            val firstLetter = StringUtils.getAlpha(location.areaName)!!
             // The list is sorted by the comparator, so the first match is the top of that letter's
             // section.
             if (firstLetter == index) {
@@ -113,7 +113,7 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
                 // The first visible position can be -1 when nothing is laid out, so this guard
                 // only covers an empty list.
                 if (models == null || models.isEmpty()) return
-                mDBing.sideBar.updateSelectedLetter(IndexLetterUtil.getIndexLetter((models[position] as AreaCodeBean).areaName))
+                mDBing.sideBar.updateSelectedLetter(StringUtils.getAlpha((models[position] as AreaCodeBean).areaName))
                 // Once scrolling settles, go back to -1 so later layout passes leave the side bar
                 // alone.
                 if (scrollState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -128,8 +128,8 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
 
     override fun onStart() {
         super.onStart()
-        setStatusBarColor(this, "#FFFFFF", mDBing.emptyLayout)
-        (mDBing.titleBar as IncludeTitleBinding).titleLayout.setBackgroundColor(ColorUtil.getColor(R.color.white))
+        this.setStatusBarColor("#FFFFFF", mDBing.emptyLayout)
+        (mDBing.titleBar as IncludeTitleBinding).toolbar.setBackgroundColor(resColor(R.color.white))
     }
 
     /**
@@ -167,7 +167,7 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
         // search or load.
         mDBing.recordRv.models = null
         //排序
-        Collections.sort(list, AreaCodeComparator())
+        Collections.sort(list, ArchiveItemComparator())
         //显示列表
         mDBing.page.addData(list)
         // Only one decoration is kept; the old one holds a reference to the previous list and must

@@ -12,7 +12,7 @@ import com.belmera.muningge.databinding.ActivityBindPhoneBinding
 import com.blankj.utilcode.util.ToastUtils
 import app.binding.KvStore
 import app.binding.TextInputHelper
-import common.setDebouncedClick
+import me.libbase.ext.clickNoRepeat
 import common.setLightStatusBar
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.saveAreaCode
@@ -32,11 +32,11 @@ class BindPhoneActivity : Base2Activity<VM, ActivityBindPhoneBinding>() {
         mDBing.areaTv.text = data.getStringExtra("area")
         // When the result has no "length" extra, Int.MAX_VALUE is passed, which leaves the input
         // length effectively unlimited.
-        mVM.setPhoneLength(data.getIntExtra("length", Int.MAX_VALUE))
+        mVM.phoneLength = data.getIntExtra("length", Int.MAX_VALUE)
         // Assigning filters replaces every previous filter, so an earlier length limit never
         // lingers after a new area is chosen.
         mDBing.phoneInput.filters = arrayOf(
-            InputFilter.LengthFilter(mVM.livePhoneLength)
+            InputFilter.LengthFilter(mVM.phoneLength)
         )
     }
 
@@ -55,8 +55,8 @@ class BindPhoneActivity : Base2Activity<VM, ActivityBindPhoneBinding>() {
         }
         mVM.loginResult.observe(this) {
             if (it != null) {
-                ToastUtils.W("绑定成功")
-                com.blankj.utilcode.util.a.l()
+                ToastUtils.showShort("绑定成功")
+                com.blankj.utilcode.util.ActivityUtils.finishAllActivities()
                 val intent1 = Intent(this, MainActivity::class.java)
                 // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity and drops the
                 // activities above it instead of stacking a second copy.
@@ -64,15 +64,15 @@ class BindPhoneActivity : Base2Activity<VM, ActivityBindPhoneBinding>() {
                 startActivity(intent1)
                 finish()
             } else {
-                ToastUtils.W("绑定失败")
+                ToastUtils.showShort("绑定失败")
             }
         }
     }
 
     override fun event() {
-        mDBing.imageView23.setDebouncedClick { finish() }
-        mDBing.areaTv.setDebouncedClick { launcher.launch(Intent(this, AreaActivity::class.java)) }
-        mDBing.mineBtnPhone.setDebouncedClick {
+        mDBing.imageView23.clickNoRepeat { finish() }
+        mDBing.areaTv.clickNoRepeat { launcher.launch(Intent(this, AreaActivity::class.java)) }
+        mDBing.mineBtnPhone.clickNoRepeat {
             // The constant 6 is passed as the first argument on every modify request from this
             // screen.
             mVM.modifyPhone(

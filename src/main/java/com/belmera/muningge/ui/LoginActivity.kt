@@ -26,9 +26,9 @@ import app.binding.KvStore
 import app.binding.LoginBinding
 import app.binding.LoginPage
 import app.binding.TextInputHelper
-import common.setDebouncedClick
+import me.libbase.ext.clickNoRepeat
 import common.setLightStatusBar
-import common.setVisible
+import app.binding.setVisible
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.comment.base.appVM
@@ -59,9 +59,9 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(),View.O
     private fun onAreaResult(result: ActivityResult) {
         val data = result.data ?: return
         mDBing.areaTv.text = data.getStringExtra("area")
-        mVM.setPhoneLength(data.getIntExtra("length", Int.MAX_VALUE))
+        mVM.phoneLength = data.getIntExtra("length", Int.MAX_VALUE)
         mDBing.phoneInput.filters = arrayOf(
-            InputFilter.LengthFilter(mVM.livePhoneLength)
+            InputFilter.LengthFilter(mVM.phoneLength)
         )
     }
 
@@ -95,8 +95,8 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(),View.O
 
     override fun event() {
         super.event()
-        mDBing.tvOneKeyLogin.setDebouncedClick { }
-        mDBing.areaTv.setDebouncedClick {
+        mDBing.tvOneKeyLogin.clickNoRepeat { }
+        mDBing.areaTv.clickNoRepeat {
             launcher.launch(Intent(this, AreaActivity::class.java))
         }
     }
@@ -118,7 +118,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(),View.O
             // Login is refused until the protocol checkbox is ticked; the toast explains why
             // nothing happens.
             if (!mVM.agreeProtocol.get()) {
-                ToastUtils.W("请阅读用户协议和隐私政策")
+                ToastUtils.showShort("请阅读用户协议和隐私政策")
                 return
             }
             appVM.login(this)
@@ -162,12 +162,12 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(),View.O
     private fun checkVersionPrompt() {
         // A missing "versionCode" decodes as -1, so a fresh install is always lower than the
         // current version and shows the prompt.
-        val code = KvStore.kv().decodeInt("versionCode", - 1)
+        val code = KvStore.mmkv().decodeInt("versionCode", - 1)
         if (code < b.A()) {
             val dialog = WarmPromptDialog()
             // SDK initialisation waits for the user to confirm the prompt, so nothing is set up if
             // the dialog is dismissed.
-            dialog.setOnConfirmListener { startSdkInit() }
+            dialog.setOnConfirm { startSdkInit() }
             dialog.show(supportFragmentManager, "")
         } else {
             startSdkInit()
@@ -273,7 +273,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(),View.O
                         innerDesc.loge()
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        ToastUtils.W("打开授权页失败")
+                        ToastUtils.showShort("打开授权页失败")
                     }
                 }
             },
@@ -291,7 +291,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(),View.O
                         val `object` = JSONObject(result)
                         val innerDesc = `object`.optString("innerDesc")
                         innerDesc.loge()
-                        ToastUtils.W("一键登录失败")
+                        ToastUtils.showShort("一键登录失败")
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()

@@ -11,7 +11,7 @@ import cn.bmob.lunpan.ui.ChatActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.belmera.muningge.R
 import com.belmera.muningge.VM
-import com.belmera.muningge.app.getAppViewModel
+import com.belmera.muningge.app.appViewModel
 import com.belmera.muningge.databinding.ActivityMainBinding
 import com.belmera.muningge.ui.dialog.WarmPromptDialog
 import com.blankj.utilcode.util.ActivityUtils
@@ -19,15 +19,15 @@ import com.blankj.utilcode.util.AppUtils
 import com.umeng.commonsdk.UMConfigure
 import app.binding.KvStore
 import app.binding.LoginBinding
-import common.MainCallback
+import app.binding.MainCallback
 import app.binding.NetworkStatus
 import app.binding.Router
-import common.StatusBarUtils
-import common.TabClickListener
+import com.blankj.utilcode.util.BarUtils
+import app.binding.TabClickListener
 import java.util.Date
 import kotlin.system.exitProcess
 import me.comment.base.ui.Base2Activity
-import me.comment.base.utils.LogUtils
+import com.blankj.utilcode.util.LogUtils
 import me.comment.base.utils.setStatusBarColor
 import me.comment.base.utils.showMessageDialog
 import me.libbase.view.weight.alphatabs.AlphaTabsIndicator
@@ -99,7 +99,7 @@ class MainActivity : Base2Activity<VM,
         }
         // 切换标签时设置透明状态栏
         private fun onTabChanged(activtiy: MainActivity, newPosition: Int) {
-            setStatusBarColor(activtiy, "#00000000")
+            activtiy.setStatusBarColor("#00000000")
         }
 
         fun onChuangLanInit(code: Int, result: String?) {
@@ -123,7 +123,7 @@ class MainActivity : Base2Activity<VM,
         setupViewPager()
         // 检测app版本更新
         mVM.checkAppVersion()
-        getAppViewModel().initData()
+        appViewModel.initData()
     }
 
     fun initUmeng() {
@@ -159,23 +159,23 @@ class MainActivity : Base2Activity<VM,
         super.onStart()
 
         // 状态栏设置
-        StatusBarUtils.setLightMode(this, true)
-        StatusBarUtils.setTransparent(this)
-        StatusBarUtils.setColor(this, 0)
+        BarUtils.setStatusBarLightMode(this, true)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.this.setStatusBarColor(0)
     }
 
     // 账号在其他设备登录时的下线提示
     fun showForcedLogoutDialog() {
         showMessageDialog(
-            msg = "您的账号已在其他设备上登录，您已被迫下线！",
+            message = "您的账号已在其他设备上登录，您已被迫下线！",
             title = "账号安全提示",
             cancelText = "退出登录",
             cancelTextColor = R.color.black,  // 左边按钮文本颜色
-            onCancelClick = { dialog ->
+            cancelAction = { dialog ->
                 dialog?.dismiss()
                 // 关闭聊天页并回到登录页
-                if(ActivityUtils.P() is ChatActivity){
-                    ActivityUtils.f(ChatActivity::class.java)
+                if(ActivityUtils.getTopActivity() is ChatActivity){
+                    ActivityUtils.finishActivity(ChatActivity::class.java)
                 }
                 Router.getInstance().build("/app/LoginActivity")
                     .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP )
@@ -183,25 +183,25 @@ class MainActivity : Base2Activity<VM,
             },
             confirmText = "重新登录",
             confirmTextColor = R.color.colorPrimary,  // 右边按钮文本颜色
-            onConfirmClick = { dialog ->
+            confirmAction = { dialog ->
                 dialog?.dismiss()
-                if(ActivityUtils.P() is ChatActivity){
-                    ActivityUtils.f(ChatActivity::class.java)
+                if(ActivityUtils.getTopActivity() is ChatActivity){
+                    ActivityUtils.finishActivity(ChatActivity::class.java)
                 }
                 // 回到登录页
                 Router.getInstance().build("/app/LoginActivity")
                     .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP )
                     .navigation()
             },
-            isCancelable = false,  // 是否可以通过返回或点击外部取消
-            isCanceledOnTouchOutside = false  // 是否可以通过点击外部取消
+            cancelable = false,  // 是否可以通过返回或点击外部取消
+            outside = false  // 是否可以通过点击外部取消
         )
     }
 
     // 本地记录的版本较小时先显示温馨提示弹窗，否则直接初始化
     fun showWarmPrompt() {
-        val versionCode = KvStore.kv().decodeInt("versionCode", -1);
-        if (versionCode < AppUtils.A()) {
+        val versionCode = KvStore.mmkv().decodeInt("versionCode", -1);
+        if (versionCode < AppUtils.getAppVersionCode()) {
             val warmPromptDialog = WarmPromptDialog()
             //设置弹窗框的点击确定按钮的事件
             warmPromptDialog.setOnConfirm  {

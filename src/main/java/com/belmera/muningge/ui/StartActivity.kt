@@ -9,9 +9,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.belmera.muningge.R
 import com.bumptech.glide.Glide
-import app.binding.ClickUtils
+import app.binding.setVisible
 import app.binding.KvStore
-import common.StatusBarUtils
+import com.blankj.utilcode.util.BarUtils
 import java.io.File
 import java.util.Timer
 import java.util.TimerTask
@@ -36,10 +36,10 @@ class StartActivity : AppCompatActivity() {
         //1. 设置布局
         setContentView(R.layout.activity_start)
         //2. 设置状态栏
-        StatusBarUtils.setLightMode(this, true)
+        BarUtils.setStatusBarLightMode(this, true)
 
         downTv = findViewById(R.id.downTv)
-        ClickUtils.setVisible(downTv, false )
+        downTv.setVisible(false )
 
 
         // 加载图片  true控制是否显示 图片
@@ -56,15 +56,15 @@ class StartActivity : AppCompatActivity() {
         }
 
         // 判断是否第一次和第二次启动app
-        val decodeInt = KvStore.kv().decodeInt("firstStartApp", -1)
+        val decodeInt = KvStore.mmkv().decodeInt("firstStartApp", -1)
         if (decodeInt != -1 ) {
             if (decodeInt == 1) {
                 //第二次启动app
-                KvStore.kv().encode("firstStartApp",2)
+                KvStore.mmkv().encode("firstStartApp",2)
             }
         } else {
             // 首次启动app
-            KvStore.kv().encode("firstStartApp",1)
+            KvStore.mmkv().encode("firstStartApp",1)
         }
 
 
@@ -76,7 +76,7 @@ class StartActivity : AppCompatActivity() {
     fun event() {
 
         //立即关闭的逻辑
-        ClickUtils.clickNoRepeat(downTv) {
+        downTv.clickNoRepeat {
             // 关闭计时器
             timer.cancel()
             splashActive = false
@@ -84,7 +84,7 @@ class StartActivity : AppCompatActivity() {
         }
 
         // 跳转到图片中的url中去
-        ClickUtils.clickNoRepeat(findViewById<View>(R.id.startIv)) {
+        findViewById<View>(R.id.startIv).clickNoRepeat {
             if (!startUrl.isNullOrBlank()) {
                 startUrl.openUrl()
             }
@@ -107,7 +107,7 @@ class StartActivity : AppCompatActivity() {
     override fun onStart() {
         super.onStart()
         //3.状态栏  透明色
-        setStatusBarColor(this, "#00000000")
+        this.setStatusBarColor("#00000000")
         if (!splashActive) {
             timer.cancel()
             // 来到下一个页面
@@ -152,17 +152,17 @@ class StartActivity : AppCompatActivity() {
 
     fun loadStartImage() {
         // 启动图标记
-        val  startImage = KvStore.kv().decodeString("startImage", "").toString()
+        val  startImage = KvStore.mmkv().decodeString("startImage", "").toString()
         // url
-        this.startUrl = KvStore.kv().decodeString("startUrl", "").toString()
+        this.startUrl = KvStore.mmkv().decodeString("startUrl", "").toString()
         // 路径
-        val  startImgUrl = KvStore.kv().decodeString("startImgUrl", "").toString()
+        val  startImgUrl = KvStore.mmkv().decodeString("startImgUrl", "").toString()
         this.startImage = startImage
         if (startImage.isNotBlank()) {
             // 加载本地图片
-            Glide.with( this).load(File(startImgUrl)).w0( R.mipmap.start).into(findViewById<ImageView>(R.id.startIv))
+            Glide.with( this).load(File(startImgUrl)).placeholder( R.mipmap.start).into(findViewById<ImageView>(R.id.startIv))
             // 显示跳过按钮
-            ClickUtils.setVisible(downTv, true)
+            downTv.setVisible(true)
             // 3. 计时跳转
             startCountdown()
         }

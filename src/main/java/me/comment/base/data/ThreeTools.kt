@@ -13,5 +13,6 @@ data class ThreeTools(
     val icon: String? = null,
     val name: String? = null,
     val path: String? = null,
-    val showType: Int? = null
+    val showType: Int? = null,
+    val sort: Int? = null
 )

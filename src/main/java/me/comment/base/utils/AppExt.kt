@@ -39,6 +39,11 @@ fun saveLoginInfo(auth: String?, phone: String?, areaCode: String? = null) {
     areaCode?.let { KvStore.mmkv().encode("areaCode", it) }
 }
 
+/** Stores the area code of the phone number the user logs in with. */
+fun saveAreaCode(areaCode: String?) {
+    KvStore.mmkv().encode("areaCode", areaCode)
+}
+
 /** Drops the stored login and opens the login screen over a cleared task. */
 fun logout2() {
     KvStore.mmkv().remove("token")

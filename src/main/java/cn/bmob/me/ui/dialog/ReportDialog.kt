@@ -1,10 +1,10 @@
 package cn.bmob.me.ui.dialog
 
 import android.view.View
-import app.binding.clickNoMultiply
 import cn.bmob.me.R
 import cn.bmob.me.databinding.DialogReportBinding
 import com.blankj.utilcode.util.ToastUtils
+import me.libbase.ext.clickNoRepeat
 import me.libbase.view.dialog.CustomDialog
 
 class ReportDialog : CustomDialog<DialogReportBinding>() {
@@ -16,23 +16,23 @@ class ReportDialog : CustomDialog<DialogReportBinding>() {
         return (window.windowManager.defaultDisplay.width * 0.7).toInt()
     }
 
-    override fun getLayoutId(): Int = R.layout.dialog_report
+    override fun getLayoutRes(): Int = R.layout.dialog_report
 
     override fun initView(v: View) {
         dialog?.setCanceledOnTouchOutside(true)
         dialog?.setCancelable(true)
-        mDataBind.ok.clickNoMultiply {
-            val code = mDataBind.inputText.text.toString().trim()
+        mDataBind.ok.clickNoRepeat {
+            val code = mDataBind.et.text.toString().trim()
             // Blank input shows a toast and keeps the dialog open, so onSubmit never receives an
             // empty code.
             if (code.isBlank()) {
-                ToastUtils.W("请输入报告兑换码")
-                return@clickNoMultiply
+                ToastUtils.showShort("请输入报告兑换码")
+                return@clickNoRepeat
             }
             // The dialog closes only after a non-blank code has been handed to onSubmit.
             onSubmit?.invoke(code)
             dismiss()
         }
-        mDataBind.cancel.clickNoMultiply { dismiss() }
+        mDataBind.cancel.clickNoRepeat { dismiss() }
     }
 }

@@ -21,14 +21,11 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.ImageView
 import android.widget.TextView
 
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.binding.ChineseNumbers
-import app.binding.OptionsPickerBuilder
-import app.binding.OptionsPickerView
-import app.binding.ResourceUtils2
-import app.binding.VibrateUtils
-import app.binding.click
 import app.binding.setVisible
 
 import cn.bmob.paipan.R
@@ -38,10 +35,16 @@ import cn.bmob.paipan.data.LiuyaoTypeBean
 import cn.bmob.paipan.databinding.FragmentLiuyaoBinding
 import cn.bmob.paipan.ui.dialog.LiuyaoSelectDialog
 
+import android.os.Vibrator
+
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.pridatec.base.R as R2
 import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 
 import java.util.Date
@@ -51,6 +54,8 @@ import kotlin.math.sqrt
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+
+import me.libbase.ext.clickNoRepeat
 
 import me.comment.base.ui.WebActivity
 import me.comment.base.ui.dialog.TimeSelectDialog
@@ -93,17 +98,17 @@ class LiuYaoFragment : BaseFragment<SixVM, FragmentLiuyaoBinding>(), SensorEvent
 
     fun initOptionPicker() {
         option = OptionsPickerBuilder(mActivity) { option1Pos, _, _, _ ->
-            mDBing.selectTypeTv.text = model.sixTypes.value?.get(option1Pos)?.name
-            selectedType = model.sixTypes.value?.get(option1Pos)
+            mDBing.selectTypeTv.text = mVM.sixTypes.value?.get(option1Pos)?.name
+            selectedType = mVM.sixTypes.value?.get(option1Pos)
         }.setLayoutRes(R2.layout.pickerview_custom_address) { v ->
             val tvSubmit: TextView = v.findViewById(R2.id.tv_finish)
             v.findViewById<TextView>(R2.id.titleName).text = "请选择占事类型"
             val tvCancel: TextView = v.findViewById(R2.id.iv_cancel)
-            click(tvSubmit) {
+            tvSubmit.clickNoRepeat {
                 option.returnData()
                 option.dismiss()
             }
-            click(tvCancel) { option.dismiss() }
+            tvCancel.clickNoRepeat { option.dismiss() }
         }.isDialog(true).setDecorView(mActivity.findViewById<View>(android.R.id.content) as ViewGroup).build()
 
         mDBing.count.text
@@ -114,7 +119,7 @@ class LiuYaoFragment : BaseFragment<SixVM, FragmentLiuyaoBinding>(), SensorEvent
         // 爻象列表
         mDBing.rv.linear().setup {
             addType<LiuyaoHandBean> { R.layout.item_liuyao_auto }
-        }.D1(selectedHands)
+        }.models = selectedHands
         (mDBing.rv.layoutManager as LinearLayoutManager).reverseLayout = true
 
 
@@ -125,7 +130,7 @@ class LiuYaoFragment : BaseFragment<SixVM, FragmentLiuyaoBinding>(), SensorEvent
                 showSelectDialog(modelPosition, getModel<LiuyaoHandBean>().id ?: -1)
 
             }
-        }.D1(manualHands)
+        }.models = manualHands
 
     }
 
@@ -178,19 +183,19 @@ class LiuYaoFragment : BaseFragment<SixVM, FragmentLiuyaoBinding>(), SensorEvent
     }
 
     private fun showTimePicker() {
-        val timeSelectDialog = TimeSelectDialog(requireActivity(), model.lineHint)
-        timeSelectDialog.picker.B(requireActivity().supportFragmentManager)
+        val timeSelectDialog = TimeSelectDialog(requireActivity(), mVM.lineHint)
+        timeSelectDialog.pvTime.show(requireActivity().supportFragmentManager)
     }
 
     private fun submit() {
-        KeyboardUtils.j(mActivity)
-        option.setPicker(model.sixTypes.value)
+        KeyboardUtils.hideSoftInput(mActivity)
+        option.setPicker(mVM.sixTypes.value)
         option.show()
     }
 
     private fun animateCoins(vararg tongQianIv: ImageView) {
-        val tongQian1 = ResourceUtils2.getDrawable(R.mipmap.liuyao_money_1)
-        val tongQian = ResourceUtils2.getDrawable(R.mipmap.liuyao_money)
+        val tongQian1 = ResourceUtils.getDrawable(R.mipmap.liuyao_money_1)
+        val tongQian = ResourceUtils.getDrawable(R.mipmap.liuyao_money)
         var count = 0
         // count and finished are shared by the closures of all three coin animators, so one yao is
         // built only after the third coin ends, from the total of coins tagged 1.
@@ -231,20 +236,16 @@ class LiuYaoFragment : BaseFragment<SixVM, FragmentLiuyaoBinding>(), SensorEvent
                         selectedHands.add(createHandBean(count))
                         mDBing.count.text = "还剩" + (6 - selectedHands.size) + "次"
                         mDBing.rv.adapter?.notifyDataSetChanged()
-                        setVisible(
-                            mDBing.autoLl,
-                            mDBing.dt.currentItemIndex == 0
+                        mDBing.autoLl.setVisible(mDBing.dt.currentItemIndex == 0
                         )
-                        setVisible(
-                            mDBing.count,
-                            mDBing.dt.currentItemIndex == 0 && selectedHands.size < 6
+                        mDBing.count.setVisible(mDBing.dt.currentItemIndex == 0 && selectedHands.size < 6
                         )
-                        setVisible(mDBing.lookGuaXiang, selectedHands.size == 6)
-                        mDBing.noteTv.text = if (selectedHands.size == 6) "摇卦结束，请查看卦象" else
+                        mDBing.lookGuaXiang.setVisible(selectedHands.size == 6)
+                        mDBing.tvDes.text = if (selectedHands.size == 6) "摇卦结束，请查看卦象" else
                             if (mDBing.dt.currentItemIndex == 1) {
                                 // On the manual tab the view-result button stays visible even
                                 // while the auto throw is unfinished.
-                                setVisible(mDBing.lookGuaXiang, true)
+                                mDBing.lookGuaXiang.setVisible(true)
                                 "手动指定"
                             } else {
                                 "点击铜钱或摇一摇手机开始第" + ChineseNumbers.toChinese(selectedHands.size + 1) + "次摇卦"
@@ -262,7 +263,7 @@ class LiuYaoFragment : BaseFragment<SixVM, FragmentLiuyaoBinding>(), SensorEvent
 
     override fun createObserver() {
         super.createObserver()
-        model.lineHint.observe(this@LiuYaoFragment) {
+        mVM.lineHint.observe(this@LiuYaoFragment) {
             if (it.second == 1) {
                 // second == 1 selects lunar display. The last three characters are dropped from
                 // both lunar and solar strings before they are shown.
@@ -278,13 +279,13 @@ class LiuYaoFragment : BaseFragment<SixVM, FragmentLiuyaoBinding>(), SensorEvent
         sensorManager = mActivity.getSystemService(Context.SENSOR_SERVICE) as SensorManager
         sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
         initOptionPicker()
-        model.requestSixTypes()
+        mVM.requestSixTypes()
         // 初始化卦象列表
         initRecyclerViews()
         updateUi()
         // The default time is now, formatted with format_date_dmy1, and 0 marks it as solar. The
         // same format is parsed back when the time is put into the intent.
-        model.lineHint.value = Pair(formatMillis(Date().time, R2.string.format_date_dmy1), 0)
+        mVM.lineHint.value = Pair(Date().time.formatMillis(R2.string.format_date_dmy1), 0)
     }
 
     override fun layoutId(): Int {
@@ -295,7 +296,7 @@ class LiuYaoFragment : BaseFragment<SixVM, FragmentLiuyaoBinding>(), SensorEvent
         super.event()
         mDBing.showDetail = true
         mDBing.showGua = true
-        click(mDBing.ivLl) {
+        mDBing.ivLl.clickNoRepeat {
             // canShake blocks a second throw while the coins are still spinning; it is set back to
             // true only after all three animations end.
             if (selectedHands.size < 6 && canShake) {
@@ -303,31 +304,31 @@ class LiuYaoFragment : BaseFragment<SixVM, FragmentLiuyaoBinding>(), SensorEvent
                 animateCoins(mDBing.tongqianIv1, mDBing.tongqianIv2, mDBing.tongqianIv3)
             }
         }
-        click(mDBing.selectTypeTv) {
+        mDBing.selectTypeTv.clickNoRepeat {
             // An empty or missing type list triggers a fresh request instead of opening the
             // picker, so the picker never shows an empty list.
-            if (model.sixTypes.value.isNullOrEmpty() == true) {
-                ToastUtils.W("获取类型失败,正在重新获取")
-                model.requestSixTypes()
+            if (mVM.sixTypes.value.isNullOrEmpty() == true) {
+                ToastUtils.showShort("获取类型失败,正在重新获取")
+                mVM.requestSixTypes()
             } else submit()
         }
-        click(mDBing.selectTime) {
+        mDBing.selectTime.clickNoRepeat {
             showTimePicker()
         }
-        click(mDBing.lookGuaXiang) {
+        mDBing.lookGuaXiang.clickNoRepeat {
             if (selectedType == null) {
-                ToastUtils.W("请选择占事类型")
-                return@click
+                ToastUtils.showShort("请选择占事类型")
+                return@clickNoRepeat
             }
-            if (model.lineHint.value == null) {
-                ToastUtils.W("请选择起卦时间")
-                return@click
+            if (mVM.lineHint.value == null) {
+                ToastUtils.showShort("请选择起卦时间")
+                return@clickNoRepeat
             }
             val tempGua = when (mDBing.dt.currentItemIndex) {
                 1 -> {// 手动指定
                     if (manualHands.any { it.select == false }) {
-                        ToastUtils.W("请选择卦象")
-                        return@click
+                        ToastUtils.showShort("请选择卦象")
+                        return@clickNoRepeat
                     } else
                         manualHands.reversed() as ArrayList<LiuyaoHandBean>
                 }
@@ -339,7 +340,7 @@ class LiuYaoFragment : BaseFragment<SixVM, FragmentLiuyaoBinding>(), SensorEvent
 
             val intent = Intent(context, SixResultActivity::class.java)
             intent.putExtra(
-                "time", reformatDateRes("${model.lineHint.value?.first}",
+                "time", reformatDateRes("${mVM.lineHint.value?.first}",
                     R2.string.format_date_dmy1, R2.string.format_date1
                 )
             )
@@ -349,35 +350,35 @@ class LiuYaoFragment : BaseFragment<SixVM, FragmentLiuyaoBinding>(), SensorEvent
 
             // The UI is reset 500 ms after launching the result screen, which clears auto throws
             // or resets manual selections for the next reading.
-            launch {
+            lifecycleScope.launch {
                 delay(500)
                 updateUi()
             }
         }
-        mDBing.dt.v { _, position, _, _ ->
+        mDBing.dt.observeIndexChange { _, position, _, _ ->
             mDBing.showGua = position == 1
             // The value assigned here replaces the one set on the line above, so showGua ends up
             // false on the manual tab and true on the auto tab.
             mDBing.showGua = if (position == 1) {
-                mDBing.noteTv.text = "手动指定"
-                setVisible(mDBing.lookGuaXiang, true)
-                setVisible(mDBing.autoLl, false)
-                setVisible(mDBing.count, false)
+                mDBing.tvDes.text = "手动指定"
+                mDBing.lookGuaXiang.setVisible(true)
+                mDBing.autoLl.setVisible(false)
+                mDBing.count.setVisible(false)
                 false
             } else {
-                mDBing.noteTv.text = if (selectedHands.size == 6) "摇卦结束，请查看卦象" else "点击铜钱或摇一摇手机开始第" + ChineseNumbers.toChinese(
+                mDBing.tvDes.text = if (selectedHands.size == 6) "摇卦结束，请查看卦象" else "点击铜钱或摇一摇手机开始第" + ChineseNumbers.toChinese(
                     selectedHands.size + 1
                 ) + "次摇卦"
-                setVisible(mDBing.lookGuaXiang, selectedHands.size == 6)
-                setVisible(mDBing.autoLl, selectedHands.size > 0)
-                setVisible(mDBing.count, selectedHands.size > 0 && selectedHands.size != 6)
+                mDBing.lookGuaXiang.setVisible(selectedHands.size == 6)
+                mDBing.autoLl.setVisible(selectedHands.size > 0)
+                mDBing.count.setVisible(selectedHands.size > 0 && selectedHands.size != 6)
                 true
             }
 
         }
 
         // 去网页
-        click(mDBing.guaXiang64) {
+        mDBing.guaXiang64.clickNoRepeat {
             val intent = Intent(context, WebActivity::class.java)
             intent.putExtra("linkUrl", "https://m.liuyao.example/divinator")
             startActivity(intent)
@@ -416,9 +417,9 @@ class LiuYaoFragment : BaseFragment<SixVM, FragmentLiuyaoBinding>(), SensorEvent
             val magnitude = sqrt((x * x + y * y + z * z).toDouble())
             if (magnitude > shakeThreshold && mDBing.dt.currentItemIndex == 0) {
                 if (selectedHands.size < 6 && canShake) { // 已摇卦未结束时震动
-                    launch {
+                    lifecycleScope.launch {
                         delay(250)
-                        val vibrator = VibrateUtils.getVibrator(mActivity)
+                        val vibrator = ContextCompat.getSystemService(mActivity, Vibrator::class.java)
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             // An amplitude of -1 is VibrationEffect.DEFAULT_AMPLITUDE. Devices
                             // below API 26 use the older vibrate(long) call.
@@ -442,8 +443,8 @@ class LiuYaoFragment : BaseFragment<SixVM, FragmentLiuyaoBinding>(), SensorEvent
     private fun updateUi() {
         when (mDBing.dt.currentItemIndex) {
             1 -> {
-                setVisible(mDBing.lookGuaXiang, true)
-                mDBing.noteTv.text = "手动指定"
+                mDBing.lookGuaXiang.setVisible(true)
+                mDBing.tvDes.text = "手动指定"
 
                 // The manual slots are reset in place rather than replaced, so each one keeps its
                 // title.
@@ -452,7 +453,7 @@ class LiuYaoFragment : BaseFragment<SixVM, FragmentLiuyaoBinding>(), SensorEvent
                     it.msg = null
                     it.backgroundBg = null
                     it.select = false
-                    it.showSelect = false
+                    it.isShowSelect = false
                     it.id = null
                 }
                 mDBing.rvHand.adapter?.notifyDataSetChanged()
@@ -464,10 +465,10 @@ class LiuYaoFragment : BaseFragment<SixVM, FragmentLiuyaoBinding>(), SensorEvent
                 selectedHands.clear()
                 mDBing.rv.adapter?.notifyDataSetChanged()
 
-                setVisible(mDBing.autoLl, selectedHands.size > 0)
-                setVisible(mDBing.count, selectedHands.size > 0)
-                setVisible(mDBing.lookGuaXiang, selectedHands.size == 6)
-                mDBing.noteTv.text = "点击铜钱或摇一摇手机开始第一次摇卦"
+                mDBing.autoLl.setVisible(selectedHands.size > 0)
+                mDBing.count.setVisible(selectedHands.size > 0)
+                mDBing.lookGuaXiang.setVisible(selectedHands.size == 6)
+                mDBing.tvDes.text = "点击铜钱或摇一摇手机开始第一次摇卦"
             }
         }
     }

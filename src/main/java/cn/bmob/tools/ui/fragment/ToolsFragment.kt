@@ -4,16 +4,15 @@ import android.Manifest
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
-import cn.bmob.tools.ui.fragment.PermissionCallback
-import app.binding.PermissionHelper
+import app.binding.PermissionCallback
+import app.binding.PermissionUtil
 import app.binding.Router
-import app.binding.ScreenStyle
 import app.binding.isInt
-import app.binding.onClick
-import app.binding.visibleOrGone
+import app.binding.setVisible
 import cn.bmob.tools.R
 import cn.bmob.tools.VM
 import cn.bmob.tools.databinding.FragmentToolsBinding
+import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.pridatec.base.databinding.ItemPaipanToolBinding
@@ -29,8 +28,9 @@ import me.comment.base.data.ReportEnum
 import me.comment.base.data.ThreeTools
 import me.comment.base.ui.WebActivity
 import me.libbase.base.fragment.BaseFragment
+import me.libbase.ext.clickNoRepeat
 
-class ToolsWebFragment : BaseFragment<VM, FragmentToolsBinding>() {
+class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
 
 
     override fun layoutId(): Int = R.layout.fragment_tools
@@ -42,7 +42,7 @@ class ToolsWebFragment : BaseFragment<VM, FragmentToolsBinding>() {
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.thirdTools.observe(this) { thirdToolsList ->
+        mViewModel.getThirdTools().observe(this) { thirdToolsList ->
             thirdToolsList?.let { tools ->
                 val sortedTools = tools.sortedByDescending { it?.sort }
                 mDBing.rv.models = sortedTools
@@ -55,7 +55,7 @@ class ToolsWebFragment : BaseFragment<VM, FragmentToolsBinding>() {
 
             // The banner is hidden when the list is null or empty, so the adapter is still set
             // even when there is nothing to show.
-            mDBing.bannerView.visibleOrGone(!listBean.isNullOrEmpty())
+            mDBing.bannerView.setVisible(!listBean.isNullOrEmpty())
         }
     }
 
@@ -70,7 +70,7 @@ class ToolsWebFragment : BaseFragment<VM, FragmentToolsBinding>() {
     override fun onResume() {
         super.onResume()
         // Reapplied on every resume because another screen may have changed the status bar style.
-        ScreenStyle.update(mActivity, true)
+        BarUtils.setStatusBarLightMode(mActivity, true)
     }
 
     override fun onStart() {
@@ -94,7 +94,7 @@ class ToolsWebFragment : BaseFragment<VM, FragmentToolsBinding>() {
                     .load(data?.imageUrl)
                     .into(holder?.imageView!!)
 
-                holder.imageView.onClick {
+                holder.imageView.clickNoRepeat {
                     // Banners without a link stay visible but do nothing when tapped.
                     if (!data?.url.isNullOrBlank()) {
                         val intent = Intent(banner.context, WebActivity::class.java)
@@ -129,7 +129,7 @@ class ToolsWebFragment : BaseFragment<VM, FragmentToolsBinding>() {
                     .into(binding.icon)
                 binding.title.text = item.name
 
-                itemView.onClick {
+                itemView.clickNoRepeat {
                     // showType 1 opens a native screen through the router; any other value opens
                     // the H5 page, and a blank h5Url makes the tap do nothing.
                     if (item.showType == 1) {
@@ -146,16 +146,16 @@ class ToolsWebFragment : BaseFragment<VM, FragmentToolsBinding>() {
 
     private fun requestLocationPermission() {
         val permissionCallback = object : PermissionCallback {
-            override fun onResult(permissions: MutableList<String>?, granted: Boolean) {
+            override fun onPermissionResult(permissions: List<String>?, granted: Boolean) {
                 if (granted) {
                     Router.getInstance().build("/tools/MapActivity").navigation()
                 } else {
-                    ToastUtils.W("权限拒绝")
+                    ToastUtils.showShort("权限拒绝")
                 }
             }
         }
 
-        PermissionHelper.request(
+        PermissionUtil.requestPermissions(
             mActivity, listOf(
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION
@@ -168,22 +168,22 @@ class ToolsWebFragment : BaseFragment<VM, FragmentToolsBinding>() {
         // extra, not left out.
         var mType = ""
         when (historyType) {
-            ReportEnum.Bazi_Jiuxing.e() -> {
+            ReportEnum.Bazi_Jiuxing.key -> {
                 mType = ReportEnum.Bazi_Jiuxing.name
             }
-            ReportEnum.Bazi_DaYun.e() -> {
+            ReportEnum.Bazi_DaYun.key -> {
                 mType = ReportEnum.Bazi_DaYun.name
             }
-            ReportEnum.Prediction_Marry.e() -> {
+            ReportEnum.Prediction_Marry.key -> {
                 mType = ReportEnum.Prediction_Marry.name
             }
-            ReportEnum.Bazi_Hehun.e() -> {
+            ReportEnum.Bazi_Hehun.key -> {
                 mType = ReportEnum.Bazi_Hehun.name
             }
-            ReportEnum.Dafen_Xingming.e() -> {
+            ReportEnum.Dafen_Xingming.key -> {
                 mType = ReportEnum.Dafen_Xingming.name
             }
-            ReportEnum.Bazi_Weilai.e() -> {
+            ReportEnum.Bazi_Weilai.key -> {
                 mType = ReportEnum.Bazi_Weilai.name
             }
         }

@@ -1,0 +1,9 @@
+package cn.bmob.me.data
+
+import androidx.annotation.Keep
+
+/** One order from app/gold/order/list or app/order/detail. */
+@Keep
+data class OrderDetailBean(
+    val id: String? = null
+)

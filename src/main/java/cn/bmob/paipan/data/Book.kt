@@ -1,0 +1,10 @@
+package cn.bmob.paipan.data
+
+import androidx.annotation.Keep
+
+@Keep
+data class Book(
+    val bookId: String? = null,
+    val bookName: String? = null,
+    var selected: Boolean? = null
+)

@@ -1,0 +1,6 @@
+package cn.bmob.paipan.data
+
+import androidx.annotation.Keep
+
+@Keep
+class FortuneBean
