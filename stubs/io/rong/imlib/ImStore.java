@@ -508,11 +508,14 @@ public final class ImStore {
             fireChanged();
         }
 
+        /** Marks the conversation read; tells the change listeners only if something was unread. */
         public void clearUnread(ConversationType type, String targetId) {
             if (userId == null) return;
             synchronized (lock) {
                 if (!knows(userId, type, targetId)) return;
-                state(userId, type, targetId).unread = 0;
+                ConversationState state = state(userId, type, targetId);
+                if (state.unread == 0) return;
+                state.unread = 0;
             }
             fireChanged();
         }

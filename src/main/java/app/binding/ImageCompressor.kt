@@ -7,7 +7,8 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 
-import com.blankj.utilcode.util.f
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.LogUtils
 
 import java.io.BufferedOutputStream
 import java.io.ByteArrayOutputStream
@@ -21,7 +22,7 @@ import java.util.Locale
 import kotlin.math.sqrt
 
 import me.libbase.base.appContext
-import me.libbase.ext.i
+import me.libbase.ext.log
 
 object ImageCompressor {
     const val DEFAULT_SCALE = 5f
@@ -35,7 +36,7 @@ object ImageCompressor {
     fun createTempImageFile(): File {
         val cacheDir: File = appContext().getCacheDir()
         val tempDir = File(cacheDir.toString() + "/idcard" + Math.random())
-        f.l(tempDir)
+        LogUtils.d(tempDir)
         if (!tempDir.exists()) {
             tempDir.mkdirs()
         }
@@ -163,7 +164,7 @@ object ImageCompressor {
      */
     fun computeScaledSizeFromPath(maxSide: Int, minSide: Int, imagePath: String?): Pair<Int, Int> {
         // wh[0] is passed as the width and wh[1] as the height.
-        val wh = BitmapHelper.readSize(imagePath)
+        val wh = ImageUtils.getSize(imagePath)
         return computeScaledSize(wh[0].toFloat(), wh[1].toFloat(), maxSide.toFloat(), minSide.toFloat())
     }
 
@@ -234,7 +235,7 @@ object ImageCompressor {
                 quality -= 10
                 bmp?.compress(format, quality, baos) //这里压缩quality%,把把压缩后的数据存放到baos中
             }
-            quality.toString().i()
+            quality.toString().log()
             out.write(baos.toByteArray())
             out.flush()
         } catch (e: Exception) {
@@ -296,7 +297,7 @@ object ImageCompressor {
     ): File {
         var bmp: Bitmap? = null
         try {
-            val wh = BitmapHelper.readSize(srcFile)
+            val wh = ImageUtils.getSize(srcFile)
             val (wt, ht) = computeScaledSize(
                 wh[0].toFloat(),
                 wh[1].toFloat(),
@@ -304,15 +305,11 @@ object ImageCompressor {
                 dstMinWH.toFloat()
             )
             // decode at the computed target size
-            bmp = BitmapHelper.decodeScaled(
-                srcFile.path,
-                wt,
-                ht
-            )
+            bmp = ImageUtils.scale(ImageUtils.getBitmap(srcFile.path, wt, ht), wt, ht, true)
             // fix the degree
-            val degree = ImageRotation.readDegree(srcFile.absolutePath)
+            val degree = ImageUtils.getRotateDegree(srcFile.absolutePath)
             // write to the destination file
-            writeBitmapToFile(if (degree == 0) bmp else bmp.rotate(degree), compressFormat, dstFile)
+            writeBitmapToFile(if (degree == 0) bmp else ImageUtils.rotate(bmp, degree, bmp.width / 2f, bmp.height / 2f), compressFormat, dstFile)
         } catch (e: Exception) {
             // Errors are only printed, and dstFile is returned even if nothing was written.
             e.printStackTrace()
@@ -325,6 +322,9 @@ object ImageCompressor {
         }
         return dstFile
     }
+
+    /** The image file compressed with the defaults of compressImageFile, into a new temp file. */
+    fun compress(srcFile: File): File = compressImageFile(srcFile)
 
     /**
      * CN: 缩放图片

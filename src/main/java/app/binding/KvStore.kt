@@ -21,4 +21,11 @@ object KvStore {
     fun getToken(): String = mmkv().decodeString("token") ?: ""
 
     fun isLogin(): Boolean = getToken().isNotEmpty()
+
+    /** The phone number of the login. */
+    fun storedPhone(): String? = mmkv().decodeString("phone")
+
+    fun savePhone(phone: String?) {
+        mmkv().encode("phone", phone)
+    }
 }

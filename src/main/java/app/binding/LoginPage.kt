@@ -10,8 +10,9 @@ import android.widget.TextView
 import com.blankj.utilcode.util.ToastUtils
 import com.pridatec.base.R
 import me.comment.base.getAppVM
-import me.libbase.ext.dpToPx
-import me.libbase.ext.logDebug
+import com.blankj.utilcode.util.ResourceUtils
+import me.comment.base.utils.logDebug
+import me.libbase.ext.dp
 
 object LoginPage {
 
@@ -21,21 +22,21 @@ object LoginPage {
         /**
          * 按钮背景
          */
-        val drawable = ResourceUtils2.getDrawable(R.drawable.bg_btn_green);
+        val drawable = ResourceUtils.getDrawable(R.drawable.bg_btn_green);
         // The long login background comes from a different module's R class than the button and
         // checkbox images.
-        val loginBgLong = ResourceUtils2.getDrawable(com.belmera.muningge.R.mipmap.login_long_bg);
+        val loginBgLong = ResourceUtils.getDrawable(com.belmera.muningge.R.mipmap.login_long_bg);
 
         //已选中
-        val selectDrawable = ResourceUtils2.getDrawable(R.mipmap.select);
-        val selectUnDrawable = ResourceUtils2.getDrawable(R.mipmap.select_un);
+        val selectDrawable = ResourceUtils.getDrawable(R.mipmap.select);
+        val selectUnDrawable = ResourceUtils.getDrawable(R.mipmap.select_un);
         /**
          * 自定义 view
          */
         val testView = ImageView(context);
-        testView.setImageResource(R.mipmap.a02);
-        testView.layoutParams = RelativeLayout.LayoutParams(dpToPx(72f), dpToPx(72f)).apply {
-            setMargins(0, dpToPx(97f), 0, 0);
+        testView.setImageResource(com.belmera.muningge.R.mipmap.logo_start);
+        testView.layoutParams = RelativeLayout.LayoutParams(72f.dp, 72f.dp).apply {
+            setMargins(0, 97f.dp, 0, 0);
             addRule(RelativeLayout.CENTER_HORIZONTAL);
         };
         val tv5 = TextView(context)
@@ -48,7 +49,7 @@ object LoginPage {
             RelativeLayout.LayoutParams.WRAP_CONTENT,
             RelativeLayout.LayoutParams.WRAP_CONTENT
         ).apply {
-            setMargins(0, dpToPx(370f), 0, 0)
+            setMargins(0, 370f.dp, 0, 0)
             addRule(RelativeLayout.CENTER_HORIZONTAL)
         }
 
@@ -65,7 +66,7 @@ object LoginPage {
             RelativeLayout.LayoutParams.WRAP_CONTENT
         ).apply {
             addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
-            setMargins(0, 0, 0, dpToPx(90f))
+            setMargins(0, 0, 0, 90f.dp)
             addRule(RelativeLayout.CENTER_HORIZONTAL)
         }
 
@@ -81,7 +82,7 @@ object LoginPage {
             .setBackgroundDrawable(loginBgLong)
             .setTitleText("")
             .setReturnIcon(null)
-            .setLogoWidth(DisplayHelper.getScreenWidth(context, true) - dpToPx(20f)).setLogoHeight(RelativeLayout.LayoutParams.WRAP_CONTENT)
+            .setLogoWidth(DisplayHelper.getScreenWidth(context, true) - 20f.dp).setLogoHeight(RelativeLayout.LayoutParams.WRAP_CONTENT)
             .setLogoOffsetY(RelativeLayout.LayoutParams.WRAP_CONTENT)
 
             .addCustomView(testView, false, false, null)
@@ -114,11 +115,11 @@ object LoginPage {
         // WeChat login starts only when the privacy box is ticked; otherwise a toast asks the user
         // to tick the agreement and nothing else happens.
         if (FL.getInstance().getPrivacyCheckBox().isChecked) {
-            logDebug("privacyCheckBox选中")
+            "privacyCheckBox选中".logDebug()
             getAppVM().loginWithWechat(context)
         } else {
-            logDebug("privacyCheckBox未选中")
-            ToastUtils.W("请勾选协议")
+            "privacyCheckBox未选中".logDebug()
+            ToastUtils.showShort("请勾选协议")
         }
     }
 

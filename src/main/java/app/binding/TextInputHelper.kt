@@ -22,7 +22,10 @@ import com.pridatec.base.R
 import com.google.gson.Gson
 import me.comment.base.ui.WebActivity
 import me.comment.base.view.PasteEditText
-import me.libbase.ext.LogExt
+import com.blankj.utilcode.util.TimeUtils
+import com.drake.net.request.BodyRequest
+import me.comment.base.utils.logDebug
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -123,7 +126,7 @@ object TextInputHelper {
         }
     }
 
-    private class CodePasteListener(private val texts: Array<out PasteEditText>) : OnPasteListener {
+    private class CodePasteListener(private val texts: Array<out PasteEditText>) : PasteListener {
         override fun onPaste(text: CharSequence) {
             // Shorter pastes are ignored; longer ones use only the first six characters, one per
             // box.
@@ -206,8 +209,8 @@ object TextInputHelper {
         }
     }
 
-    fun postJson(request: RequestBuilder, vararg body: Pair<String, Any>) {
-        request.setBody(Gson().toJson(body.toMap()).toRequestBody(MediaTypes.json()))
+    fun postJson(request: BodyRequest, vararg body: Pair<String, Any>) {
+        request.setBody(Gson().toJson(body.toMap()).toRequestBody("application/json".toMediaType()))
     }
 
 
@@ -219,12 +222,12 @@ object TextInputHelper {
 
     fun reportException(exception: String, context: Context) {
         val s = """
-                >用户:${KvStore.userId}
+                >用户:${KvStore.mmkv().decodeString("uid")}
                 >机型:${Build.MANUFACTURER},${Build.MODEL},安卓${Build.VERSION.RELEASE}
                 >渠道:OWUp
                 >包名:${context.packageName}
-                >时间:${System.currentTimeMillis().long2str()}
-                >版本:${com.blankj.utilcode.util.b.C()}
+                >时间:${TimeUtils.millis2String(System.currentTimeMillis())}
+                >版本:${com.blankj.utilcode.util.AppUtils.getAppVersionName()}
                 """.trimIndent()
                 .plus("\n$exception")
         // Messages over 3900 characters are sent as two posts; the second carries everything after
@@ -261,7 +264,7 @@ object TextInputHelper {
         }
             .also {
                 it?.apply {
-                    LogExt.log(this, "report")
+                    logDebug("report")
                 }
             }
     }

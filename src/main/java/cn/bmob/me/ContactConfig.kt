@@ -1,13 +1,12 @@
 package cn.bmob.me
 
-import app.binding.Function1
-import app.binding.RequestBuilder
+import com.drake.net.request.BodyRequest
 
 /**
  * Adds nothing to the request; it only fills the block parameter.
  */
-internal object ContactConfig : Function1<RequestBuilder, Unit> {
-  override fun invoke(builder: RequestBuilder) {
+internal object ContactConfig : (BodyRequest) -> Unit {
+  override fun invoke(builder: BodyRequest) {
     builder.apply {
     }
   }

@@ -1,9 +1,9 @@
 package cn.bmob.me
 
-import app.binding.TypeToken2
+import com.drake.net.reflect.TypeToken
 import cn.bmob.me.data.ContactBean
 
 /**
  * Subclassing keeps ContactBean as the runtime type argument read by the converter.
  */
-class ContactTypeToken : TypeToken2<ContactBean>()
+class ContactTypeToken : TypeToken<ContactBean>()

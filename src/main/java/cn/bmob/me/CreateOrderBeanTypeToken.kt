@@ -1,9 +1,9 @@
 package cn.bmob.me
 
-import app.binding.TypeToken2
+import com.drake.net.reflect.TypeToken
 import me.comment.base.data.CreateOrderBean
 
 /**
  * Subclassing keeps CreateOrderBean available at runtime for response parsing.
  */
-class CreateOrderBeanTypeToken:TypeToken2<CreateOrderBean>()
+class CreateOrderBeanTypeToken:TypeToken<CreateOrderBean>()

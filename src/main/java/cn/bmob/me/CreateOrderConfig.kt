@@ -1,8 +1,6 @@
 package cn.bmob.me
 
-import app.binding.Function1
-import app.binding.RequestBuilder
-import app.binding.TextInputHelper
+import com.drake.net.request.BodyRequest
 import cn.bmob.me.data.CreateOrderParams
 import cn.bmob.me.data.SubjectParams
 
@@ -10,12 +8,11 @@ internal class CreateOrderConfig(
     val payType: String,
     val subjectId: String,
     val productId: String,
-) : Function1<RequestBuilder, Unit> {
-  override fun invoke(builder: RequestBuilder) {
+) : (BodyRequest) -> Unit {
+  override fun invoke(builder: BodyRequest) {
     // Sends one JSON body: payType, extraParam holding the subject, and createOrderParams as a
     // one-element array holding the product.
-    TextInputHelper.INSTANCE.postJson(
-      builder,
+    builder.json(
       "payType" to payType,
       "extraParam" to SubjectParams(subjectId),
       "createOrderParams" to arrayOf(

@@ -1,15 +1,14 @@
 package cn.bmob.me
 
-import app.binding.Function1
-import app.binding.RequestBuilder
+import com.drake.net.request.BodyRequest
 
 internal class DeleteReportConfig(
     val reportId: String,
-) : Function1<RequestBuilder, Unit> {
-  override fun invoke(builder: RequestBuilder) {
+) : (BodyRequest) -> Unit {
+  override fun invoke(builder: BodyRequest) {
     builder.apply {
       // The report id goes as a request parameter named "id".
-      param("id" to reportId)
+      param("id", reportId)
     }
   }
 }

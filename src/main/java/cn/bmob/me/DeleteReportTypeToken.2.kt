@@ -1,8 +1,8 @@
 package cn.bmob.me
 
-import app.binding.TypeToken2
+import com.drake.net.reflect.TypeToken
 
 /**
  * Subclassed so the generic String type survives erasure for the converter.
  */
-class DeleteReportTypeToken : TypeToken2<String>()
+class DeleteReportTypeToken2 : TypeToken<String>()

@@ -1,8 +1,8 @@
 package cn.bmob.me
 
-import app.binding.TypeToken2
+import com.drake.net.reflect.TypeToken
 
 /**
  * The response converts to a plain String, not to a bean.
  */
-class DeleteReportTypeToken : TypeToken2<String>()
+class DeleteReportTypeToken : TypeToken<String>()

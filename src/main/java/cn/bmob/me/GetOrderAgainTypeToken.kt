@@ -1,9 +1,9 @@
 package cn.bmob.me
 
-import app.binding.OrderAgainBean
-import app.binding.TypeToken2
+import cn.bmob.me.data.OrderPayInfo
+import com.drake.net.reflect.TypeToken
 
 /**
- * Subclassed so OrderAgainBean is kept as a runtime type for conversion.
+ * Subclassed so OrderPayInfo is kept as a runtime type for conversion.
  */
-class GetOrderAgainTypeToken : TypeToken2<OrderAgainBean>()
+class GetOrderAgainTypeToken : TypeToken<OrderPayInfo>()

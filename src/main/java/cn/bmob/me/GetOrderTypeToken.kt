@@ -1,9 +1,9 @@
 package cn.bmob.me
 
-import app.binding.TypeToken2
+import com.drake.net.reflect.TypeToken
 import cn.bmob.me.data.OrderDetailBean
 
 /**
  * Subclassed so the list element type survives erasure for conversion.
  */
-class GetOrderTypeToken : TypeToken2<List<OrderDetailBean>>()
+class GetOrderTypeToken : TypeToken<List<OrderDetailBean>>()

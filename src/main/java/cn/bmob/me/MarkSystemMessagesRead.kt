@@ -1,6 +1,6 @@
 package cn.bmob.me
 
-import app.binding.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import com.drake.net.Post
 
 suspend fun CoroutineScope.markSystemMessagesRead(list:List<String>){

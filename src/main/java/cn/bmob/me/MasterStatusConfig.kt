@@ -1,15 +1,13 @@
 package cn.bmob.me
 
-import app.binding.RequestBuilder
+import com.drake.net.request.BodyRequest
 
 /**
  * Sends the status value as the only request parameter.
  */
 internal class MasterStatusConfig(private val status: Int) :
-    (RequestBuilder) -> Unit {
-    override fun invoke(request: RequestBuilder) {
-        request.addParams(
-            "status" to status
-        )
+    (BodyRequest) -> Unit {
+    override fun invoke(request: BodyRequest) {
+        request.param("status", status)
     }
 }

@@ -1,15 +1,15 @@
 package cn.bmob.me
 
-import app.binding.JsonConverter
-import app.binding.RequestBuilder
+import app.binding.JsonParser
+import com.drake.net.request.BodyRequest
 
-class MessageSystemReadConfigure(private val ids:List<String>):(RequestBuilder) -> Unit
+class MessageSystemReadConfigure(private val ids:List<String>):(BodyRequest) -> Unit
 {
-    override fun invoke(post:RequestBuilder) {
+    override fun invoke(post:BodyRequest) {
         configure(post)
     }
-    fun configure(post:RequestBuilder){
+    fun configure(post:BodyRequest){
         // The whole id list becomes the JSON body, not form parameters.
-        post.body=JsonConverter().toJson(ids)
+        post.body=JsonParser.toJson(ids)
     }
 }

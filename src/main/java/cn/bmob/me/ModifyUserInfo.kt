@@ -1,6 +1,6 @@
 package cn.bmob.me
 
-import app.binding.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.net.Post
 
@@ -8,6 +8,6 @@ import com.drake.net.Post
 suspend fun CoroutineScope.modifyUserInfo(vm: VM,type:Int,key:String,value:String){
     val s=Post<String>("app/user/updateinfo", null, ModifyUserInfoConfigure(type,key,value)).await()
     // The success toast shows only after await returns without throwing.
-    ToastUtils.W("修改成功")
+    ToastUtils.showShort("修改成功")
     vm.contactResult.value=s
 }

@@ -1,14 +1,15 @@
 package cn.bmob.me
 
-import app.binding.RequestBuilder
+import com.drake.net.request.BodyRequest
 
-class ModifyUserInfoConfigure(private val type:Int,private val key:String,private val value:String):(RequestBuilder) -> Unit
+class ModifyUserInfoConfigure(private val type:Int,private val key:String,private val value:String):(BodyRequest) -> Unit
 {
-    override fun invoke(post:RequestBuilder) {
+    override fun invoke(post:BodyRequest) {
         configure(post)
     }
-    fun configure(post:RequestBuilder){
+    fun configure(post:BodyRequest){
         // The key is the field name sent, so callers choose which field changes.
-        post.params("type" to type, "$key" to value)
+        post.param("type", type)
+        post.param(key, value)
     }
 }

@@ -7,7 +7,7 @@ object ModifyUserInfoError:(AndroidScope, Throwable) -> Unit
 {
     override fun invoke(scope:AndroidScope, error:Throwable) {
         // The error is passed to the scope before the failure toast appears.
-        scope.X(error)
-        ToastUtils.W("修改失败")
+        scope.handleError(error)
+        ToastUtils.showShort("修改失败")
     }
 }

@@ -1,8 +1,8 @@
 package cn.bmob.me
 
-import app.binding.TypeToken2
+import com.drake.net.reflect.TypeToken
 
 /**
  * A separate String token class, parallel to StringTypeToken, for this request.
  */
-class ModifyUserInfoStringTypeToken:TypeToken2<String>()
+class ModifyUserInfoStringTypeToken:TypeToken<String>()

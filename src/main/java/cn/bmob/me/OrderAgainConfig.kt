@@ -1,12 +1,12 @@
 package cn.bmob.me
 
-import app.binding.RequestBuilder
+import com.drake.net.request.BodyRequest
 
 /**
  * Adds orderId as a single parameter to the request.
  */
-internal class OrderAgainConfig(private val orderId: String) : (RequestBuilder) -> Unit {
-    override fun invoke(request: RequestBuilder) {
-        request.putParam("orderId", orderId)
+internal class OrderAgainConfig(private val orderId: String) : (BodyRequest) -> Unit {
+    override fun invoke(request: BodyRequest) {
+        request.param("orderId", orderId)
     }
 }

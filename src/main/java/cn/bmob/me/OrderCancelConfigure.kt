@@ -1,14 +1,14 @@
 package cn.bmob.me
 
-import app.binding.RequestBuilder
+import com.drake.net.request.BodyRequest
 
-class OrderCancelConfigure(private val id:String):(RequestBuilder) -> Unit
+class OrderCancelConfigure(private val id:String):(BodyRequest) -> Unit
 {
-    override fun invoke(post:RequestBuilder) {
+    override fun invoke(post:BodyRequest) {
         configure(post)
     }
-    fun configure(post:RequestBuilder){
+    fun configure(post:BodyRequest){
         // The order id is sent as a single parameter named "id".
-        post.params("id" to id)
+        post.param("id", id)
     }
 }

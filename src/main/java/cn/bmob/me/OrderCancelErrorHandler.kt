@@ -9,7 +9,7 @@ import com.drake.net.scope.AndroidScope
  */
 object OrderCancelErrorHandler : (AndroidScope, Throwable) -> Unit {
     fun onCancelFailed() {
-        ToastUtils.W("取消订单失败")
+        ToastUtils.showShort("取消订单失败")
     }
 
     override fun invoke(p1: AndroidScope, p2: Throwable) {

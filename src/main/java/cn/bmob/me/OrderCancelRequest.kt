@@ -11,6 +11,6 @@ internal suspend fun CoroutineScope.orderCancel(orderId: String) {
     Post<CreateOrderBean>("app/order/cancel") {
         json(orderId)
     }.await().apply {
-        ToastUtils.W("取消订单成功")
+        ToastUtils.showShort("取消订单成功")
     }
 }

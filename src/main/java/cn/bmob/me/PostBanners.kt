@@ -1,13 +1,11 @@
 package cn.bmob.me
 
-import app.binding.CoroutineScope
-import app.binding.CoroutineUtils
-import app.binding.Function1
-import app.binding.Job
-import app.binding.ListTypes
-import app.binding.RequestBuilder
-import app.binding.TypeSetter
-import app.binding.TypeUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.Job
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
+import kotlin.reflect.typeOf
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -17,11 +15,11 @@ import me.comment.base.data.BannerListBean
 internal suspend fun CoroutineScope.postBanners(
     url: String,
     body: Any?,
-    block: Function1<RequestBuilder, Unit>?,
+    block: ((BodyRequest) -> Unit)?,
 ): List<BannerListBean> {
   // A cancelled coroutine throws here, before any request is built or sent.
-  CoroutineUtils.ensureActive(coroutineContext)
-  val builder = RequestBuilder()
+  coroutineContext.ensureActive()
+  val builder = BodyRequest()
   builder.setPath(url)
   builder.setMethod(Method.POST)
   // The coroutine's Job becomes the request group, tying the call to that scope.
@@ -31,20 +29,17 @@ internal suspend fun CoroutineScope.postBanners(
   // override its settings.
   if (block != null) block(builder)
   val configuration = NetConfig.requestInterceptor
-  if (configuration != null) configuration.intercept(builder)
+  if (configuration != null) configuration.interceptor(builder)
   // The full generic type List<BannerListBean> is attached to the request, not just List.
-  TypeSetter.setKType(
-    builder.okHttpRequest(),
-    TypeUtils.genericTypeOf(List::class.java, ListTypes.Companion.invariant(TypeUtils.argumentTypeOf(BannerListBean::class.java)))
-  )
+  builder.okHttpRequest.setKType(typeOf<List<BannerListBean>>())
   val request = builder.buildRequest()
   // A blocking execute, so this must run off the main thread.
-  val response = builder.okHttpClient().newCall(request).execute()
-  val converter = builder.converter()
+  val response = builder.okHttpClient.newCall(request).execute()
+  val converter = builder.converter
   return try {
     // NetException passes through unchanged; any other failure, parsing included, is wrapped in
     // ConvertException with the response.
-    converter.convert(BannersTypeToken().type, response) as List<BannerListBean>
+    converter.onConvert<List<BannerListBean>>(BannersTypeToken().type, response) as List<BannerListBean>
   } catch (e: NetException) {
     // 过滤不需要特殊处理的异常, 直接向上抛出即可
     throw e

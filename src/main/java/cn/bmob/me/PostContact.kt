@@ -1,12 +1,11 @@
 package cn.bmob.me
 
-import app.binding.CoroutineScope
-import app.binding.CoroutineUtils
-import app.binding.Function1
-import app.binding.Job
-import app.binding.RequestBuilder
-import app.binding.TypeSetter
-import app.binding.TypeUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.Job
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
+import kotlin.reflect.typeOf
 import cn.bmob.me.data.ContactBean
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
@@ -16,11 +15,11 @@ import com.drake.net.request.Method
 internal suspend fun CoroutineScope.postContact(
     url: String,
     body: Any?,
-    block: Function1<RequestBuilder, Unit>?,
+    block: ((BodyRequest) -> Unit)?,
 ): ContactBean {
   // A cancelled coroutine throws here, before any network work starts.
-  CoroutineUtils.ensureActive(coroutineContext)
-  val builder = RequestBuilder()
+  coroutineContext.ensureActive()
+  val builder = BodyRequest()
   builder.setPath(url)
   builder.setMethod(Method.POST)
   builder.setGroup(coroutineContext[Job.Key])
@@ -28,15 +27,15 @@ internal suspend fun CoroutineScope.postContact(
   // The optional block runs before the global request interceptor.
   if (block != null) block(builder)
   val configuration = NetConfig.requestInterceptor
-  if (configuration != null) configuration.intercept(builder)
-  TypeSetter.setKType(builder.okHttpRequest(), TypeUtils.typeOf(ContactBean::class.java))
+  if (configuration != null) configuration.interceptor(builder)
+  builder.okHttpRequest.setKType(typeOf<ContactBean>())
   val request = builder.buildRequest()
   // Synchronous call; the thread stays blocked until the response arrives.
-  val response = builder.okHttpClient().newCall(request).execute()
-  val converter = builder.converter()
+  val response = builder.okHttpClient.newCall(request).execute()
+  val converter = builder.converter
   return try {
     // NetException propagates as is; anything else becomes ConvertException carrying the response.
-    converter.convert(ContactTypeToken().type, response) as ContactBean
+    converter.onConvert<ContactBean>(ContactTypeToken().type, response) as ContactBean
   } catch (e: NetException) {
     // 过滤不需要特殊处理的异常, 直接向上抛出即可
     throw e

@@ -1,12 +1,12 @@
 package cn.bmob.me
 
-import app.binding.CoroutineScope
-import app.binding.CoroutineUtils
-import app.binding.Job
-import app.binding.OrderAgainBean
-import app.binding.RequestBuilder
-import app.binding.TypeSetter
-import app.binding.TypeUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.Job
+import cn.bmob.me.data.OrderPayInfo
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
+import kotlin.reflect.typeOf
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -15,22 +15,22 @@ import com.drake.net.request.Method
 suspend inline fun CoroutineScope.postGetOrderAgain(
     url: String?,
     body: Any?,
-    noinline config: ((RequestBuilder) -> Unit)?
-): OrderAgainBean? {
-    CoroutineUtils.checkCoroutineContext(coroutineContext)
-    val request = RequestBuilder()
-        .apply { url(url);method(Method.POST);job(coroutineContext[Job]);setBody(body);config?.invoke(this) }
+    noinline config: ((BodyRequest) -> Unit)?
+): OrderPayInfo? {
+    coroutineContext.ensureActive()
+    val request = BodyRequest()
+        .apply { setPath(url);setMethod(Method.POST);setGroup(coroutineContext[Job]);setBody(body);config?.invoke(this) }
     NetConfig.requestInterceptor?.interceptor(request)
     // Record the expected result type on the OkHttp request
-    TypeSetter.setKType(request.okHttpBuilder(), TypeUtils.nullableTypeOf(OrderAgainBean::class.java))
+    request.okHttpRequest.setKType(typeOf<OrderPayInfo?>())
     val okHttpRequest = request.buildRequest()
     // Executes synchronously on the current thread once all headers and params are set.
-    val response = request.okHttpClient().newCall(okHttpRequest).execute()
-    val converter = request.converter()
+    val response = request.okHttpClient.newCall(okHttpRequest).execute()
+    val converter = request.converter
     try {
         val type = GetOrderAgainTypeToken().type
         // Nullable cast, so an empty or null converted body returns null instead of throwing.
-        return converter.convert<Any?>(type, response) as OrderAgainBean?
+        return converter.onConvert<Any?>(type, response) as OrderPayInfo?
     } catch (e: NetException) {
         // Network errors are rethrown as they are rather than reported as conversion faults.
         throw e

@@ -1,7 +1,7 @@
 package cn.bmob.me
 
-import app.binding.RequestBuilder
-import app.binding.setKType
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -14,11 +14,11 @@ import kotlin.reflect.typeOf
 suspend inline fun CoroutineScope.postRequest(
     url: String,
     defParam: Any? = null,
-    init: (RequestBuilder.() -> Unit)? = null
+    init: (BodyRequest.() -> Unit)? = null
 ): String {
     // Fails fast if the calling coroutine is already cancelled, before any network work.
     coroutineContext.ensureActive()
-    val builder = RequestBuilder()
+    val builder = BodyRequest()
     builder.setPath(url)
     builder.setMethod(Method.POST)
     // Grouping by the caller's Job ties this request to that coroutine's lifetime.
@@ -27,11 +27,11 @@ suspend inline fun CoroutineScope.postRequest(
     // Caller customisation runs after defaults, so it may override path, method or tag.
     init?.invoke(builder)
     NetConfig.requestInterceptor?.interceptor(builder)
-    builder.requestBuilder().setKType(typeOf<String>())
+    builder.okHttpRequest.setKType(typeOf<String>())
     val request = builder.buildRequest()
     // Blocking execute on the caller's thread; no dispatcher switch happens here.
-    val response = builder.okHttpClient().newCall(request).execute()
-    val converter = builder.converter()
+    val response = builder.okHttpClient.newCall(request).execute()
+    val converter = builder.converter
     return try {
         (converter.onConvert<Any>(StringTypeToken().type, response)) as String
     } catch (e: NetException) {

@@ -1,15 +1,13 @@
 package cn.bmob.me
 
-import app.binding.RequestBuilder
+import com.drake.net.request.BodyRequest
 
 /**
  * Sends the redeem code as the only request parameter.
  */
 internal class ReportCodeConfig(private val redeemCode: String) :
-    (RequestBuilder) -> Unit {
-    override fun invoke(request: RequestBuilder) {
-        request.addParams(
-            "redeemCode" to redeemCode
-        )
+    (BodyRequest) -> Unit {
+    override fun invoke(request: BodyRequest) {
+        request.param("redeemCode", redeemCode)
     }
 }

@@ -1,8 +1,8 @@
 package cn.bmob.me
 
-import app.binding.TypeToken2
+import com.drake.net.reflect.TypeToken
 
 /**
  * Subclassing captures String as the generic type used for response conversion.
  */
-class StringTypeToken : TypeToken2<String>()
+class StringTypeToken2 : TypeToken<String>()

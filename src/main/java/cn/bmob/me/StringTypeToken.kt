@@ -1,8 +1,8 @@
 package cn.bmob.me
 
-import app.binding.TypeToken2
+import com.drake.net.reflect.TypeToken
 
 /**
  * Subclassing keeps the generic String type available at runtime for parsing.
  */
-class StringTypeToken:TypeToken2<String>()
+class StringTypeToken:TypeToken<String>()

@@ -21,8 +21,8 @@ import com.zy.datanet.datas.NO
 import com.zy.datanet.datas.PageResponse
 import app.binding.ImageCompressor
 import app.binding.KvStore
-import common.OrderPayInfo
-import common.OrderTicket
+import cn.bmob.me.data.OrderPayInfo
+import cn.bmob.me.data.OrderTicket
 import java.io.File
 import me.comment.base.data.BannerListBean
 import me.comment.base.data.CreateOrderBean

@@ -196,4 +196,14 @@ public class BR {
   public static final int hePanOne = 94;
 
   public static final int hePanTwo = 95;
+
+  public static final int godTen = 96;
+
+  public static final int cangGan = 97;
+
+  public static final int shenShaBean = 98;
+
+  public static final int enabled = 99;
+
+  public static final int message = 100;
 }

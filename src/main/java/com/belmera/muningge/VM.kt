@@ -329,7 +329,7 @@ class VM : BaseViewModel() {
 
     private suspend fun CoroutineScope.groupInfo(groupId: String) {
         val post = Post<GroupBean>("app/discuss/consult/details") {
-            fillIdParam(groupId)
+            param("id", groupId)
         }
         // A null bean still refreshes the cache, with a null title and no portrait, so a failed
         // lookup blanks the cached group.

@@ -9,7 +9,7 @@ import app.binding.KvStore;
 
 import cn.bmob.lunpan.data.PypBean;
 
-import com.blankj.utilcode.util.f;
+import com.blankj.utilcode.util.LogUtils;
 
 import io.rong.common.ParcelUtils;
 import io.rong.common.RLog;
@@ -37,7 +37,7 @@ public class PypMessage extends MessageContent {
      * Read from the key-value store once per instance, so showContent compares against the self
      * info stored when this message object was built.
      */
-    private SelfInfoBean selfBean = KvStore.Companion.getKv().decodeParcelable("liveSelfInfo", SelfInfoBean.class);
+    private SelfInfoBean selfBean = KvStore.INSTANCE.mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean.class);
     /**
      * Recreates messages from a Parcel through the Parcel constructor, which reads fields in the
      * order writeToParcel writes them.
@@ -109,7 +109,7 @@ public class PypMessage extends MessageContent {
         // Null, empty or whitespace-only content yields an empty string rather than being parsed.
         if (content == null || content.isEmpty() || content.isBlank()) return "";
         try {
-            PypBean bean = JsonParser.fromJson(content, PypBean.class);
+            PypBean bean = JsonParser.INSTANCE.fromJson(content, PypBean.class);
             String p1 = "你";
             if (!Objects.equals(bean.getUser1_id(), selfBean.getUid())) {
                 p1 = "\"" + bean.getUser1_name() + "\"";
@@ -122,7 +122,7 @@ public class PypMessage extends MessageContent {
         } catch (Exception e) {
             // Any parse or lookup failure is logged, and the raw content string is returned
             // instead.
-            f.o("showContent:" + content);
+            LogUtils.d("showContent:" + content);
         }
         return content;
     }

@@ -22,16 +22,16 @@ import me.comment.base.TextMultiLineActionSendEditText;
 import me.comment.base.data.LunPanBean;
 
 /**
- * Binding for R.layout.activity_chat. It holds the two bindable variables lunPan and enabled, plus
+ * Binding for R.layout.activity_chat. It holds the two bindable variables bean and enabled, plus
  * direct references to the views that have ids.
  */
 public abstract class ActivityChatBinding extends ViewDataBinding {
 
 	/**
-	 * Updated through setLunPan, which a generated subclass implements so that the layout rebinds.
+	 * Updated through setBean, which a generated subclass implements so that the layout rebinds.
 	 */
 	@Bindable
-	public LunPanBean lunPan;
+	public LunPanBean bean;
 
 	/**
 	 * A boxed Boolean, so it can be null until setEnabled is called.
@@ -41,65 +41,68 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
 
 	// public final, non binding ones
 	@NonNull
-	public final ImageView backImage;
+	public final ImageView backIv;
 	@NonNull
-	public final ImageView sendImage;
+	public final ImageView addIv;
+	@NonNull
+	public final ImageView sendTv;
 	@NonNull
 	public final LinearLayoutCompat bottomBar;
 	@NonNull
 	public final TextMultiLineActionSendEditText messageInput;
 	@NonNull
-	public final PageRefreshLayout refreshLayout;
+	public final PageRefreshLayout page;
 	/**
 	 * Nested binding for the included layout; its views are reached through this object.
 	 */
 	@NonNull
-	public final IncludeLunpanPaipanBinding paipanInclude;
+	public final IncludeLunpanPaipanBinding paiPanLayout;
 	@NonNull
-	public final RecyclerView messageList;
+	public final RecyclerView rv;
 	@NonNull
 	public final TextView titleText;
 	@NonNull
-	public final TextView nameText;
+	public final TextView saveTv;
 	@NonNull
 	public final TextView timeText;
 	@NonNull
 	public final TextView statusText;
 	@NonNull
-	public final TextView hintText;
+	public final TextView yinYongTv;
 
 	/**
 	 * The view arguments are supplied by the generated subclass from its mapped bindings array, in
 	 * this parameter order.
 	 */
-	public ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull ImageView backImage, @NonNull ImageView sendImage, @NonNull LinearLayoutCompat bottomBar, @NonNull TextMultiLineActionSendEditText messageInput, @NonNull PageRefreshLayout refreshLayout, @NonNull IncludeLunpanPaipanBinding paipanInclude, @NonNull RecyclerView messageList, @NonNull TextView titleText, @NonNull TextView nameText, @NonNull TextView timeText, @NonNull TextView statusText, @NonNull TextView hintText) {
+	public ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull ImageView backIv, @NonNull ImageView addIv, @NonNull ImageView sendTv, @NonNull LinearLayoutCompat bottomBar, @NonNull TextMultiLineActionSendEditText messageInput, @NonNull PageRefreshLayout page, @NonNull IncludeLunpanPaipanBinding paiPanLayout, @NonNull RecyclerView rv, @NonNull TextView titleText, @NonNull TextView saveTv, @NonNull TextView timeText, @NonNull TextView statusText, @NonNull TextView yinYongTv) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.backImage = backImage;
-		this.sendImage = sendImage;
+		this.backIv = backIv;
+		this.addIv = addIv;
+		this.sendTv = sendTv;
 		this.bottomBar = bottomBar;
 		this.messageInput = messageInput;
-		this.refreshLayout = refreshLayout;
-		this.paipanInclude = paipanInclude;
-		this.messageList = messageList;
+		this.page = page;
+		this.paiPanLayout = paiPanLayout;
+		this.rv = rv;
 		this.titleText = titleText;
-		this.nameText = nameText;
+		this.saveTv = saveTv;
 		this.timeText = timeText;
 		this.statusText = statusText;
-		this.hintText = hintText;
+		this.yinYongTv = yinYongTv;
 	}
 
 
 	/**
 	 * Assigning the field directly does not trigger a rebind; call this setter instead.
 	 */
-	public abstract void setLunPan(@Nullable LunPanBean lunPan);
+	public abstract void setBean(@Nullable LunPanBean bean);
 
 
 	public abstract void setEnabled(@Nullable Boolean enabled);
 
 	@Nullable
-	public LunPanBean getLunPan() {
-		return lunPan;
+	public LunPanBean getBean() {
+		return bean;
 	}
 
 	@Nullable

@@ -22,16 +22,16 @@ import cn.bmob.lunpan.R;
 public abstract class FragmentWarmPromptLunpanBinding extends ViewDataBinding {
 
   @NonNull
-  public final TextView titleText;
+  public final TextView cancel;
 
   @NonNull
-  public final TextView promptText;
+  public final TextView agree;
 
   @NonNull
-  public final TextView noticeText;
+  public final TextView know;
 
   @NonNull
-  public final LinearLayoutCompat container;
+  public final LinearLayoutCompat llBtn;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -43,13 +43,13 @@ public abstract class FragmentWarmPromptLunpanBinding extends ViewDataBinding {
    * The views are passed by position, so the order must match what the subclass supplies.
    */
   public FragmentWarmPromptLunpanBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView titleText, TextView promptText, TextView noticeText,
-      LinearLayoutCompat container, NestedScrollView scrollView, AppCompatTextView contentText) {
+      int _localFieldCount, TextView cancel, TextView agree, TextView know,
+      LinearLayoutCompat llBtn, NestedScrollView scrollView, AppCompatTextView contentText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.promptText = promptText;
-    this.noticeText = noticeText;
-    this.container = container;
+    this.cancel = cancel;
+    this.agree = agree;
+    this.know = know;
+    this.llBtn = llBtn;
     this.scrollView = scrollView;
     this.contentText = contentText;
   }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BR;
+import com.belmera.muningge.BR;
 
 /**
  * Pushes the title and subtitle into two text views, updating only those marked dirty.

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BR;
+import com.belmera.muningge.BR;
 
 /**
  * Small variant with the same flag scheme as the full one: each setter marks its own bit.

@@ -3,7 +3,7 @@ package cn.bmob.lunpan.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BR2;
+import com.belmera.muningge.BR;
 
 /**
  * Two text views bound to firstText and secondText; no observable fields, so only the setters
@@ -73,10 +73,10 @@ public class IncludeLunpan2BindingImpl extends IncludeLunpan2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.firstText == variableId) {
+        if (BR.firstText == variableId) {
             setFirstText((java.lang.CharSequence) variable);
         }
-        else if (BR2.secondText == variableId) {
+        else if (BR.secondText == variableId) {
             setSecondText((java.lang.CharSequence) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class IncludeLunpan2BindingImpl extends IncludeLunpan2Binding  {
             // lock on the UI thread.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.firstText);
+        notifyPropertyChanged(BR.firstText);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class IncludeLunpan2BindingImpl extends IncludeLunpan2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.secondText);
+        notifyPropertyChanged(BR.secondText);
         super.requestRebind();
     }
 

@@ -3,7 +3,7 @@ package cn.bmob.lunpan.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BR2;
+import com.belmera.muningge.BR;
 
 /**
  * Two text views bound to firstText and secondText; only the setters trigger updates, as no
@@ -70,10 +70,10 @@ public class IncludeLunpan2SmallBindingImpl extends IncludeLunpan2SmallBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.secondText == variableId) {
+        if (BR.secondText == variableId) {
             setSecondText((java.lang.CharSequence) variable);
         }
-        else if (BR2.firstText == variableId) {
+        else if (BR.firstText == variableId) {
             setFirstText((java.lang.CharSequence) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class IncludeLunpan2SmallBindingImpl extends IncludeLunpan2SmallBinding  
             // Set under the lock shared with executeBindings, which reads and clears the flags.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.firstText);
+        notifyPropertyChanged(BR.firstText);
         super.requestRebind();
     }
     @Override
@@ -98,7 +98,7 @@ public class IncludeLunpan2SmallBindingImpl extends IncludeLunpan2SmallBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.secondText);
+        notifyPropertyChanged(BR.secondText);
         super.requestRebind();
     }
 

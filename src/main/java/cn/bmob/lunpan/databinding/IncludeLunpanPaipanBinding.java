@@ -25,22 +25,22 @@ import me.comment.base.data.LunPanBean;
  */
 public abstract class IncludeLunpanPaipanBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout constraintLayout;
+  public final ConstraintLayout daYunCons;
 
   @NonNull
-  public final RecyclerView listView;
+  public final RecyclerView daYunRv;
 
   @NonNull
-  public final GridLayout paipanGrid;
+  public final GridLayout pillarGrid;
 
   @NonNull
-  public final ImageView poolImage;
+  public final ImageView arrowImage;
 
   @NonNull
-  public final LinearLayoutCompat poolLayout;
+  public final LinearLayoutCompat llhavehepanIn;
 
   @NonNull
-  public final View poolSplit;
+  public final View view1;
 
   @Bindable
   public LunPanBean mLunPan;
@@ -50,15 +50,15 @@ public abstract class IncludeLunpanPaipanBinding extends ViewDataBinding {
    * declared NonNull and final.
    */
   public IncludeLunpanPaipanBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout constraintLayout, RecyclerView listView, GridLayout paipanGrid,
-      ImageView poolImage, LinearLayoutCompat poolLayout, View poolSplit) {
+      ConstraintLayout daYunCons, RecyclerView daYunRv, GridLayout pillarGrid,
+      ImageView arrowImage, LinearLayoutCompat llhavehepanIn, View view1) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.constraintLayout = constraintLayout;
-    this.listView = listView;
-    this.paipanGrid = paipanGrid;
-    this.poolImage = poolImage;
-    this.poolLayout = poolLayout;
-    this.poolSplit = poolSplit;
+    this.daYunCons = daYunCons;
+    this.daYunRv = daYunRv;
+    this.pillarGrid = pillarGrid;
+    this.arrowImage = arrowImage;
+    this.llhavehepanIn = llhavehepanIn;
+    this.view1 = view1;
   }
 
   /**

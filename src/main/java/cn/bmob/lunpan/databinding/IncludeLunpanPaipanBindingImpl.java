@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BR2;
+import com.belmera.muningge.BR;
 
 import cn.bmob.lunpan.R;
 
@@ -90,7 +90,7 @@ public class IncludeLunpanPaipanBindingImpl extends IncludeLunpanPaipanBinding {
         // Clearing the tags keeps them from being read as binding tags after they have been
         // mapped.
         this.pillarGrid.setTag(null);
-        this.rootLayout.setTag(null);
+        this.llhavehepanIn.setTag(null);
         // Each include binding is registered as contained so the parent can drive its rebinds and
         // lifecycle.
         this.mboundView01 = (cn.bmob.lunpan.databinding.IncludeLunpan1Binding) bindings[6];
@@ -177,7 +177,7 @@ public class IncludeLunpanPaipanBindingImpl extends IncludeLunpanPaipanBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.lunPanBean == variableId) {
+        if (BR.lunPanBean == variableId) {
             setLunPan((me.comment.base.data.LunPanBean) variable);
         }
         else {
@@ -192,7 +192,7 @@ public class IncludeLunpanPaipanBindingImpl extends IncludeLunpanPaipanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.lunPanBean);
+        notifyPropertyChanged(BR.lunPanBean);
         super.requestRebind();
     }
 

@@ -21,11 +21,11 @@ import cn.bmob.lunpan.R;
  */
 public abstract class IncludeLunpanPaipanSmallBinding extends ViewDataBinding {
     @NonNull
-    public final RecyclerView daYunRecyclerView;
+    public final RecyclerView daYunRv;
     @NonNull
     public final GridLayout pillarGrid;
     @NonNull
-    public final LinearLayoutCompat rootLayout;
+    public final LinearLayoutCompat llhavehepanIn;
     /**
      * Holds the bean most recently passed to setLunPanBean. It may be null.
      */
@@ -36,12 +36,12 @@ public abstract class IncludeLunpanPaipanSmallBinding extends ViewDataBinding {
      * _localFieldCount is the number of observed fields; the Impl passes 0.
      */
     public IncludeLunpanPaipanSmallBinding(Object _bindingComponent, View _root,int _localFieldCount
-        , RecyclerView daYunRecyclerView, GridLayout pillarGrid, LinearLayoutCompat rootLayout
+        , RecyclerView daYunRv, GridLayout pillarGrid, LinearLayoutCompat llhavehepanIn
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.daYunRecyclerView = daYunRecyclerView;
+        this.daYunRv = daYunRv;
         this.pillarGrid = pillarGrid;
-        this.rootLayout = rootLayout;
+        this.llhavehepanIn = llhavehepanIn;
     }
 
     /**

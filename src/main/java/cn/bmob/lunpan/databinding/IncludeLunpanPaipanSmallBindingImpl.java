@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BR2;
+import com.belmera.muningge.BR;
 
 import cn.bmob.lunpan.R;
 
@@ -72,7 +72,7 @@ public class IncludeLunpanPaipanSmallBindingImpl extends IncludeLunpanPaipanSmal
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
             );
         this.pillarGrid.setTag(null);
-        this.rootLayout.setTag(null);
+        this.llhavehepanIn.setTag(null);
         this.mboundView01 = (cn.bmob.lunpan.databinding.IncludeLunpan1SmallBinding) bindings[6];
         setContainedBinding(this.mboundView01);
         this.mboundView02 = (cn.bmob.lunpan.databinding.IncludeLunpan1SmallBinding) bindings[7];
@@ -155,7 +155,7 @@ public class IncludeLunpanPaipanSmallBindingImpl extends IncludeLunpanPaipanSmal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.lunPanBean == variableId) {
+        if (BR.lunPanBean == variableId) {
             setLunPanBean((me.comment.base.data.LunPanBean) variable);
         }
         else {
@@ -170,7 +170,7 @@ public class IncludeLunpanPaipanSmallBindingImpl extends IncludeLunpanPaipanSmal
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.lunPanBean);
+        notifyPropertyChanged(BR.lunPanBean);
         super.requestRebind();
     }
 

@@ -36,20 +36,20 @@ public abstract class ItemChatBinding extends ViewDataBinding {
   public final ImageView avatarImage;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView meHeadIv;
 
   @NonNull
-  public final ImageView statusImage;
+  public final ImageView headMasterIv;
 
   @NonNull
   public final TextView nickText;
 
   /**
-   * This and smallPaipanInclude are separate instances of IncludeLunpanPaipanSmallBinding; a
+   * This and meIncLP are separate instances of IncludeLunpanPaipanSmallBinding; a
    * change to one does not reach the other.
    */
   @NonNull
-  public final IncludeLunpanPaipanSmallBinding paipanInclude;
+  public final IncludeLunpanPaipanSmallBinding incLP;
 
   @NonNull
   public final ConstraintLayout bubbleLayout;
@@ -58,58 +58,58 @@ public abstract class ItemChatBinding extends ViewDataBinding {
   public final ConstraintLayout cardLayout;
 
   @NonNull
-  public final LinearLayoutCompat leftLayout;
+  public final LinearLayoutCompat paipanLLC;
 
   @NonNull
-  public final LinearLayoutCompat rightLayout;
+  public final LinearLayoutCompat mePaipanLLC;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView messageTv;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView meMessageTv;
 
   @NonNull
   public final FrameLayout imageFrame;
 
   @NonNull
-  public final ImageView thumbImage;
+  public final ImageView meHeadMasterIv1;
 
   @NonNull
-  public final ImageView arrowImage;
+  public final ImageView meHeadMasterIv;
 
   @NonNull
-  public final ImageView closeImage;
+  public final ImageView headMasterIv1;
 
   @NonNull
-  public final IncludeLunpanPaipanSmallBinding smallPaipanInclude;
+  public final IncludeLunpanPaipanSmallBinding meIncLP;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView headMasterTv;
 
   @NonNull
   public final TextView hintText;
 
   @NonNull
-  public final TextView numberText;
+  public final TextView anZhuTv;
 
   @NonNull
-  public final TextView dateText;
+  public final TextView meAnZhuTv;
 
   @NonNull
-  public final TextView amountText;
+  public final TextView meAdminTv;
 
   @NonNull
   public final TextView resultText;
 
   @NonNull
-  public final TextView tipText;
+  public final TextView yinYongTv;
 
   @NonNull
   public final ConstraintLayout footerLayout;
 
   @NonNull
-  public final TextView footerText;
+  public final TextView meYinYongTv;
 
   @Bindable
   public LunPanBean lunPan;
@@ -133,42 +133,42 @@ public abstract class ItemChatBinding extends ViewDataBinding {
    * list.
    */
   public ItemChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView timeText, FrameLayout contentFrame, ImageView avatarImage, ImageView iconImage,
-      ImageView statusImage, TextView nickText, IncludeLunpanPaipanSmallBinding paipanInclude,
-      ConstraintLayout bubbleLayout, ConstraintLayout cardLayout, LinearLayoutCompat leftLayout,
-      LinearLayoutCompat rightLayout, TextView titleText, TextView subtitleText,
-      FrameLayout imageFrame, ImageView thumbImage, ImageView arrowImage, ImageView closeImage,
-      IncludeLunpanPaipanSmallBinding smallPaipanInclude, TextView labelText, TextView hintText,
-      TextView numberText, TextView dateText, TextView amountText, TextView resultText,
-      TextView tipText, ConstraintLayout footerLayout, TextView footerText) {
+      TextView timeText, FrameLayout contentFrame, ImageView avatarImage, ImageView meHeadIv,
+      ImageView headMasterIv, TextView nickText, IncludeLunpanPaipanSmallBinding incLP,
+      ConstraintLayout bubbleLayout, ConstraintLayout cardLayout, LinearLayoutCompat paipanLLC,
+      LinearLayoutCompat mePaipanLLC, TextView messageTv, TextView meMessageTv,
+      FrameLayout imageFrame, ImageView meHeadMasterIv1, ImageView meHeadMasterIv, ImageView headMasterIv1,
+      IncludeLunpanPaipanSmallBinding meIncLP, TextView headMasterTv, TextView hintText,
+      TextView anZhuTv, TextView meAnZhuTv, TextView meAdminTv, TextView resultText,
+      TextView yinYongTv, ConstraintLayout footerLayout, TextView meYinYongTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.timeText = timeText;
     this.contentFrame = contentFrame;
     this.avatarImage = avatarImage;
-    this.iconImage = iconImage;
-    this.statusImage = statusImage;
+    this.meHeadIv = meHeadIv;
+    this.headMasterIv = headMasterIv;
     this.nickText = nickText;
-    this.paipanInclude = paipanInclude;
+    this.incLP = incLP;
     this.bubbleLayout = bubbleLayout;
     this.cardLayout = cardLayout;
-    this.leftLayout = leftLayout;
-    this.rightLayout = rightLayout;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.paipanLLC = paipanLLC;
+    this.mePaipanLLC = mePaipanLLC;
+    this.messageTv = messageTv;
+    this.meMessageTv = meMessageTv;
     this.imageFrame = imageFrame;
-    this.thumbImage = thumbImage;
-    this.arrowImage = arrowImage;
-    this.closeImage = closeImage;
-    this.smallPaipanInclude = smallPaipanInclude;
-    this.labelText = labelText;
+    this.meHeadMasterIv1 = meHeadMasterIv1;
+    this.meHeadMasterIv = meHeadMasterIv;
+    this.headMasterIv1 = headMasterIv1;
+    this.meIncLP = meIncLP;
+    this.headMasterTv = headMasterTv;
     this.hintText = hintText;
-    this.numberText = numberText;
-    this.dateText = dateText;
-    this.amountText = amountText;
+    this.anZhuTv = anZhuTv;
+    this.meAnZhuTv = meAnZhuTv;
+    this.meAdminTv = meAdminTv;
     this.resultText = resultText;
-    this.tipText = tipText;
+    this.yinYongTv = yinYongTv;
     this.footerLayout = footerLayout;
-    this.footerText = footerText;
+    this.meYinYongTv = meYinYongTv;
   }
 
   public abstract void setLunPan(@Nullable LunPanBean lunPan);

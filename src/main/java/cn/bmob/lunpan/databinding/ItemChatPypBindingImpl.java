@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BR2;
+import com.belmera.muningge.BR;
 
 /**
  * Binds an item_chat layout whose single variable is a chat Message; the text is filled from the
@@ -63,9 +63,9 @@ public class ItemChatPypBindingImpl extends ItemChatPypBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR2.item is accepted; any other id returns false so the caller knows the variable
+        // Only BR.item is accepted; any other id returns false so the caller knows the variable
         // does not belong to this layout.
-        if (BR2.item == variableId) {
+        if (BR.item == variableId) {
             setMessage((io.rong.imlib.model.Message) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemChatPypBindingImpl extends ItemChatPypBinding {
             // same lock on the binding thread.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -2,7 +2,7 @@ package cn.bmob.lunpan.ui
 
 import android.view.View
 
-import app.binding.toEntity
+import app.binding.JsonParser
 
 import cn.bmob.lunpan.data.PypBean
 
@@ -14,7 +14,7 @@ import java.util.Date
 import java.util.Timer
 
 import me.comment.base.data.LunPanUserMsg
-import me.comment.base.utils.LogUtils
+import me.comment.base.utils.logError
 
 class AvatarClick(
     private val holder: BindingAdapter.BindingViewHolder,
@@ -28,12 +28,12 @@ class AvatarClick(
         val m = holder.getModel<Message>()
         val info = m.content.userInfo
         val cur = Date().time
-        LogUtils.logError("${cur - activity.createTime}", "相差：")
+        "${cur - activity.createTime}".logError("相差：")
         // The earlier tap scheduled its navigation 200 ms ahead, so cancelling the timer here
         // stops it, and only the message is sent.
         if (cur - activity.createTime < 200 && activity.pendingText == info.userId) {
             activity.timer?.cancel()
-            activity.sendPypMessage(PypBean(activity.selfInfo?.uid,
+            activity.sendPypBean(PypBean(activity.selfInfo?.uid,
                 activity.selfInfo?.userName,
                 info.userId, info.name))
             return
@@ -41,12 +41,12 @@ class AvatarClick(
         // The timestamp is stored only for a tap that is not a double tap, so a third quick tap
         // counts as a new first tap.
         activity.createTime = cur
-        activity.userId = info.userId
+        activity.pendingText = info.userId
         val extra = info.extra
         // Navigation is scheduled only when the extra holds a LunPanUserMsg with master set to
         // true. For other users the tap just records the time and id.
         if (!extra.isNullOrBlank()
-            && extra.toEntity(LunPanUserMsg::class.java).master == true) {
+            && JsonParser.fromJson(extra, LunPanUserMsg::class.java).master == true) {
             activity.timer = Timer()
             val navigateDashiTask = NavigateDashiTask(info)
             activity.timer?.schedule(navigateDashiTask, 200)

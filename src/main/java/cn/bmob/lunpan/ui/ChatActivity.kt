@@ -64,20 +64,19 @@ import me.comment.base.data.LunPanUserMsg
 import me.comment.base.data.SelfInfoBean
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.formatMillis
-import me.comment.base.utils.logFiltered
-import me.comment.base.utils.logMessage
+import me.comment.base.utils.logDebug
+import me.comment.base.utils.logError
+import me.comment.base.utils.logInfo
 import me.comment.base.utils.setStatusBarColor
-import me.comment.base.utils.showJoinVipDialog
-import me.libbase.ext.copyNoRepeat
+import app.binding.showJoinVipDialog
+import me.libbase.ext.copyToClipboard
 import me.libbase.ext.dp
-import me.libbase.ext.e
-import me.libbase.ext.i
-import common.AppSingleton
-import common.JsonUtil
-import common.MMKVUtil
-import common.WindowUtil
-import common.clickNoRepeat
-import common.setVisible
+import app.binding.AppSingleton
+import app.binding.JsonParser
+import app.binding.KvStore
+import com.blankj.utilcode.util.BarUtils
+import me.libbase.ext.clickNoRepeat
+import app.binding.setVisible
 
 @Route(path = "/lunpan/ChatActivity")
 class ChatActivity :
@@ -92,9 +91,9 @@ class ChatActivity :
                 val content = message.content as? TextMessage
                 val text = content?.content
                 ("Received：${message.objectName} id:${message.messageId}  isOffline:$offline" +
-                        "  sentTime:${formatMillis(message.sentTime, BaseR.string.format_date_dmy1)}" +
-                        " receivedTime:${formatMillis(message.receivedTime, BaseR.string.format_date_dmy1)}" +
-                        " 内容：$text left：$left").e()
+                        "  sentTime:${message.sentTime.formatMillis(BaseR.string.format_date_dmy1)}" +
+                        " receivedTime:${message.receivedTime.formatMillis(BaseR.string.format_date_dmy1)}" +
+                        " 内容：$text left：$left").logError()
 
                 // Live messages are only buffered once loadHistory has run and cleared
                 // canLoadHistory. Before that, incoming chatroom messages are dropped, because the
@@ -128,26 +127,20 @@ class ChatActivity :
 
     @SuppressLint("NotifyDataSetChanged")
     fun addMessages(messages: List<Message>?) {
-        mDBing.page.V()
+        mDBing.page.finishLoadMore()
         messages?.let { list ->
             for (message in list) {
                 if (message.content is TextMessage) {
                     ("消息：${message.objectName}  ${message.messageId} ${(message.content as TextMessage).content}:sentTime：${
-                        formatMillis(
-                            message.sentTime,
-                            BaseR.string.format_date_dmy1
-                        )
-                    } receivedTime：${formatMillis(message.receivedTime, BaseR.string.format_date_dmy1)}").logMessage()
+                        message.sentTime.formatMillis(BaseR.string.format_date_dmy1)
+                    } receivedTime：${message.receivedTime.formatMillis(BaseR.string.format_date_dmy1)}").logDebug()
                 } else if (message.objectName == "RC:RcNtf") {
                     val recallMessage = message.content as RecallNotificationMessage
                     ("消息：${message.objectName}  ${message.messageId} :sentTime：${
-                        formatMillis(
-                            message.sentTime,
-                            BaseR.string.format_date_dmy1
-                        )
-                    } receivedTime：${formatMillis(message.receivedTime, BaseR.string.format_date_dmy1)}").logMessage()
+                        message.sentTime.formatMillis(BaseR.string.format_date_dmy1)
+                    } receivedTime：${message.receivedTime.formatMillis(BaseR.string.format_date_dmy1)}").logDebug()
                 } else {
-                    "消息：${message.objectName}  ${message.messageId} ".logMessage()
+                    "消息：${message.objectName}  ${message.messageId} ".logDebug()
                 }
             }
         }
@@ -171,7 +164,7 @@ class ChatActivity :
         // A non-empty page made only of already-seen recall notices adds nothing. The next page
         // comes from the server instead.
         if (filterOldRecalledMessages != null && filterOldRecalledMessages.isEmpty()) {
-            "全是前面接收得到的的撤回消息,调用onlineMessage()".e()
+            "全是前面接收得到的的撤回消息,调用onlineMessage()".logError()
             loadOnlineHistory()
             return
         }
@@ -185,7 +178,7 @@ class ChatActivity :
         if (sizeLo < pageSize) {
             if (refillNewRecalledMessages != null) {
                 if (refillNewRecalledMessages.isEmpty()) {
-                    "去掉所有撤回消息,调用onlineMessage()".e()
+                    "去掉所有撤回消息,调用onlineMessage()".logError()
                     loadOnlineHistory()
                 }
             }
@@ -227,7 +220,7 @@ class ChatActivity :
         // The filtered count is measured against the raw page size. For example, 50 fetched with
         // 48 kept gives 2.
         val filterCount = sizeLo - (filterHeart?.size ?: 0)
-        "addMessages:过滤掉：$filterCount".logFiltered()
+        "addMessages:过滤掉：$filterCount".logDebug()
         // The page reports more data whenever the raw page was non-empty, even if every item was
         // filtered out.
         mDBing.page.addData(filterHeart) {
@@ -237,7 +230,7 @@ class ChatActivity :
         // If the whole page was filtered and nothing is shown yet, the next page is fetched so the
         // screen does not stay empty.
         if (filterHeart != null && filterHeart.isEmpty() && this.messages.isEmpty()) {
-            "50条有五十条都为心跳数据时,调用getMessages".e()
+            "50条有五十条都为心跳数据时,调用getMessages".logError()
             loadHistory()
         }
 
@@ -248,21 +241,21 @@ class ChatActivity :
         }
     }
 
-    private lateinit var messageLongDeleteSelect: Message
-    private var pendingContent: TextMessage? = null
-    private var timer: Timer? = null
+    lateinit var messageLongDeleteSelect: Message
+    var pendingContent: TextMessage? = null
+    var timer: Timer? = null
     private lateinit var messageContent: TextMessage
-    private val userName = MMKVUtil.get().decodeString("name")
-    private val userHead = MMKVUtil.get().decodeString("head")
-    private val userId = MMKVUtil.get().decodeString("uid")
+    private val userName = KvStore.mmkv().decodeString("name")
+    private val userHead = KvStore.mmkv().decodeString("head")
+    private val userId = KvStore.mmkv().decodeString("uid")
 
-    private val selfInfo = MMKVUtil.get().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
-    private val discussAdmin: Boolean? = selfInfo?.discussAdmin
+    val selfInfo = KvStore.mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
+    val discussAdmin: Boolean? = selfInfo?.discussAdmin
     private val messages = arrayListOf<Message>()
     override fun layoutId() = R.layout.activity_chat
 
     private var chatRoomId = "002";
-    private var creatorId = "";
+    var creatorId = "";
     private val pageSize = 50 // 每页显示的消息数量
 
 
@@ -298,17 +291,17 @@ class ChatActivity :
                 lifecycleScope.launch(Dispatchers.Main) {
                     mDBing.rv.adapter?.notifyItemChanged(index)
                 }
-                ("撤$repeat：" + Gson().toJson(message)).e()
+                ("撤$repeat：" + Gson().toJson(message)).logError()
                 repeat = 0
             } else {
-                ("撤$repeat" + " --" + ",messageId:" + message.messageId).e()
+                ("撤$repeat" + " --" + ",messageId:" + message.messageId).logError()
                 delay(100)
                 repeat--
             }
         }
     }
 
-    private var createTime = Date().time
+    var createTime = Date().time
     private fun joinChatRoom() {
         RongChatRoomClient.getInstance()
             .joinExistChatRoom(chatRoomId, pageSize, object :
@@ -325,7 +318,7 @@ class ChatActivity :
                         connectRongCloud()
 
                     } else {
-                        ToastUtils.W("加入聊天室失败:${p0?.code}")
+                        ToastUtils.showShort("加入聊天室失败:${p0?.code}")
                         finish()
 
                     }
@@ -348,16 +341,16 @@ class ChatActivity :
             IRongCoreEnum.TimestampOrder.RC_TIMESTAMP_DESC,
             object : IRongCoreCallback.IChatRoomHistoryMessageCallback {
                 override fun onSuccess(p0: List<Message>?, p1: Long) {
-                    "在线：size:${p0?.size}".logMessage()
+                    "在线：size:${p0?.size}".logDebug()
                     addMessages(p0)
 
                 }
 
                 override fun onError(p0: IRongCoreEnum.CoreErrorCode) {
-                    "在线：获取失败".logMessage()
+                    "在线：获取失败".logDebug()
                     // A failed fetch ends the refresh or load-more state so the indicator does not
                     // spin.
-                    mDBing.page.c0()
+                    mDBing.page.finishRefresh()
                 }
 
             },
@@ -365,10 +358,10 @@ class ChatActivity :
 
     }
 
-    private var popupWindow: PopupWindow? = null
+    var popupWindow: PopupWindow? = null
     private fun setRecallListener() {
         RongIMClient.setOnRecallMessageListener(RongIMClient.OnRecallMessageListener { message, recallNotificationMessage ->
-            "撤回：messageId:${message.messageId}".i()
+            "撤回：messageId:${message.messageId}".logInfo()
             lifecycleScope.launch(Dispatchers.IO) {
                 refreshUi(message, recallNotificationMessage)
             }
@@ -382,16 +375,16 @@ class ChatActivity :
 
 
         RongCoreClient.connect(
-            MMKVUtil.get().decodeString("rongyun_token_key"),
+            KvStore.mmkv().decodeString("rongyun_token_key"),
             object : IRongCoreCallback.ConnectCallback() {
                 override fun onSuccess(s: String) {
-                    "融云：登录成功".e()
+                    "融云：登录成功".logError()
                     joinChatRoom()
                 }
 
                 override fun onError(errorCode: IRongCoreEnum.ConnectionErrorCode?) {
-                    "融云：登录失败：${errorCode?.value}".logMessage()
-                    ToastUtils.W("加入聊天室失败")
+                    "融云：登录失败：${errorCode?.value}".logDebug()
+                    ToastUtils.showShort("加入聊天室失败")
                     finish()
                 }
 
@@ -407,8 +400,8 @@ class ChatActivity :
                 " ",
                 object : RongIMClient.ResultCallback<RecallNotificationMessage>() {
                     override fun onSuccess(recallNotificationMessage: RecallNotificationMessage?) {
-                        "撤回成功".logMessage()
-                        ToastUtils.W("撤回成功")
+                        "撤回成功".logDebug()
+                        ToastUtils.showShort("撤回成功")
                         // After a successful recall, the selected message is turned into a recall
                         // notice in place so its row shows the notice.
                         messageLongDeleteSelect.content = recallNotificationMessage
@@ -422,8 +415,8 @@ class ChatActivity :
                     }
 
                     override fun onError(errorCode: RongIMClient.ErrorCode) {
-                        "撤回失败".logMessage()
-                        ToastUtils.W("撤回失败")
+                        "撤回失败".logDebug()
+                        ToastUtils.showShort("撤回失败")
                     }
                 })
     }
@@ -453,7 +446,7 @@ class ChatActivity :
         })
         binding.sendTv.clickNoRepeat {
             val selfInfoBean =
-                MMKVUtil.get().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
+                KvStore.mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
             if ("论盘社区".showJoinVipDialog(TextUtils.isEmpty(selfInfoBean?.memberLevel)))
                 return@clickNoRepeat
             showWarmPromptDialog()
@@ -464,17 +457,17 @@ class ChatActivity :
         binding.paiPanLayout.llhavehepanIn.clickNoRepeat {
             openPaiPan()
         }
-        binding.yinYongTv.clickNoRepeat(block = HideQuoteListener(binding))
+        binding.yinYongTv.clickNoRepeat(action = HideQuoteListener(binding))
         binding.addIv.clickNoRepeat {
             val selfInfoBean =
-                MMKVUtil.get().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
+                KvStore.mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
             if ("论盘社区".showJoinVipDialog(TextUtils.isEmpty(selfInfoBean?.memberLevel)))
                 return@clickNoRepeat
             showWarmPromptDialog(send2Archives = true)
 
         }
         binding.saveTv.clickNoRepeat {
-            mVM.saveChatRoom(chatRoomId)
+            mVM.lunpanCollect(chatRoomId)
 
         }
         binding.backIv.clickNoRepeat {
@@ -496,8 +489,8 @@ class ChatActivity :
 
     lateinit var listener: OnReceiveMessageWrapperListener
     override fun initView(savedInstanceState: Bundle?) {
-        KeyboardUtils.d(this)
-        setStatusBarColor(this, "#00000000", mDBing.statusText)
+        KeyboardUtils.fixAndroidBug5497(this)
+        setStatusBarColor("#00000000", mDBing.statusText)
 
         //初始化融云接受监听
         initMessageListener()
@@ -508,14 +501,14 @@ class ChatActivity :
         creatorId = activityBundle?.getString("creatorId").toString()
         initRecyclerView()
         joinChatRoom()
-        mVM.initData(activityBundle)
+        mVM.paiPaiOne(activityBundle)
         mDBing.timeText.text = "主题: ${activityBundle?.getString("title")}"
         // If neither the SDK nor the listener has filled the list within 1 s of start, history is
         // loaded explicitly.
         lifecycleScope.launch {
             delay(1000)
             if (messages.isEmpty()) {
-                "延迟调用 getMessages ".e()
+                "延迟调用 getMessages ".logError()
                 loadHistory()
             }
 
@@ -545,7 +538,7 @@ class ChatActivity :
             popupWindow?.dismiss()
         }
         copyText.clickNoRepeat {
-            copyNoRepeat(pendingContent?.content ?: "")
+            copyToClipboard(this, pendingContent?.content ?: "")
             popupWindow?.dismiss()
         }
         quoteText.clickNoRepeat {
@@ -556,7 +549,7 @@ class ChatActivity :
         }
 
         reportText.clickNoRepeat {
-            mVM.report(
+            mVM.lunPanReport(
                 messageLongDeleteSelect.messageId,
                 chatRoomId,
                 activityBundle?.getString("title"),
@@ -592,19 +585,19 @@ class ChatActivity :
 
     private fun initRecyclerView() {
         mDBing.rv.linear().setup {
-            addType<Message>(MessageItemLayout.getItemLayout())
-            onBind(MessageBinder(this@ChatActivity))
+            addType<Message>(ItemLayoutResolver::getItemLayout)
+            onBind(MessageBinder(this@ChatActivity)::bindMessageItem)
             onClick(
                 R.id.nameTv,
-                block = SenderProfileClick(this@ChatActivity)
+                block = SenderProfileClick(this@ChatActivity)::openSenderProfile
             )
             onClick(
                 R.id.incLP, R.id.meIncLP, R.id.paipanLLC, R.id.mePaipanLLC,
-                block = ContentClick(this@ChatActivity)
+                block = ContentClick(this@ChatActivity)::onContentClick
             )
             onLongClick(
                 R.id.messageTv, R.id.meMessageTv,
-                block = ItemLongClick(this@ChatActivity)
+                block = ItemLongClick(this@ChatActivity)::onItemLongClick
             )
         }.models = messages
         val layoutManager = mDBing.rv.layoutManager as LinearLayoutManager
@@ -612,14 +605,14 @@ class ChatActivity :
         // inserted at 0 and "at bottom" means the first visible position is 0.
         layoutManager.reverseLayout = true
         mDBing.page.upFetchEnabled = true
-        mDBing.page.o0(false)
+        mDBing.page.setEnableAutoLoadMore(false)
         mDBing.page.onRefresh {
-            "onRefresh".logMessage()
+            "onRefresh".logDebug()
             loadHistory()
         }
 
         mDBing.page.onLoadMore {
-            "onLoadMore".logMessage()
+            "onLoadMore".logDebug()
             loadHistory()
         }
         mDBing.rv.addOnScrollListener(object :
@@ -638,10 +631,10 @@ class ChatActivity :
             setDivider(10, true)
         }.setup {
             addType<LunPanBean.Luck>(R.layout.item_big_luck_lunpan)
-            onBind(LuckBinder(this@ChatActivity))
+            onBind(LuckItemBinder(this@ChatActivity)::bindLuckItem)
             onClick(
                 R.id.luck_item,
-                block = LuckItemClick(this@ChatActivity)
+                block = LuckItemClickHandler(this@ChatActivity)::onLuckItemClick
             )
 
         }
@@ -650,7 +643,7 @@ class ChatActivity :
 
     private val pendingMessages = mutableListOf<Message>()
     private val recallSentTimes = arrayListOf<Long>()
-    private var pendingText = ""
+    var pendingText = ""
     private fun flushPendingMessages() {
         // The listener runs off the main thread, so the list and adapter are only touched inside
         // runOnUiThread.
@@ -686,7 +679,7 @@ class ChatActivity :
 
     override fun onResume() {
         super.onResume()
-        WindowUtil.setStatusBarLightMode(this, false)
+        BarUtils.setStatusBarLightMode(this, false)
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
@@ -695,7 +688,7 @@ class ChatActivity :
             val v = currentFocus
             if (isTouchOutsideEditText(v, ev)) {
                 // 隐藏键盘
-                KeyboardUtils.j(this)
+                KeyboardUtils.hideSoftInput(this)
             }
         }
         return super.dispatchTouchEvent(ev)
@@ -746,13 +739,13 @@ class ChatActivity :
         return userName
     }
 
-    fun getUserId(): String? {
+    fun getSelfUserId(): String? {
         return userId
     }
 
     override fun createObserver() {
         super.createObserver()
-        mVM.lunPanLiveData.observe(this) { luck ->
+        mVM.detail.observe(this) { luck ->
             luck?.let {
                 mDBing.bean = it
                 mDBing.paiPanLayout.daYunRv.models = it.lucks
@@ -768,7 +761,7 @@ class ChatActivity :
     fun sendPypBean(content: PypBean? = null) {
         /*拦截会员*/
         val selfInfoBean =
-            MMKVUtil.get().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
+            KvStore.mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
         if ("论盘社区".showJoinVipDialog(TextUtils.isEmpty(selfInfoBean?.memberLevel)))
             return
         showWarmPromptDialog(content)
@@ -780,7 +773,7 @@ class ChatActivity :
      */
     fun loadHistory(old: Boolean = true) {
         canLoadHistory = false
-        ("old:$old OrNull : " + " oldestMessageId:$oldestMessageId ${formatMillis(oldestSentTime, BaseR.string.format_date_dmy1)}").e()
+        ("old:$old OrNull : " + " oldestMessageId:$oldestMessageId ${oldestSentTime.formatMillis(BaseR.string.format_date_dmy1)}").logError()
         RongCoreClient.getInstance().getHistoryMessages(
             conversationType,
             chatRoomId,
@@ -788,7 +781,7 @@ class ChatActivity :
             pageSize,
             object : IRongCoreCallback.ResultCallback<List<Message>>() {
                 override fun onSuccess(p0: List<Message>?) {
-                    "本地：size:${p0?.size}".logMessage()
+                    "本地：size:${p0?.size}".logDebug()
 
                     // An empty local result falls back to server history.
                     if (p0.isNullOrEmpty())
@@ -796,13 +789,13 @@ class ChatActivity :
                     else {
                         // Local results are sorted by MessageTimeComparator before addMessages,
                         // which relies on the last item being the oldest.
-                        addMessages(p0.sortedWith(MessageTimeComparator()))
+                        addMessages(p0.sortedWith(MessageTimeComparator<Message>()))
                     }
                 }
 
                 override fun onError(p0: IRongCoreEnum.CoreErrorCode?) {
-                    "本地：获取失败".logMessage()
-                    mDBing.page.c0()
+                    "本地：获取失败".logDebug()
+                    mDBing.page.finishRefresh()
                 }
 
             })
@@ -812,7 +805,7 @@ class ChatActivity :
 
         // mVM.firstSend is reported only on the first send during this screen's lifetime.
         if (firstLoad) {
-            mVM.firstSend(chatRoomId)
+            mVM.lunpanInto(chatRoomId)
             firstLoad = false
         }
         val pendingContentMessage: MessageContent? = contentMessage?.let {
@@ -832,7 +825,7 @@ class ChatActivity :
                     )
                 )
                 if (messageContent.extra.isNullOrBlank()) {
-                    ToastUtils.W("八字信息为空")
+                    ToastUtils.showShort("八字信息为空")
                     return
                 }
                 AppSingleton.baZiBean = null
@@ -841,7 +834,7 @@ class ChatActivity :
             } ?: run {
                 val msg = mDBing.messageInput.text.toString()
                 if (msg.isBlank()) {
-                    ToastUtils.W("不能发送空白消息")
+                    ToastUtils.showShort("不能发送空白消息")
                     return
                 }
 
@@ -867,7 +860,7 @@ class ChatActivity :
         // The sender's profile is attached to every outgoing message, with isDaShi and admin flags
         // in its extra, so receivers can render the sender without a lookup.
         val userInfo = UserInfo(userId, userName, userHead?.let { Uri.parse(it) });
-        userInfo.extra = JsonUtil.toJson(LunPanUserMsg(selfInfo?.isDaShi, discussAdmin))
+        userInfo.extra = JsonParser.toJson(LunPanUserMsg(selfInfo?.isDaShi, discussAdmin))
         val message = if (contentMessage == null) {
             messageContent.setUserInfo(userInfo)
             Message.obtain(
@@ -913,7 +906,7 @@ class ChatActivity :
                 }
 
                 override fun onError(message: Message, errorCode: RongIMClient.ErrorCode) {
-                    ToastUtils.W("发送失败")
+                    ToastUtils.showShort("发送失败")
 
                 }
             })
@@ -923,7 +916,7 @@ class ChatActivity :
 
     fun openPaiPan(baZiInfo: MessageContent? = null) {
         val bundle = baZiInfo?.let {
-            val baZiInfo2 = JsonUtil.fromJson(
+            val baZiInfo2 = JsonParser.fromJson(
                 baZiInfo.extra,
                 LunPanRoomMsg::class.java
             )
@@ -948,7 +941,7 @@ class ChatActivity :
     fun showWarmPromptDialog(content: PypBean? = null, send2Archives: Boolean = false) {
         // The prompt dialog appears until lunPanTips is set. Afterwards the same action runs
         // directly.
-        if (!MMKVUtil.get().decodeBool("lunPanTips")) {
+        if (!KvStore.mmkv().decodeBool("lunPanTips")) {
             LunPanWarmPromptDialog().apply {
                 confirmCallback = {
                     if (send2Archives) {

@@ -7,11 +7,11 @@ import io.rong.imlib.model.MessageContent
 
 class ContentClick(private val activity: ChatActivity) {
     /**
-     * Passes the tapped message's content to the activity so it can be shown.
+     * Opens the chart carried in the tapped message's content.
      */
     fun onContentClick(holder: BindingAdapter.BindingViewHolder, position: Int) {
         val m = holder.getModel<Message>()
         val c: MessageContent = m.content
-        activity.showMessageContent(c)
+        activity.openPaiPan(c)
     }
 }

@@ -3,7 +3,7 @@ package cn.bmob.lunpan.ui
 import android.view.View
 import cn.bmob.lunpan.databinding.ActivityChatBinding
 import kotlin.jvm.internal.Lambda
-import util.setVisible
+import app.binding.setVisible
 
 internal class HideQuoteListener(private val binding: ActivityChatBinding) : Lambda<kotlin.Unit>(1),
     (View) -> kotlin.Unit {

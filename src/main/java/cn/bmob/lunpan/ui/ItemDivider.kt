@@ -7,8 +7,8 @@ internal object ItemDivider : Lambda<kotlin.Unit>(1),
     (DefaultDecoration) -> kotlin.Unit {
     fun configureDivider(divider: DefaultDecoration) {
         // Calls take fixed arguments, so every list using this divider gets identical styling.
-        divider.u(1)
-        divider.s(com.pridatec.base.R.color.c_line)
+        divider.setDivider(1)
+        divider.setColorRes(com.pridatec.base.R.color.c_line)
     }
 
     override fun invoke(p1: DefaultDecoration) = configureDivider(p1)

@@ -10,7 +10,7 @@ import com.drake.brv.BindingAdapter
 import io.rong.imlib.model.Message
 import io.rong.message.TextMessage
 
-import me.libbase.ext.dpToPx
+import me.libbase.ext.dp
 
 class ItemLongClick(private val activity: ChatActivity) {
     /**
@@ -19,9 +19,9 @@ class ItemLongClick(private val activity: ChatActivity) {
      */
     fun onItemLongClick(holder: BindingAdapter.BindingViewHolder, position: Int) {
         val m = holder.getModel<Message>()
-        activity.setSelectedMessage(m)
+        activity.messageLongDeleteSelect = m
         val c = holder.getModel<Message>().content
-        activity.setSelectedTextMessage(c as TextMessage)
+        activity.pendingContent = c as TextMessage
         
         // 方向值 2 为接收方消息
         val tv: View = if (holder.getModel<Message>().messageDirection.value == 2) {
@@ -32,11 +32,11 @@ class ItemLongClick(private val activity: ChatActivity) {
         
         // Centres the popup's anchor on the bubble, taking off 80dp. The negative Y offset lifts
         // the popup above the view by its height plus 88dp.
-        val offsetX = tv.measuredWidth / 2 - 80f.dpToPx()
-        val offsetY = tv.measuredHeight + 88f.dpToPx()
+        val offsetX = tv.measuredWidth / 2 - 80f.dp
+        val offsetY = tv.measuredHeight + 88f.dp
         
         // Closes any open popup first, so only one is ever showing.
-        activity.dismissPopup()
+        activity.popupWindow?.dismiss()
         
         activity.popupWindow?.showAsDropDown(tv, offsetX, -offsetY, Gravity.LEFT)
     }

@@ -4,10 +4,10 @@ import com.drake.brv.DefaultDecoration
 
 object ListDivider {
     /**
-     * A 1px-wide divider in c_line, if u sets the size and s the color.
+     * A 1px-wide divider in c_line.
      */
     fun configureDivider(divider: DefaultDecoration) {
-        divider.u(1)
-        divider.s(com.pridatec.base.R.color.c_line)
+        divider.setDivider(1)
+        divider.setColorRes(com.pridatec.base.R.color.c_line)
     }
 }

@@ -4,9 +4,9 @@ import com.drake.brv.BindingAdapter
 
 class LuckItemClickHandler(private val activity: ChatActivity) {
     /**
-     * Any luck item tap just refreshes the activity, whatever the position.
+     * Any luck item tap opens the room's chart, whatever the position.
      */
     fun onLuckItemClick(holder: BindingAdapter.BindingViewHolder, position: Int) {
-        activity.refresh()
+        activity.openPaiPan()
     }
 }

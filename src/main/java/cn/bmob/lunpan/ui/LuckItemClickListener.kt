@@ -10,7 +10,7 @@ internal class LuckItemClickListener(private val activity: ChatActivity, private
      * Holder and position are ignored; every click handles the content captured at construction.
      */
     fun onLuckItemClick(holder: BindingAdapter.BindingViewHolder, position: kotlin.Int) {
-        activity.handleLuckClick(content)
+        activity.openPaiPan(content)
     }
 
     override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: kotlin.Int) =

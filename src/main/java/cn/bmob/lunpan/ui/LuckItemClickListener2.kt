@@ -11,7 +11,7 @@ internal class LuckItemClickListener2(private val activity: ChatActivity, privat
      * activity.
      */
     fun onLuckItemClick(holder: BindingAdapter.BindingViewHolder, position: kotlin.Int) {
-        activity.handleLuckClick(content)
+        activity.openPaiPan(content)
     }
 
     override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: kotlin.Int) =

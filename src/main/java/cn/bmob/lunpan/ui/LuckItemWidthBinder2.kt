@@ -5,8 +5,8 @@ import cn.bmob.lunpan.databinding.ActivityChatBinding
 import cn.bmob.lunpan.databinding.ItemBigLuckLunpanSmallBinding
 import com.drake.brv.BindingAdapter
 import kotlin.jvm.internal.Lambda
-import me.libbase.ext.dpToPx
-import util.screenWidth
+import com.blankj.utilcode.util.ScreenUtils
+import me.libbase.ext.dp
 
 internal class LuckItemWidthBinder2(private val activity: ChatActivity) : Lambda<kotlin.Unit>(1),
     (BindingAdapter.BindingViewHolder) -> kotlin.Unit {
@@ -14,10 +14,10 @@ internal class LuckItemWidthBinder2(private val activity: ChatActivity) : Lambda
      * Same binding as LuckItemWidthBinder: shared lunPan and seven equal columns after 154dp.
      */
     fun bindItemWidth(holder: BindingAdapter.BindingViewHolder) {
-        (holder.p<ItemBigLuckLunpanSmallBinding>()).lunPan =
-            (activity.getMDBing<ActivityChatBinding>()).lunPan
+        (holder.getBinding<ItemBigLuckLunpanSmallBinding>()).lunPan =
+            (activity.mDBing as ActivityChatBinding).bean
         (holder.itemView.layoutParams as RecyclerView.LayoutParams).width =
-            (screenWidth() - dpToPx(154f)) / 7
+            (ScreenUtils.getScreenWidth() - 154f.dp) / 7
     }
 
     override fun invoke(p1: BindingAdapter.BindingViewHolder) = bindItemWidth(p1)

@@ -7,8 +7,8 @@ internal object LuckListDivider : Lambda<kotlin.Unit>(1),
     (DefaultDecoration) -> kotlin.Unit {
     fun configureDivider(divider: DefaultDecoration) {
         // Same fixed arguments as ItemDivider, so both lists draw the same divider.
-        divider.u(1)
-        divider.s(com.pridatec.base.R.color.c_line)
+        divider.setDivider(1)
+        divider.setColorRes(com.pridatec.base.R.color.c_line)
     }
 
     override fun invoke(p1: DefaultDecoration) = configureDivider(p1)

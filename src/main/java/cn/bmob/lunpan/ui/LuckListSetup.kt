@@ -12,20 +12,20 @@ internal class LuckListSetup(private val activity: ChatActivity, private val con
     (BindingAdapter, RecyclerView) -> kotlin.Unit {
     fun setupLuckList(setup: BindingAdapter, recyclerView: RecyclerView) {
         val itemBigLuckLunpanSmall = R.layout.item_big_luck_lunpan_small
-        // Interface types are registered through D, concrete classes go straight into the D0 map;
+        // Interface types go into the interfacePool, concrete classes straight into the typePool;
         // both map Luck items to one layout.
         if (Modifier.isInterface(LunPanBean.Luck::class.java.modifiers)) {
-            setup.D(LunPanBean.Luck::class.java,
+            setup.interfacePool.put(LunPanBean.Luck::class.java,
                 InterfaceLayoutIdProvider(itemBigLuckLunpanSmall))
         } else {
-            setup.D0().put(LunPanBean.Luck::class.java,
+            setup.typePool.put(LunPanBean.Luck::class.java,
                 LayoutIdProvider(itemBigLuckLunpanSmall))
         }
-        setup.M0(LuckItemWidthBinder(activity))
+        setup.onBind(LuckItemWidthBinder(activity))
         // Only taps on the luck_item view trigger the click, which passes this setup's content to
         // the activity.
-        setup.R0(intArrayOf(R.id.luck_item),
-            LuckItemClickListener(activity, content))
+        setup.onClick(R.id.luck_item,
+            block = LuckItemClickListener(activity, content))
     }
 
     override fun invoke(p1: BindingAdapter, p2: RecyclerView) = setupLuckList(p1, p2)

@@ -12,8 +12,8 @@ import androidx.core.widget.NestedScrollView
 import cn.bmob.lunpan.R
 import cn.bmob.lunpan.databinding.FragmentWarmPromptLunpanBinding
 
-import ext.clickNoRepeat
-import ext.visibleOrGone
+import app.binding.setVisible
+import me.libbase.ext.clickNoRepeat
 
 import me.libbase.view.dialog.CustomDialog
 
@@ -39,8 +39,8 @@ class LunPanWarmPromptDialog(val knowOnly:Boolean=false) : CustomDialog<Fragment
             }
         })
         if(knowOnly){
-            mDataBind.know.visibleOrGone(true)
-            mDataBind.llBtn.visibleOrGone(false)
+            mDataBind.know.setVisible(true)
+            mDataBind.llBtn.setVisible(false)
         }
     }
 
@@ -64,11 +64,11 @@ class LunPanWarmPromptDialog(val knowOnly:Boolean=false) : CustomDialog<Fragment
 
     private val heightDp = 262
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutRes(): Int {
         return R.layout.fragment_warm_prompt_lunpan
     }
 
-    override fun getDialogHeight(): Int {
+    fun getDialogHeight(): Int {
         // Adds 0.5 before truncating to round to the nearest pixel, e.g. 262 dp at density 3.0
         // gives 786 px. Returns 0 while the dialog has no window.
         return (0.5f + heightDp * (dialog?.window?.let { resources.displayMetrics.density }?:0f)).toInt()

@@ -5,10 +5,9 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.binding.ClickUtils
-import app.binding.ColorUtils
-import app.binding.ViewUtils
-import app.binding.toEntity
+import app.binding.JsonParser
+import app.binding.resColor
+import app.binding.setVisible
 
 import cn.bmob.lunpan.R
 import cn.bmob.lunpan.databinding.ItemChatBinding
@@ -26,7 +25,8 @@ import io.rong.message.TextMessage
 
 import me.comment.base.data.LunPanRoomMsg
 import me.comment.base.data.LunPanUserMsg
-import me.libbase.ext.setClickListeners
+import com.bumptech.glide.Glide
+import me.libbase.ext.forEachView
 
 class MessageBinder(private val activity: ChatActivity) {
     
@@ -47,7 +47,7 @@ class MessageBinder(private val activity: ChatActivity) {
         
         // 解析用户信息
         if (!c.userInfo?.extra.isNullOrBlank()) {
-            val extra2 = c.userInfo.extra.toEntity(LunPanUserMsg::class.java)
+            val extra2 = JsonParser.fromJson(c.userInfo.extra, LunPanUserMsg::class.java)
             isMasterTag = extra2.master == true
             isAdminUser = extra2.admin == true
         }
@@ -58,7 +58,7 @@ class MessageBinder(private val activity: ChatActivity) {
             try {
                 // An extra that fails to parse is ignored, so the row shows as a plain message
                 // with no quote and no bazi.
-                baziData = extra.toEntity(LunPanRoomMsg::class.java)
+                baziData = JsonParser.fromJson(extra, LunPanRoomMsg::class.java)
             } catch (_: Exception) {
             }
             isShowBazi = baziData?.baziInfo != null
@@ -79,15 +79,15 @@ class MessageBinder(private val activity: ChatActivity) {
         val binding = holder.getBinding<ItemChatBinding>()
         // The "1" frames show for both masters and admins. The plain frames show only for masters
         // who are not admins.
-        ClickUtils.setVisible(binding.meHeadMasterIv1, isMasterTag || isAdminUser)
-        ClickUtils.setVisible(binding.headMasterIv1, isMasterTag || isAdminUser)
-        ClickUtils.setVisible(binding.meHeadMasterIv, isMasterTag && !isAdminUser)
-        ClickUtils.setVisible(binding.headMasterIv, isMasterTag && !isAdminUser)
+        binding.meHeadMasterIv1.setVisible(isMasterTag || isAdminUser)
+        binding.headMasterIv1.setVisible(isMasterTag || isAdminUser)
+        binding.meHeadMasterIv.setVisible(isMasterTag && !isAdminUser)
+        binding.headMasterIv.setVisible(isMasterTag && !isAdminUser)
         if (isAdminUser) {
             binding.meHeadMasterIv1.setImageResource(R.drawable.lp_admin_border)
             binding.headMasterIv1.setImageResource(R.drawable.lp_admin_border)
         }
-        ClickUtils.setVisible(binding.headMasterTv, isMasterTag || isAdminUser)
+        binding.headMasterTv.setVisible(isMasterTag || isAdminUser)
         if (isMasterTag) {
             val color = Color.parseColor("#0A84FF")
             binding.hintText.setTextColor(color)
@@ -102,7 +102,7 @@ class MessageBinder(private val activity: ChatActivity) {
         // This runs after the master branch, so for a user who is both master and admin, the admin
         // colors and label win.
         if (isAdminUser) {
-            val color = ColorUtils.getColor(R.color.c_ff401d)
+            val color = resColor(R.color.c_ff401d)
             binding.headMasterTv.text = "管理员"
             binding.headMasterTv.setTextColor(color)
             binding.resultText.setTextColor(color)
@@ -114,26 +114,26 @@ class MessageBinder(private val activity: ChatActivity) {
         // The room-creator tag is updated only when a userId exists. Otherwise it keeps whatever a
         // recycled view had before.
         if (tc.userInfo?.userId != null) {
-            ClickUtils.setVisible(binding.anZhuTv, tc.userInfo.userId == activity.creatorId)
-            ClickUtils.setVisible(binding.meAnZhuTv, tc.userInfo.userId == activity.creatorId)
+            binding.anZhuTv.setVisible(tc.userInfo.userId == activity.creatorId)
+            binding.meAnZhuTv.setVisible(tc.userInfo.userId == activity.creatorId)
         }
         
-        ClickUtils.setVisible(binding.meAdminTv, isAdminUser)
-        ClickUtils.setVisible(binding.yinYongTv, isShowQuote)
-        ClickUtils.setVisible(binding.meYinYongTv, isShowQuote)
+        binding.meAdminTv.setVisible(isAdminUser)
+        binding.yinYongTv.setVisible(isShowQuote)
+        binding.meYinYongTv.setVisible(isShowQuote)
         // A bazi card replaces the plain message text on both sides, so exactly one of the two is
         // visible.
-        ClickUtils.setVisible(binding.messageTv, isShowBazi.not())
-        ClickUtils.setVisible(binding.meMessageTv, isShowBazi.not())
-        ClickUtils.setVisible(binding.paipanLLC, isShowBazi)
-        ClickUtils.setVisible(binding.mePaipanLLC, isShowBazi)
-        ClickUtils.setVisible(binding.incLP.llhavehepanIn, isShowBazi)
-        ClickUtils.setVisible(binding.meIncLP.llhavehepanIn, isShowBazi)
+        binding.messageTv.setVisible(isShowBazi.not())
+        binding.meMessageTv.setVisible(isShowBazi.not())
+        binding.paipanLLC.setVisible(isShowBazi)
+        binding.mePaipanLLC.setVisible(isShowBazi)
+        binding.incLP.llhavehepanIn.setVisible(isShowBazi)
+        binding.meIncLP.llhavehepanIn.setVisible(isShowBazi)
         binding.meIncLP.llhavehepanIn.setBackgroundResource(R.drawable.lunpan_msg_right)
         binding.incLP.llhavehepanIn.setBackgroundResource(R.drawable.lunpan_msg_left)
         
-        binding.hintText.text = activity.userName
-        ViewUtils.loadImage(binding.meHeadIv, activity.userHead)
+        binding.hintText.text = activity.getUserName()
+        Glide.with(binding.meHeadIv).load(activity.getUserHead()).into(binding.meHeadIv)
         binding.yinYongTv.text = baziData?.quoteMsg
         binding.meYinYongTv.text = baziData?.quoteMsg
         binding.lunPan = baziData?.baziInfo
@@ -150,7 +150,7 @@ class MessageBinder(private val activity: ChatActivity) {
         
         // 设置对方的大运列表
         if (binding.incLP.daYunRv.adapter == null) {
-            binding.incLP.daYunRv.linear(RecyclerView.HORIZONTAL).divider { WideDivider.configureDivider(this) }.setup {
+            binding.incLP.daYunRv.linear(RecyclerView.HORIZONTAL).divider { LuckListDivider.configureDivider(this) }.setup {
                 val listSetup = LuckListSetup(activity, c)
                 listSetup.setupLuckList(this, it)
             }
@@ -158,6 +158,7 @@ class MessageBinder(private val activity: ChatActivity) {
         binding.incLP.daYunRv.models = binding.lunPan?.lucks
         
         // 设置头像点击事件
-        arrayOf<View>(binding.meHeadIv, binding.avatarImage).setClickListeners(AvatarClick(holder, activity)::onAvatarClick)
+        val avatarClick = AvatarClick(holder, activity)
+        arrayOf<View>(binding.meHeadIv, binding.avatarImage).forEachView { setOnClickListener(avatarClick::onAvatarClick) }
     }
 }

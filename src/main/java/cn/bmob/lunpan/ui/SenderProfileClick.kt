@@ -4,7 +4,7 @@ import com.drake.brv.BindingAdapter
 
 import io.rong.imlib.model.Message
 
-import me.comment.base.utils.copyToClipboard
+import me.libbase.ext.copyToClipboard
 
 class SenderProfileClick(private val activity: ChatActivity) {
     /**
@@ -14,7 +14,7 @@ class SenderProfileClick(private val activity: ChatActivity) {
     fun openSenderProfile(holder: BindingAdapter.BindingViewHolder, position: Int) {
         if (activity.discussAdmin == true) {
             val senderId = holder.getModel<Message>().senderUserId
-            activity.copyToClipboard(senderId)
+            copyToClipboard(activity, senderId)
         }
     }
 }

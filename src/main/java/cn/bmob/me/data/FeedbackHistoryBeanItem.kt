@@ -6,7 +6,7 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import me.comment.base.utils.formatIsoDate
+import com.blankj.utilcode.util.TimeUtils
 
 @Keep
 data class FeedbackHistoryBeanItem(
@@ -42,9 +42,11 @@ data class FeedbackHistoryBeanItem(
 
     //时间转换
     fun timeChange(): String? {
-        // Null when createTime is null; otherwise createTime is reformatted to the given pattern
-        // by formatIsoDate.
-        return createTime?.formatIsoDate("yyyy-MM-dd HH:mm:ss")
+        // Null when createTime is null; otherwise the ISO createTime (read up to the seconds) is
+        // reformatted to the given pattern.
+        return createTime?.let {
+            TimeUtils.millis2String(TimeUtils.string2Millis(it, "yyyy-MM-dd'T'HH:mm:ss"), "yyyy-MM-dd HH:mm:ss")
+        }
     }
 
     companion object CREATOR : Parcelable.Creator<FeedbackHistoryBeanItem> {

@@ -2,8 +2,12 @@ package cn.bmob.me.data
 
 import androidx.annotation.Keep
 
-/** One system message from app/message/list. */
+/** One system message from app/message/list; createTime is when it was sent. */
 @Keep
 data class MessageBean(
-    val context: String? = null // 消息内容
-)
+    val context: String? = null, // 消息内容
+    val createTime: String? = null
+) {
+    /** The send time as shown above the message; empty when the server gave none. */
+    fun timeShow(): String = createTime ?: ""
+}

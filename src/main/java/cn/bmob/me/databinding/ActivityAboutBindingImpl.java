@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BR;
+import com.belmera.muningge.BR;
 
 import cn.bmob.me.data.ContactBean;
 

@@ -19,75 +19,75 @@ import me.libbase.databinding.IncludeTitleBinding;
 
 /**
  * Typed references for R.layout.activity_my_coin: two lists, several text and image views, a
- * divider and the title include.
+ * view and the title include.
  */
 public abstract class ActivityMyCoinBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout root;
+  public final LinearLayout biLL;
 
   @NonNull
-  public final RecyclerView recycle;
+  public final RecyclerView biRv;
 
   @NonNull
-  public final TextView coinCount;
+  public final TextView feedback;
 
   @NonNull
-  public final ImageView coinIcon;
+  public final ImageView refreshIv;
 
   @NonNull
-  public final ImageView logo;
+  public final ImageView inviteIV;
 
   @NonNull
-  public final ImageView backIcon;
+  public final ImageView imageView;
 
   @NonNull
   public final IncludeTitleBinding includeTitle;
 
   @NonNull
-  public final RecyclerView recordList;
+  public final RecyclerView payRv;
 
   @NonNull
-  public final TextView balanceText;
+  public final TextView tvRecharge;
 
   @NonNull
-  public final TextView tipText;
+  public final TextView policy;
 
   @NonNull
-  public final TextView totalText;
+  public final TextView tvTotal;
 
   @NonNull
-  public final TextView dateText;
+  public final TextView tvUnUse;
 
   @NonNull
-  public final TextView emptyText;
+  public final TextView tvUse;
 
   @NonNull
-  public final View divider;
+  public final View view;
 
   /**
    * Assigns each argument to the field of the same name; argument order must match the subclass's
    * super call.
    */
   public ActivityMyCoinBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout root, RecyclerView recycle, TextView coinCount, ImageView coinIcon,
-      ImageView logo, ImageView backIcon, IncludeTitleBinding includeTitle,
-      RecyclerView recordList, TextView balanceText, TextView tipText, TextView totalText,
-      TextView dateText, TextView emptyText, View divider) {
+      LinearLayout biLL, RecyclerView biRv, TextView feedback, ImageView refreshIv,
+      ImageView inviteIV, ImageView imageView, IncludeTitleBinding includeTitle,
+      RecyclerView payRv, TextView tvRecharge, TextView policy, TextView tvTotal,
+      TextView tvUnUse, TextView tvUse, View view) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.root = root;
-    this.recycle = recycle;
-    this.coinCount = coinCount;
-    this.coinIcon = coinIcon;
-    this.logo = logo;
-    this.backIcon = backIcon;
+    this.biLL = biLL;
+    this.biRv = biRv;
+    this.feedback = feedback;
+    this.refreshIv = refreshIv;
+    this.inviteIV = inviteIV;
+    this.imageView = imageView;
     this.includeTitle = includeTitle;
-    this.recordList = recordList;
-    this.balanceText = balanceText;
-    this.tipText = tipText;
-    this.totalText = totalText;
-    this.dateText = dateText;
-    this.emptyText = emptyText;
-    this.divider = divider;
+    this.payRv = payRv;
+    this.tvRecharge = tvRecharge;
+    this.policy = policy;
+    this.tvTotal = tvTotal;
+    this.tvUnUse = tvUnUse;
+    this.tvUse = tvUse;
+    this.view = view;
   }
 
   public static ActivityMyCoinBinding fromView(@NonNull View view) {

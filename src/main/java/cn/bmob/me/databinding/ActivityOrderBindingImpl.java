@@ -54,7 +54,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
             );
         // Ties the title's lifecycle and rebinds to this binding.
         setContainedBinding(includeTitle);
-        rootLayout.setTag(null);
+        container.setTag(null);
         setRootTag(root);
         // Schedules the first bind so the title gets laid out before first draw.
         invalidateAll();

@@ -22,10 +22,10 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityPaipanSettingBinding extends ViewDataBinding {
   @NonNull
-  public final TextView baseTextView;
+  public final TextView baseTv;
 
   @NonNull
-  public final TextView preferenceTextView;
+  public final TextView preferenceTv;
 
   @NonNull
   public final IncludeTitleBinding includeTitle;
@@ -37,22 +37,22 @@ public abstract class ActivityPaipanSettingBinding extends ViewDataBinding {
   public final AppCompatCheckBox zaoWanCheckBox;
 
   @NonNull
-  public final TextView zhuanYeTextView;
+  public final TextView zhuanYeTv;
 
   /**
    * _localFieldCount is the number of observed fields; the implementation passes 1, the included
    * title.
    */
   public ActivityPaipanSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView baseTextView, TextView preferenceTextView, IncludeTitleBinding includeTitle,
-      LinearLayoutCompat rootLayout, AppCompatCheckBox zaoWanCheckBox, TextView zhuanYeTextView) {
+      TextView baseTv, TextView preferenceTv, IncludeTitleBinding includeTitle,
+      LinearLayoutCompat rootLayout, AppCompatCheckBox zaoWanCheckBox, TextView zhuanYeTv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.baseTextView = baseTextView;
-    this.preferenceTextView = preferenceTextView;
+    this.baseTv = baseTv;
+    this.preferenceTv = preferenceTv;
     this.includeTitle = includeTitle;
     this.rootLayout = rootLayout;
     this.zaoWanCheckBox = zaoWanCheckBox;
-    this.zhuanYeTextView = zhuanYeTextView;
+    this.zhuanYeTv = zhuanYeTv;
   }
 
   /**

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.BindingIds3;
+import com.belmera.muningge.BR;
 
 import me.libbase.R;
 import me.libbase.databinding.IncludeTitleBinding;
@@ -113,7 +113,7 @@ public class ActivityPaipanSettingBindingImpl extends ActivityPaipanSettingBindi
     }
     public final boolean onChangeIncludeTitle(IncludeTitleBinding IncludeTitle, int fieldId) {
         // Marks this binding dirty only when the whole title object changes.
-        if (fieldId == BindingIds3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingIds3;
+import com.belmera.muningge.BR;
 
 import me.libbase.R;
 
@@ -151,7 +151,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     public final boolean onChangeIncludeTitle(me.libbase.databinding.IncludeTitleBinding IncludeTitle, int fieldId) {
         // Only an all-fields change marks this binding dirty; other field ids are ignored and
         // return false.
-        if (fieldId == BindingIds3.allFields) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

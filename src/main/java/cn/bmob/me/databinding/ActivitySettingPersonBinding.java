@@ -35,16 +35,16 @@ public abstract class ActivitySettingPersonBinding extends ViewDataBinding {
   public final LinearLayout rootLayout;
 
   @NonNull
-  public final RelativeLayout nickNameRl;
+  public final RelativeLayout userHead;
 
   @NonNull
-  public final ImageView avatarIv;
+  public final ImageView userHeadIv;
 
   @NonNull
   public final RelativeLayout sexRl;
 
   @NonNull
-  public final RelativeLayout userRl;
+  public final RelativeLayout userName;
 
   @NonNull
   public final TextView tv1;
@@ -59,10 +59,10 @@ public abstract class ActivitySettingPersonBinding extends ViewDataBinding {
   public final TextView tv4;
 
   @NonNull
-  public final TextView tv5;
+  public final TextView userId;
 
   @NonNull
-  public final TextView tv6;
+  public final TextView userNameTv;
 
   /**
    * A subclass must pass views in this exact parameter order; several neighbours share a type, so
@@ -71,8 +71,8 @@ public abstract class ActivitySettingPersonBinding extends ViewDataBinding {
   public ActivitySettingPersonBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView arrowIv, RelativeLayout birthdayRl,
       IncludeTitleBinding includeTitle, LinearLayout rootLayout, TextView tv1, TextView tv2,
-      TextView tv3, TextView tv4, RelativeLayout nickNameRl, ImageView avatarIv, TextView tv5,
-      RelativeLayout sexRl, RelativeLayout userRl, TextView tv6) {
+      TextView tv3, TextView tv4, RelativeLayout userHead, ImageView userHeadIv, TextView userId,
+      RelativeLayout sexRl, RelativeLayout userName, TextView userNameTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.arrowIv = arrowIv;
     this.birthdayRl = birthdayRl;
@@ -82,12 +82,12 @@ public abstract class ActivitySettingPersonBinding extends ViewDataBinding {
     this.tv2 = tv2;
     this.tv3 = tv3;
     this.tv4 = tv4;
-    this.nickNameRl = nickNameRl;
-    this.avatarIv = avatarIv;
-    this.tv5 = tv5;
+    this.userHead = userHead;
+    this.userHeadIv = userHeadIv;
+    this.userId = userId;
     this.sexRl = sexRl;
-    this.userRl = userRl;
-    this.tv6 = tv6;
+    this.userName = userName;
+    this.userNameTv = userNameTv;
   }
 
   /**

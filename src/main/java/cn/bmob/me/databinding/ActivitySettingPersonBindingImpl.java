@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingIds3;
+import com.belmera.muningge.BR;
 
 import cn.bmob.me.R;
 
@@ -126,7 +126,7 @@ public class ActivitySettingPersonBindingImpl extends ActivitySettingPersonBindi
     public final boolean onChangeIncludeTitle(me.libbase.databinding.IncludeTitleBinding IncludeTitle, int fieldId) {
         // Only a whole-object change of the include marks it dirty. Single property ids return
         // false.
-        if (fieldId == BindingIds3._all) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

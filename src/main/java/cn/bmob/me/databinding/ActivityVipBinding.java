@@ -26,10 +26,10 @@ import me.comment.base.data.SelfInfoBean;
  */
 public abstract class ActivityVipBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView aliPayCheckIv;
+  public final ImageView aliPayCheck;
 
   @NonNull
-  public final LinearLayout aliPayLayout;
+  public final LinearLayout aliPayll;
 
   @NonNull
   public final ImageView backIv;
@@ -50,13 +50,13 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
   public final ImageView avatarIv;
 
   @NonNull
-  public final TextView vipPayTv;
+  public final TextView vipPay;
 
   @NonNull
   public final TextView userNameTv;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView vipRv;
 
   @NonNull
   public final TextView vipTimeTv;
@@ -65,10 +65,10 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
   public final ImageView vipBadgeIv;
 
   @NonNull
-  public final ImageView wxCheckIv;
+  public final ImageView wxCheck;
 
   @NonNull
-  public final LinearLayout wxLayout;
+  public final LinearLayout wxll;
 
   /**
    * Write through setSelfInfo. Assigning the field directly raises no dirty flag and triggers no
@@ -82,27 +82,27 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
    * same type fails silently.
    */
   public ActivityVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView aliPayCheckIv, LinearLayout aliPayLayout, ImageView backIv,
+      ImageView aliPayCheck, LinearLayout aliPayll, ImageView backIv,
       ConstraintLayout bannerLayout, TextView questionTv, RelativeLayout titleLayout,
-      TextView vipAgreementTv, ImageView avatarIv, TextView vipPayTv, TextView userNameTv,
-      RecyclerView recyclerView, TextView vipTimeTv, ImageView vipBadgeIv, ImageView wxCheckIv,
-      LinearLayout wxLayout) {
+      TextView vipAgreementTv, ImageView avatarIv, TextView vipPay, TextView userNameTv,
+      RecyclerView vipRv, TextView vipTimeTv, ImageView vipBadgeIv, ImageView wxCheck,
+      LinearLayout wxll) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.aliPayCheckIv = aliPayCheckIv;
-    this.aliPayLayout = aliPayLayout;
+    this.aliPayCheck = aliPayCheck;
+    this.aliPayll = aliPayll;
     this.backIv = backIv;
     this.bannerLayout = bannerLayout;
     this.questionTv = questionTv;
     this.titleLayout = titleLayout;
     this.vipAgreementTv = vipAgreementTv;
     this.avatarIv = avatarIv;
-    this.vipPayTv = vipPayTv;
+    this.vipPay = vipPay;
     this.userNameTv = userNameTv;
-    this.recyclerView = recyclerView;
+    this.vipRv = vipRv;
     this.vipTimeTv = vipTimeTv;
     this.vipBadgeIv = vipBadgeIv;
-    this.wxCheckIv = wxCheckIv;
-    this.wxLayout = wxLayout;
+    this.wxCheck = wxCheck;
+    this.wxll = wxll;
   }
 
   @NonNull

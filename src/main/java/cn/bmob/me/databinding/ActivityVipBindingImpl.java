@@ -5,10 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingIds3;
 import app.binding.ViewUtils;
 
 import cn.bmob.me.R;
+
+import com.belmera.muningge.BR;
 
 /**
  * Binding for activity_vip. It shows profile and VIP state from selfInfo.
@@ -81,7 +82,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
         this.vipLayout.setTag(null);
         this.avatarIv.setTag(null);
         this.userNameTv.setTag(null);
-        this.recyclerView.setTag(null);
+        this.vipRv.setTag(null);
         this.vipTimeTv.setTag(null);
         this.vipBadgeIv.setTag(null);
         setRootTag(root);
@@ -111,7 +112,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so callers know it was not applied.
-        if (BindingIds3.selfInfo == variableId) {
+        if (BR.selfInfo == variableId) {
             setSelfInfo((me.comment.base.data.SelfInfoBean) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of this binding before the rebind is queued.
-        notifyPropertyChanged(BindingIds3.selfInfo);
+        notifyPropertyChanged(BR.selfInfo);
         super.requestRebind();
     }
 
@@ -193,7 +194,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
         }
         // isVip() is only read when the user is not a forever VIP
         if ((dirtyFlags & 0x8L) != 0 && selfInfo != null) {
-            selfInfoIsVip1 = selfInfo.isVip();
+            selfInfoIsVip1 = java.lang.Boolean.TRUE.equals(selfInfo.isVip());
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 if (selfInfoUserNameNull) {
@@ -216,9 +217,9 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
                 ViewUtils.setVisible(this.vipIcon, selfInfo_ForeverVip);
                 ViewUtils.setVisible(this.vipTagIv, selfInfoNotForeverVip);
                 ViewUtils.setVisible(this.vipLayout, selfInfoNotForeverVip);
-                ViewUtils.loadImage(this.avatarIv, selfInfo_Avatar);
+                com.bumptech.glide.Glide.with(this.avatarIv).load(selfInfo_Avatar).into(this.avatarIv);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameTv, selfInfoUserNameIos);
-                ViewUtils.setVisible(this.recyclerView, selfInfoNotForeverVip);
+                ViewUtils.setVisible(this.vipRv, selfInfoNotForeverVip);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vipTimeTv, selfInfo_VipTime1);
                 ViewUtils.setVisible(this.vipBadgeIv, selfInfoIsVip);
             }

@@ -22,21 +22,21 @@ public abstract class DialogOpenVipBinding extends ViewDataBinding {
   public final ImageView image;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView title;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView content;
 
   @NonNull
-  public final TextView confirmButton;
+  public final TextView tvConfirm;
 
   public DialogOpenVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView image, TextView titleText, TextView subtitleText, TextView confirmButton) {
+      ImageView image, TextView title, TextView content, TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.image = image;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.confirmButton = confirmButton;
+    this.title = title;
+    this.content = content;
+    this.tvConfirm = tvConfirm;
   }
 
   /**

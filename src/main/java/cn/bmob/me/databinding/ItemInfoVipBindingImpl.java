@@ -75,13 +75,18 @@ public class ItemInfoVipBindingImpl extends ItemInfoVipBinding {
     }
 
     /**
-     * Only the bean id is accepted here, and it is routed to setMessage; any other id returns
-     * false so the caller can report it.
+     * The bean id, and BRV's model id m with a MessageBean, are routed to setMessage; any other id
+     * returns false so the caller can report it.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.bean == variableId) {
+            setMessage((MessageBean) variable);
+        }
+        // BRV hands every item its model through BR.m (BRV.modelId); the models of this list are
+        // MessageBeans.
+        else if (BR.m == variableId && (variable == null || variable instanceof MessageBean)) {
             setMessage((MessageBean) variable);
         } else {
             variableSet = false;
@@ -91,7 +96,7 @@ public class ItemInfoVipBindingImpl extends ItemInfoVipBinding {
 
     @Override
     public void setMessage(@Nullable MessageBean Message) {
-        super.message = Message;
+        this.mMessage = Message;
         synchronized (this) {
             // Flag 0x1 records a new message; it is ORed in so a pending full refresh is kept.
             mDirtyFlags |= 0x1L;
@@ -116,7 +121,7 @@ public class ItemInfoVipBindingImpl extends ItemInfoVipBinding {
         }
         java.lang.String messageTimeShow = null;
         java.lang.String messageContext = null;
-        cn.bmob.me.data.MessageBean message = super.message;
+        cn.bmob.me.data.MessageBean message = mMessage;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // A null message leaves both strings null, which clears the two text views.

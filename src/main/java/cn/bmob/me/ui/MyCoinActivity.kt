@@ -7,10 +7,10 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import app.binding.NetworkStatus
-import app.binding.colorOf
-import app.binding.onSingleClick
-import app.binding.setStatusBarLightMode
+import app.binding.resColor
+import cn.bmob.me.R
 import cn.bmob.me.databinding.ActivityMyCoinBinding
+import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.pridatec.base.databinding.ItemRechargeBiBinding
 import com.drake.brv.annotaion.DividerOrientation
@@ -29,6 +29,7 @@ import me.comment.base.ui.WebActivity
 import me.comment.base.utils.openLabourWeb
 import me.comment.base.utils.setStatusBarColor
 import me.libbase.databinding.IncludeTitleBinding
+import me.libbase.ext.clickNoRepeat
 
 class MyCoinActivity : Base2Activity<BiVM, ActivityMyCoinBinding>() {
 
@@ -40,9 +41,9 @@ class MyCoinActivity : Base2Activity<BiVM, ActivityMyCoinBinding>() {
         mVM.goldDetail.observe(this) {
             // A null detail leaves the previous totals on screen.
             it ?: return@observe
-            mDBing.emptyText.text = it.total()
-            mDBing.dateText.text = it.unUse()
-            mDBing.tvTotal.text = it.use()
+            mDBing.tvTotal.text = it.total()
+            mDBing.tvUnUse.text = it.unUse()
+            mDBing.tvUse.text = it.use()
         }
 
         mVM.goldList.observe(this) { list ->
@@ -54,7 +55,7 @@ class MyCoinActivity : Base2Activity<BiVM, ActivityMyCoinBinding>() {
             list?.size?.let {
                 if (it > 0) {
                     // preselect the first gold option
-                    mDBing.biRv.bindingAdapter.p1(0, true)
+                    mDBing.biRv.bindingAdapter.setChecked(0, true)
                 }
             }
         }
@@ -69,40 +70,40 @@ class MyCoinActivity : Base2Activity<BiVM, ActivityMyCoinBinding>() {
     override fun event() {
         super.event()
         mDBing.run {
-            tvRecharge.onSingleClick {
-                val payType = payRv.bindingAdapter.d0<PayTypeEnum>()
+            tvRecharge.clickNoRepeat {
+                val payType = payRv.bindingAdapter.getCheckedModels<PayTypeEnum>()
                 // Both lists are read at click time; with no pay type or no gold option checked, a
                 // toast is shown and no order is created.
                 if (payType.isEmpty()) {
-                    ToastUtils.W("支付方式为空")
-                    return@onSingleClick
+                    ToastUtils.showShort("支付方式为空")
+                    return@clickNoRepeat
                 }
-                val goId = biRv.bindingAdapter.d0<GoldBean>()
+                val goId = biRv.bindingAdapter.getCheckedModels<GoldBean>()
                 if (goId.isEmpty()) {
-                    ToastUtils.W("请选择充值的金币")
-                    return@onSingleClick
+                    ToastUtils.showShort("请选择充值的金币")
+                    return@clickNoRepeat
                 }
                 // Only the first checked entry of each list is sent.
-                mVM.rechargeGold(goId[0].code, payType[0])
+                mVM.goldRecharge(goId[0].code, payType[0])
             }
 
-            policy.onSingleClick {
+            policy.clickNoRepeat {
                 startActivity(Intent(this@MyCoinActivity, WebActivity::class.java).apply {
                     putExtra("linkUrl", "https://www.app.example/xy/privacy.html")
                 })
             }
 
-            feedback.onSingleClick {
+            feedback.clickNoRepeat {
                 openLabourWeb()
 
             }
 
-            tvTotal.onSingleClick {
-                mVM.showGoldDetailDialog()
+            tvTotal.clickNoRepeat {
+                mVM.goldDetailDialog()
 
             }
 
-            inviteIV.onSingleClick {
+            inviteIV.clickNoRepeat {
                 startActivity(Intent(this@MyCoinActivity, WebActivity::class.java))
             }
         }
@@ -115,8 +116,8 @@ class MyCoinActivity : Base2Activity<BiVM, ActivityMyCoinBinding>() {
         // the order must stay.
         payDelegate = PayDelegate(this, payVM, {})
         initRv()
-        mVM.loadGoldList()
-        mVM.loadGoldDetail()
+        mVM.goldList()
+        mVM.goldDetail()
     }
 
     override fun layoutId(): Int {
@@ -128,7 +129,7 @@ class MyCoinActivity : Base2Activity<BiVM, ActivityMyCoinBinding>() {
             setDivider(9, true)
             orientation = DividerOrientation.GRID
         }.setup {
-            J1(true)
+            singleMode = true
             addType<GoldBean>(com.pridatec.base.R.layout.item_recharge_bi)
             onBind {
                 getBinding<ItemRechargeBiBinding>().quantity = Color.parseColor("#FFF5EC")
@@ -139,7 +140,7 @@ class MyCoinActivity : Base2Activity<BiVM, ActivityMyCoinBinding>() {
             onClick(com.pridatec.base.R.id.item) {
                 // A tap checks the tapped item through the adapter, so the checked state, the
                 // highlight and the button are all updated in onChecked.
-                this@setup.p1(modelPosition, true)
+                this@setup.setChecked(modelPosition, true)
             }
             onChecked { position, checked, allChecked ->
                 getModel<GoldBean>(position).checked = checked
@@ -154,25 +155,25 @@ class MyCoinActivity : Base2Activity<BiVM, ActivityMyCoinBinding>() {
 
     private fun titleBar() {
         (mDBing.includeTitle as IncludeTitleBinding).run {
-            setStatusBarLightMode(this@MyCoinActivity, false)
-            setStatusBarColor(this@MyCoinActivity, "#00000000", titleLayout)
-            titleLayout.setBackgroundColor(Color.TRANSPARENT)
+            BarUtils.setStatusBarLightMode(this@MyCoinActivity, false)
+            setStatusBarColor("#00000000", toolbar)
+            toolbar.setBackgroundColor(Color.TRANSPARENT)
 
-            ivRight.run {
+            toolbarRight.run {
                 setImageResource(com.pridatec.base.R.mipmap.base_history_white)
                 isVisible = true
-                onSingleClick {
+                clickNoRepeat {
                     startActivity(Intent(this@MyCoinActivity, CoinDetailActivity::class.java))
                 }
             }
 
-            ivBack.run {
+            toolbarBack.run {
                 setImageResource(com.pridatec.base.R.mipmap.back_white)
 
             }
 
-            tvTitle.run {
-                setTextColor(colorOf(R.color.white))
+            toolbarTitle.run {
+                setTextColor(resColor(R.color.white))
             }
 
         }
@@ -182,7 +183,7 @@ class MyCoinActivity : Base2Activity<BiVM, ActivityMyCoinBinding>() {
         super.onNetworkStateChanged(netState)
         // Totals are reloaded on each network status change so the balance catches up after
         // reconnecting.
-        mVM.loadGoldDetail()
+        mVM.goldDetail()
     }
 
     override fun onStart() {

@@ -6,12 +6,13 @@ import cn.bmob.me.R
 import cn.bmob.me.VM
 import cn.bmob.me.databinding.ActivitySettingBinding
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a
-import com.blankj.utilcode.util.b
-import common.CacheDataManager
-import common.ResUtil
+import androidx.lifecycle.lifecycleScope
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
+import app.binding.CacheDataManager
+import app.binding.resColor
 import app.binding.Router
-import common.clickNoRepeat
+import me.libbase.ext.clickNoRepeat
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.comment.base.data.SelfInfoBean
@@ -45,7 +46,7 @@ class SettingActivity : Base2Activity<VM, ActivitySettingBinding>() {
     override fun initView(bundle: Bundle?) {
         mDBing.apply {
 
-            versionTv.text = "版本${b.C()}"
+            versionTv.text = "版本${AppUtils.getAppVersionName()}"
             // Computed once here and again after clearing. It is not recomputed on resume, so the
             // text can lag behind other screens that change the cache.
             clearTv.text = CacheDataManager.getTotalCacheSize(this@SettingActivity)?.replace("Byte","MB")
@@ -73,15 +74,15 @@ class SettingActivity : Base2Activity<VM, ActivitySettingBinding>() {
                 startActivity(intent)
             }
             versionRl.clickNoRepeat {
-                mVM.checkAppVersion()
+                mVM.appVersion()
             }
             // The toast is shown before the size is re-read, so it does not confirm that the cache
             // is now empty.
             clearRl.clickNoRepeat {
                 CacheDataManager.clearAllCache(this@SettingActivity)
-                ToastUtils.W("清除完成")
+                ToastUtils.showShort("清除完成")
                 // refresh the shown cache size once clearing has had time to finish
-                this@SettingActivity.launch {
+                lifecycleScope.launch {
                     delay(1000L)
                     clearTv.text = CacheDataManager.getTotalCacheSize(this@SettingActivity)?.replace("Byte","MB")
                 }
@@ -105,7 +106,7 @@ class SettingActivity : Base2Activity<VM, ActivitySettingBinding>() {
                         logout2()
                         notifyNetworkOnline()
                         it?.dismiss()
-                        a.l()
+                        ActivityUtils.finishAllActivities()
                         Router.getInstance().build("/app/LoginActivity").navigation()
                         // The settings screen is finished so that back from login does not return
                         // to a logged-out settings page.
@@ -124,7 +125,7 @@ class SettingActivity : Base2Activity<VM, ActivitySettingBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        mVM.loadSelfInfo()
+        mVM.selfInfo()
     }
 
     /**
@@ -132,7 +133,7 @@ class SettingActivity : Base2Activity<VM, ActivitySettingBinding>() {
      */
     override fun onStart() {
         super.onStart()
-        setStatusBarColor(this,"#FFFFFF",mDBing.rootLayout)
-        (mDBing.includeTitle as IncludeTitleBinding).titleLayout.setBackgroundColor(ResUtil.getColor(me.libbase.R.color.white))
+        setStatusBarColor("#FFFFFF",mDBing.rootLayout)
+        (mDBing.includeTitle as IncludeTitleBinding).toolbar.setBackgroundColor(resColor(me.libbase.R.color.white))
     }
 }

@@ -4,8 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.CompoundButton
 import app.binding.KvStore
-import app.binding.clickNoRepeat
-import app.binding.colorOf
+import app.binding.resColor
 import cn.bmob.me.R
 import cn.bmob.me.databinding.ActivityPaipanSettingBinding
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -14,6 +13,7 @@ import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColor
 import me.libbase.base.BaseViewModel
 import me.libbase.databinding.IncludeTitleBinding
+import me.libbase.ext.clickNoRepeat
 
 /**
  * Reached through this route path as well as directly, so the path string has to stay in step with
@@ -56,7 +56,7 @@ class SettingPaiPanActivity : Base2Activity<BaseViewModel,ActivityPaipanSettingB
     override fun onStart() {
         super.onStart()
         setStatusBarColor("#FFFFFF", mDBing.rootLayout)
-        (mDBing.includeTitle as IncludeTitleBinding).toolbar.setBackgroundColor(colorOf(me.libbase.R.color.white))
+        (mDBing.includeTitle as IncludeTitleBinding).toolbar.setBackgroundColor(resColor(me.libbase.R.color.white))
     }
 
 }

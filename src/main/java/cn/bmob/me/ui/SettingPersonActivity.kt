@@ -8,21 +8,17 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
-import app.binding.CenterCropTransform
-import app.binding.CircleCropTransform
 import app.binding.ImageCompressor
-import app.binding.ImageFileUtils
-import app.binding.ImageOptions
-import app.binding.MultiTransform
-import app.binding.TransformOptions
-import app.binding.ViewUtils
-import app.binding.clickNoRepeat
-import app.binding.colorOf
+import app.binding.resColor
 import cn.bmob.me.R
 import cn.bmob.me.VM
 import cn.bmob.me.databinding.ActivitySettingPersonBinding
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.request.RequestOptions
 import io.rong.imkit.userinfo.RongUserInfoManager
 import io.rong.imlib.model.UserInfo
 import java.io.File
@@ -34,6 +30,7 @@ import me.comment.base.utils.logout2
 import me.comment.base.utils.notifyNetworkOnline
 import me.comment.base.utils.setStatusBarColor
 import me.libbase.databinding.IncludeTitleBinding
+import me.libbase.ext.clickNoRepeat
 
 //设置界面-个人信息
 class SettingPersonActivity : Base2Activity<VM,ActivitySettingPersonBinding>() {
@@ -52,28 +49,28 @@ class SettingPersonActivity : Base2Activity<VM,ActivitySettingPersonBinding>() {
 
     override fun createObserver() {
         super.createObserver()
-        mVM.getAvatarUrl().observe(this)
+        mVM.avatarUrl.observe(this)
         {
-            ToastUtils.W("头像上传成功")
+            ToastUtils.showShort("头像上传成功")
         }
         // A cancel result logs the user out and closes this screen.
-        mVM.getCancelResult().observe(this){
+        mVM.cancelResult.observe(this){
             logout2()
             notifyNetworkOnline()
             finish()
         }
-        mVM.getSelfInfo().observe(this)
+        mVM.selfInfo.observe(this)
         {
             it?.apply {
                 this@SettingPersonActivity.bean = this
                 mDBing?.apply {
                     userNameText = bean.userName.toString()
-                    tv4.text = bean.uid
-                    tv5.text = bean.userName
+                    userId.text = bean.uid
+                    userNameTv.text = bean.userName
                     // Once the user has chosen a photo here, a profile refresh must not replace
                     // the local preview with the older server avatar.
                     if (photoPath == null) {
-                        ViewUtils.loadImage(userHeadIv, bean.avatar)
+                        Glide.with(userHeadIv).load(bean.avatar).into(userHeadIv)
                     }
                     //个人资料更新之后，刷新一下融云的用户数据
                     refreshUserInfoCache2()
@@ -103,7 +100,7 @@ class SettingPersonActivity : Base2Activity<VM,ActivitySettingPersonBinding>() {
     override fun onStart() {
         super.onStart()
         setStatusBarColor("#FFFFFF", mDBing.rootLayout)
-        (mDBing.includeTitle as IncludeTitleBinding).toolbar.setBackgroundColor(colorOf(me.libbase.R.color.white))
+        (mDBing.includeTitle as IncludeTitleBinding).toolbar.setBackgroundColor(resColor(me.libbase.R.color.white))
     }
 
 
@@ -113,18 +110,18 @@ class SettingPersonActivity : Base2Activity<VM,ActivitySettingPersonBinding>() {
         // registration requires.
         val cameraLauncher = registerForActivityResult(StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
-                val uri = shotOrPhotoDialog.getPhotoUri()
+                val uri = shotOrPhotoDialog.photoUri
                 loadAvatar(uri, true)
             }
         }
-        shotOrPhotoDialog.setCameraLauncher(cameraLauncher)
+        shotOrPhotoDialog.cameraLauncher = cameraLauncher
 
         // Unlike the camera result, this callback also runs when the picker is dismissed; the uri
         // is then null and loadAvatar does nothing.
         val imageLauncher = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
             loadAvatar(uri, false)
         }
-        shotOrPhotoDialog.setImageLauncher(imageLauncher)
+        shotOrPhotoDialog.imageLauncher = imageLauncher
     }
 
 
@@ -138,12 +135,12 @@ class SettingPersonActivity : Base2Activity<VM,ActivitySettingPersonBinding>() {
         it?.apply {
             var bitmap: Bitmap?
             if (photo) {
-                photoPath = shotOrPhotoDialog.getPhotoPath()
+                photoPath = shotOrPhotoDialog.photoPath
                 // With a known path, the decoded camera image is written to that file so it can be
                 // compressed below.
                 if (photoPath != null) {
                     bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(it))
-                    ImageFileUtils.saveBitmap(photoPath,bitmap)
+                    ImageCompressor.writeBitmapToFile(bitmap, Bitmap.CompressFormat.JPEG, File(photoPath))
                 }else{
                     bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(it))
                 }
@@ -156,9 +153,9 @@ class SettingPersonActivity : Base2Activity<VM,ActivitySettingPersonBinding>() {
             // The compressed file is both uploaded and shown, so the preview matches what the
             // server receives.
             val compressFile = ImageCompressor.compress(File(photoPath))
-            mVM.uploadAvatar(compressFile)
-            val transform = MultiTransform(CenterCropTransform(), CircleCropTransform())
-            Glide.with(this@SettingPersonActivity).asDrawable().load(compressFile).placeholder(ImageOptions.ofResource(com.pridatec.base.R.mipmap.me_head1)).apply(TransformOptions.bitmapTransform(transform)).into(mDBing.userHeadIv)
+            mVM.postFloorPlanImage(compressFile)
+            val transform = MultiTransformation(CenterCrop(), CircleCrop())
+            Glide.with(this@SettingPersonActivity).asDrawable().load(compressFile).placeholder(com.pridatec.base.R.mipmap.me_head1).apply(RequestOptions.bitmapTransform(transform)).into(mDBing.userHeadIv)
         }
     }
 }

@@ -15,10 +15,10 @@ import android.widget.ImageView
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.RecyclerView
 
-import common.getScreenWidth
-import common.setLightStatusBar
-import common.setVisible
-import common.throttleClick
+import app.binding.setVisible
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ScreenUtils
+import me.libbase.ext.clickNoRepeat
 
 import cn.bmob.me.R
 import cn.bmob.me.VM
@@ -39,10 +39,10 @@ import me.comment.base.PayVM
 import me.comment.base.data.PayTypeEnum
 import me.comment.base.ui.Base2Activity
 import me.comment.base.ui.WebActivity
-import me.comment.base.utils.formatExpireDate
+import me.comment.base.utils.reformatDateRes
 import me.comment.base.utils.openLabourWeb
 import me.comment.base.utils.setStatusBarColor
-import me.libbase.ext.dp2px
+import me.libbase.ext.dp
 
 @Route(path = "/me/VipActivity")
 class VipActivity : Base2Activity<VM, ActivityVipBinding>() {
@@ -102,9 +102,9 @@ class VipActivity : Base2Activity<VM, ActivityVipBinding>() {
                 // example "2999-12-31" reads as permanent.
                 val openVipDialog = OpenVipDialog(
                     vipName,
-                    if (Integer.parseInt(expireTimeYear) > 2300) "永久" else d.expireTime?.let { formatExpireDate(it) }
+                    if (Integer.parseInt(expireTimeYear) > 2300) "永久" else d.expireTime?.let { reformatDateRes(it, com.pridatec.base.R.string.format_date_dmy1, com.pridatec.base.R.string.format_date2) }
                 )
-                openVipDialog.setConfirmCallback {
+                openVipDialog.confirmCallback = {
                     openVipDialog.dismiss()
                 }
                 openVipDialog.show(supportFragmentManager, "")
@@ -119,17 +119,17 @@ class VipActivity : Base2Activity<VM, ActivityVipBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         initPayDelegate()
         mDBing.apply {
-            backIv.throttleClick {
+            backIv.clickNoRepeat {
                 finish()
             }
-            questionTv.throttleClick {
-                openLabourWeb(this@VipActivity)
+            questionTv.clickNoRepeat {
+                this@VipActivity.openLabourWeb()
             }
-            vipPay.throttleClick {
+            vipPay.clickNoRepeat {
                 // vipCode stays empty until some item has been checked, for example when the
                 // member list is empty.
                 if (vipCode == "") {
-                    ToastUtils.W("请选择会员类型")
+                    ToastUtils.showShort("请选择会员类型")
                 } else {
                     val payType = if (mDBing.aliPayCheck.isSelected) {
                         PayTypeEnum.ALI_PAY
@@ -175,7 +175,7 @@ class VipActivity : Base2Activity<VM, ActivityVipBinding>() {
                 val layoutParams = itemFL.layoutParams
                 // Sizes each card to half the screen minus 23dp, so about two cards fit across the
                 // horizontal list with the 6dp dividers.
-                layoutParams.width = getScreenWidth() / 2 - 23f.dp2px() // 设置宽度
+                layoutParams.width = ScreenUtils.getScreenWidth() / 2 - 23f.dp // 设置宽度
                 itemFL.layoutParams = layoutParams
             }
 
@@ -227,7 +227,7 @@ class VipActivity : Base2Activity<VM, ActivityVipBinding>() {
         // Must be set before loadSelfInfo so that the selfInfo observer sees the pending payment
         // and shows the dialog.
         payRequested = true
-        mVM.loadSelfInfo()
+        mVM.selfInfo()
         isVip = true
     }
 
@@ -246,16 +246,16 @@ class VipActivity : Base2Activity<VM, ActivityVipBinding>() {
 
     override fun onResume() {
         super.onResume()
-        setLightStatusBar(this, false)
+        BarUtils.setStatusBarLightMode(this, false)
     }
 
     override fun onStart() {
         super.onStart()
-        setStatusBarColor(this, "#00000000", mDBing.titleLayout)
+        setStatusBarColor("#00000000", mDBing.titleLayout)
         // Runs on every onStart, so returning from an external pay app also refreshes member state
         // and the plan list.
-        mVM.loadSelfInfo()
-        mVM.loadMemberList()
+        mVM.selfInfo()
+        mVM.memberlist()
 
     }
 

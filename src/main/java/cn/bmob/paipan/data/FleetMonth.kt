@@ -1,7 +1,7 @@
 package cn.bmob.paipan.data
 
 import androidx.annotation.Keep
-import app.binding.ChineseCalendar
+import com.nlf.calendar.Solar
 import app.binding.GanZhiParser
 import app.binding.Selectable
 import me.comment.base.java.utils.enums.GongWeiEnum
@@ -34,12 +34,12 @@ data class FleetMonth(val year: Int, val ganZhi: GanZhi, val sTData: SolarTermDa
         // Days in the start month by Calendar's own count, so leap February yields 29.
         val end = instance.getActualMaximum(Calendar.DATE)
         for (begin in sTData.day..end) {
-            val lunarText = ChineseCalendar.toLunarText("${sTData.year}" + "-" + "${sTData.month}" + "-" + begin)
-            val parse = GanZhiParser.parse(lunarText)
+            val lunarText = Solar.fromYmd(sTData.year, sTData.month, begin).lunar.dayInGanZhi
+            val parse = GanZhiParser.parseGanZhi(lunarText)
             list.add(FleetDay(parse, "${sTData.month}/$begin"))
         }
         //取两个节气之后的日期,补上其之前的下月日子
-        val ste = sTData.solarTerm.next(2)
+        val ste = sTData.solarTerm.shift(2)
         val year = sTData.year
         // Uses the same year, so a term falling in the following year is still computed for this
         // year.
@@ -47,8 +47,8 @@ data class FleetMonth(val year: Int, val ganZhi: GanZhi, val sTData: SolarTermDa
         // If that term falls on the 1st, no extra days are added.
         if (date.day > 1) {
             for (begin in 1 until date.day) {
-                val lunarText = ChineseCalendar.toLunarText("${date.year}" + "-" + "${date.month}" + "-" + begin)
-                val parse = GanZhiParser.parse(lunarText)
+                val lunarText = Solar.fromYmd(date.year, date.month, begin).lunar.dayInGanZhi
+                val parse = GanZhiParser.parseGanZhi(lunarText)
                 list.add(FleetDay(parse, "${date.month}/$begin"))
             }
         }

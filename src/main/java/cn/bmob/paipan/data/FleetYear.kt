@@ -1,7 +1,7 @@
 package cn.bmob.paipan.data
 
 import androidx.annotation.Keep
-import app.binding.ChineseCalendar
+import com.nlf.calendar.Solar
 import app.binding.GanZhiParser
 import app.binding.Selectable
 import me.comment.base.java.utils.enums.BranchEnum
@@ -36,11 +36,9 @@ data class FleetYear(val year: Int, val ganZhi: GanZhi, val index: Int, val star
         for (solarTermEnum in SolarTermEnum.values()) {
             if (i++ % 2 == 0) {
                 val date = JS24SolarTerm.computeDate(year, solarTermEnum)
-                // Month index counts from DA_XUE in steps of two term codes; a term two codes
-                // after it gives 1.
-                val index = (solarTermEnum.code - SolarTermEnum.DA_XUE.code) / 2
-                val monthText = ChineseCalendar.yearMonthText(year, index)
-                val parse = GanZhiParser.parse(monthText)
+                // The month pillar that opens on the term's day (节交接当天起算).
+                val monthText = Solar.fromYmd(date.year, date.month, date.day).lunar.monthInGanZhi
+                val parse = GanZhiParser.parseGanZhi(monthText)
                 list.add(FleetMonth(year, parse, date))
             }
         }
@@ -53,7 +51,7 @@ data class FleetYear(val year: Int, val ganZhi: GanZhi, val index: Int, val star
      */
     private fun shunNi(ppb: PaiPanBean): Boolean {
         val yinYangEnum = ppb.year?.trunk?.yinYang()
-        val sn = yinYangEnum == YinYangEnum.YANG && ppb.isMan || yinYangEnum == YinYangEnum.YIN && !ppb.isMan
+        val sn = yinYangEnum == YinYangEnum.YANG && ppb.isMan() || yinYangEnum == YinYangEnum.YIN && !ppb.isMan()
         return sn
     }
 
@@ -64,7 +62,7 @@ data class FleetYear(val year: Int, val ganZhi: GanZhi, val index: Int, val star
         // an empty string.
         val trunk: TrunkEnum? = if (sn) hour?.trunk?.forward(age()) else hour?.trunk?.backward(age())
         val branch: BranchEnum? = if (sn) hour?.branch?.forward(age()) else hour?.branch?.backward(age())
-        return (trunk?.label() ?: "") + (branch?.label() ?: "")
+        return (trunk?.trunkName ?: "") + (branch?.branchName ?: "")
     }
 
 }

@@ -12,15 +12,15 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 
 import app.binding.ChineseCalendar
-import app.binding.HeavenlyStem
 import app.binding.KongWangUtil
-import app.binding.TimeUtils
-import app.binding.lastClickTime
-import app.binding.strRes
+import app.binding.KvStore
 
 import cn.bmob.paipan.VM
 
 import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.TimeUtils
+import com.nlf.calendar.Lunar
 import com.pridatec.base.R
 
 import java.math.BigDecimal
@@ -35,6 +35,7 @@ import me.comment.base.java.utils.enums.GongWeiEnum
 import me.comment.base.java.utils.enums.RelationEnum
 import me.comment.base.java.utils.enums.SexEnum
 import me.comment.base.java.utils.enums.TrunkEnum
+import me.comment.base.java.utils.enums.YinYangWuXing
 import me.comment.base.java.utils.enums.XingXiuEnum
 import me.comment.base.java.utils.enums.ZodiacEnum
 import me.comment.base.java.utils.jieqi.SolarTermDate
@@ -153,14 +154,14 @@ data class PaiPanBean(
     }
 
     fun branchStr(ganZhi: GanZhi?): CharSequence {
-        return ganZhi?.branch?.toDisplayText() ?: ""
+        return ganZhi?.branch?.toSpannable() ?: ""
     }
 
     /**
      * 坐支自坐 禄羊刃魁 墓等
      */
     fun branchStr2(ganZhi: GanZhi?, key: String): CharSequence {
-        return ganZhi?.branch?.toDisplayText(key) ?: ""
+        return ganZhi?.branch?.toSpannable(KvStore.mmkv().decodeBool(key, true)) ?: ""
     }
 
     /**
@@ -173,7 +174,7 @@ data class PaiPanBean(
         }
         val tes = ganZhi?.branch?.hiddenStems ?: return builder
         tes.forEachIndexed { index, te ->
-            builder.append(te.toDisplayText("preferenceZanggan"))
+            builder.append(te.toSpannable(KvStore.mmkv().decodeBool("preferenceZanggan", true)))
             val gte = day?.trunk?.godTenWith(te)
             builder.append(gte?.fullName)
             // A newline goes between hidden stems but not after the last one.
@@ -193,19 +194,19 @@ data class PaiPanBean(
             return builder
         }
         //根据 日柱天干地支 计算 空亡
-        val dayEmpty = KongWangUtil.findEmpty(day!!.trunk, day!!.branch)
+        val dayEmpty = KongWangUtil.findEmpty(day!!.trunk!!, day!!.branch!!)
         // The second empty branch is chosen by the parity of the first one's code: an even code
-        // takes primaryPartner, an odd code takes secondaryPartner. Both branches are matched
-        // against the given pillar.
-        val dayEmpty2 = if ((dayEmpty.code % 2 == 0)) dayEmpty.primaryPartner else dayEmpty.secondaryPartner
+        // takes the next branch, an odd code the previous one. Both branches are matched against
+        // the given pillar.
+        val dayEmpty2 = if ((dayEmpty.code % 2 == 0)) dayEmpty.forward(1) else dayEmpty.backward(1)
         if (ganZhi.branch == dayEmpty || ganZhi.branch == dayEmpty2) {
             //【日空】
-            return ganZhi.branch?.toDisplayText(label = "日空")
+            return ganZhi.branch?.toSpannable(label = "日空")
         }
         return builder
     }
 
-    fun godAndGround(ganZhi: HeavenlyStem): String {
+    fun godAndGround(ganZhi: YinYangWuXing): String {
         val tenGod = day?.trunk?.godTenWith(ganZhi)
         return tenGod?.shortName ?: ""
     }
@@ -222,7 +223,8 @@ data class PaiPanBean(
         if (ganZhi === day) {
             return if (isMan()) "元男" else "元女"
         }
-        val tenGod = day?.trunk?.godTenWith(ganZhi.trunk)
+        val trunk = ganZhi.trunk ?: return ""
+        val tenGod = day?.trunk?.godTenWith(trunk)
         return tenGod?.fullName ?: ""
     }
 
@@ -252,9 +254,9 @@ data class PaiPanBean(
      */
     fun kongWang(): String {
         var yearKongStr = ""
-        yearEmpty?.forEach { yearKongStr += it.chineseName }
+        yearEmpty?.forEach { yearKongStr += it.branchName }
         var dayKongStr = ""
-        dayEmpty?.forEach { dayKongStr += it.chineseName }
+        dayEmpty?.forEach { dayKongStr += it.branchName }
         // The year part is labelled with a full-width closing parenthesis and the day part with an
         // ASCII one. Null lists contribute nothing.
         return yearKongStr + "(年）" + dayKongStr + "(日)"
@@ -275,7 +277,7 @@ data class PaiPanBean(
      */
     fun nameShow(): String {
         // A blank or missing name shows as 案例. Other names are cut down by ellipsize(8).
-        return if (name.isNullOrBlank()) "案例" else name!!.ellipsize(8)
+        return if (name.isNullOrBlank()) "案例" else name!!.ellipsize(8).orEmpty()
     }
 
     fun sexShow(): String? {
@@ -348,8 +350,8 @@ data class PaiPanBean(
         val s = "$year" + "年" + month + "月" + day + "日" + hour + ":" + minute
         // This first call's result is discarded, so only the return line has an effect. Null
         // fields print as "null".
-        s.reformatDateRes(R.string.format_date_dmy3, R.string.format_date_dmy2)
-        return s.reformatDateRes(R.string.format_date_dmy3, R.string.format_date_dmy2)
+        reformatDateRes(s, R.string.format_date_dmy3, R.string.format_date_dmy2)
+        return reformatDateRes(s, R.string.format_date_dmy3, R.string.format_date_dmy2)
     }
 
     /**
@@ -362,18 +364,18 @@ data class PaiPanBean(
         val hour = birthdayUpTerm?.hour
         val minute = birthdayUpTerm?.minute
         val s = "$year" + "年" + month + "月" + day + "日" + hour + ":" + minute
-        s.reformatDateRes(R.string.format_date_dmy3, R.string.format_date_dmy2)
-        return s.reformatDateRes(R.string.format_date_dmy3, R.string.format_date_dmy2)
+        reformatDateRes(s, R.string.format_date_dmy3, R.string.format_date_dmy2)
+        return reformatDateRes(s, R.string.format_date_dmy3, R.string.format_date_dmy2)
     }
 
     /**
      * 【身元】展示
      */
     fun showBody(): String {
-        val s1 = body?.trunk?.chineseName
-        val s2 = body?.branch?.chineseName
+        val s1 = body?.trunk?.trunkName
+        val s2 = body?.branch?.branchName
         val eins = AtSoundUtil.findAtSound(body?.trunk, body?.branch)
-        val s3 = eins?.chineseName ?: ""
+        val s3 = eins?.show ?: ""
         // If any pillar part is null, it appears as "null" in the text, and an unknown sound shows
         // as empty brackets.
         return s1 + s2 + "（$s3）"
@@ -410,10 +412,10 @@ data class PaiPanBean(
      * 【屏息】 展示
      */
     fun showHoldBreath(): String {
-        val s1 = holdBreath?.trunk?.chineseName
-        val s2 = holdBreath?.branch?.chineseName
+        val s1 = holdBreath?.trunk?.trunkName
+        val s2 = holdBreath?.branch?.branchName
         val eins = AtSoundUtil.findAtSound(holdBreath?.trunk, holdBreath?.branch)
-        val s3 = eins?.chineseName ?: ""
+        val s3 = eins?.show ?: ""
         return s1 + s2 + "（$s3）"
     }
 
@@ -421,10 +423,10 @@ data class PaiPanBean(
      * 【命宫】 展示
      */
     fun showLife(): String {
-        val s1 = life?.trunk?.chineseName
-        val s2 = life?.branch?.chineseName
+        val s1 = life?.trunk?.trunkName
+        val s2 = life?.branch?.branchName
         val eins = AtSoundUtil.findAtSound(life?.trunk, life?.branch)
-        val s3 = eins?.chineseName ?: ""
+        val s3 = eins?.show ?: ""
         return s1 + s2 + "（$s3）"
     }
 
@@ -444,7 +446,7 @@ data class PaiPanBean(
     fun showTimeSolar(): String {
         // dateTime is read as a digit string in the format_date1 pattern, so its digits must match
         // that pattern. agoSolarTerm must be non-null or the !! on the next line throws.
-        val fmt = TimeUtils.parseDate(dateTime.toString(), R.string.format_date1.strRes)
+        val fmt = TimeUtils.string2Date(dateTime.toString(), StringUtils.getString(R.string.format_date1))
         val encasementTime = fmt.time
         var ms = encasementTime - agoSolarTerm?.toTimeLong()!!
         // ms is the gap from the previous solar term to the birth time, split into whole days and
@@ -468,10 +470,10 @@ data class PaiPanBean(
      * 【胎元】 展示
      */
     fun showTire(): String {
-        val s1 = tire?.trunk?.chineseName
-        val s2 = tire?.branch?.chineseName
+        val s1 = tire?.trunk?.trunkName
+        val s2 = tire?.branch?.branchName
         val eins = AtSoundUtil.findAtSound(tire?.trunk, tire?.branch)
-        val s3 = eins?.chineseName ?: ""
+        val s3 = eins?.show ?: ""
         return s1 + s2 + "（$s3）"
     }
 
@@ -489,14 +491,14 @@ data class PaiPanBean(
      */
     fun timeBeiJin(): String {
         // dateTime is read with format_date1. A null dateTime becomes the text "null".
-        return dateTime.toString().reformatDateRes(R.string.format_date1, R.string.format_date_dmy2)
+        return reformatDateRes(dateTime.toString(), R.string.format_date1, R.string.format_date_dmy2)
     }
 
     /**
      * 阳历 real 时间
      */
     fun timeYangLi(): String {
-        return solarTime.toString().reformatDateRes(R.string.format_date1, R.string.format_date_dmy2)
+        return reformatDateRes(solarTime.toString(), R.string.format_date1, R.string.format_date_dmy2)
     }
 
     /**
@@ -511,9 +513,9 @@ data class PaiPanBean(
         val mm = timeYinLiStr.substring(10, 12)
         val ss = timeYinLiStr.substring(12, 14)
 
-        val encasementTime = ChineseCalendar.formatDate(timeYinLiStr.substring(0, 4).toInt(), timeYinLiStr.substring(4, 6).toInt(), timeYinLiStr.substring(6, 8).toInt())
+        val encasementTime = ChineseCalendar.toLunarDate(timeYinLiStr.substring(0, 4).toInt(), timeYinLiStr.substring(4, 6).toInt(), timeYinLiStr.substring(6, 8).toInt())
 
-        var encasementTime2 = ChineseCalendar.formatTime(dd, mm, ss)
+        var encasementTime2 = ChineseCalendar.toLunarTime(dd, mm, ss)
 
         if (needSex) {
             encasementTime2 += " (${sex?.creation})"
@@ -530,8 +532,10 @@ data class PaiPanBean(
             val month = Math.abs(lunarTime!!.month ?: 0)
             val day = lunarTime!!.day ?: 0
             val isLeapMonth = (lunarTime!!.month ?: 0) < 0
-            encasementTime3 = ChineseCalendar.formatLunarDate(year, month, day, isLeapMonth)
-            var encasementTime2 = ChineseCalendar.formatTime(lunarTime!!.hour.toString(), lunarTime!!.minute.toString(), lunarTime!!.second.toString())
+            // 6tail's Lunar takes a leap month as a negative month number.
+            val lunar = Lunar.fromYmd(year, if (isLeapMonth) -month else month, day)
+            encasementTime3 = lunar.yearInChinese + "年" + lunar.monthInChinese + "月" + lunar.dayInChinese
+            var encasementTime2 = ChineseCalendar.toLunarTime(lunarTime!!.hour.toString(), lunarTime!!.minute.toString(), lunarTime!!.second.toString())
             if (needSex) {
                 encasementTime2 += "(${sex?.creation})"
             }
@@ -581,14 +585,14 @@ data class PaiPanBean(
     }
 
     fun trunkStr(ganZhi: GanZhi?): CharSequence {
-        return ganZhi?.trunk?.toDisplayText() ?: ""
+        return ganZhi?.trunk?.toSpannable() ?: ""
     }
 
     /**
      * 坐支自坐 禄羊刃魁 墓等
      */
     fun trunkStr2(ganZhi: GanZhi?, key: String): CharSequence {
-        return ganZhi?.trunk?.toDisplayText(key) ?: ""
+        return ganZhi?.trunk?.toSpannable(KvStore.mmkv().decodeBool(key, true)) ?: ""
     }
 
     /**
@@ -598,12 +602,12 @@ data class PaiPanBean(
         if (ganZhi == null) {
             return ""
         }
-        val twelveZs = TwelveZsUtil.getTwelveZs(day?.trunk, ganZhi.branch)
+        val twelveZs = TwelveZsUtil.findTwelveZs(day?.trunk, ganZhi.branch)
         return twelveZs.getName()
     }
 
     fun xingZuo(): String {
-        return XingZuoEnum.fromTime(dateTime).chineseName
+        return XingZuoEnum.fromDate(dateTime).show
     }
 
     fun yearKong(ganZhi: GanZhi?): SpannableStringBuilder? {
@@ -612,12 +616,12 @@ data class PaiPanBean(
             return builder
         }
         //根据 年柱天干地支 计算 空亡
-        val dayKong = KongWangUtil.findEmpty(year!!.trunk, year!!.branch)
+        val dayKong = KongWangUtil.findEmpty(year!!.trunk!!, year!!.branch!!)
         // The same pairing rule as dayKong, but keyed on the year pillar. The result is labelled
         // 年空 instead of 日空.
-        val dayKong2 = if (dayKong.code % 2 == 0) dayKong.primaryPartner else dayKong.secondaryPartner
+        val dayKong2 = if (dayKong.code % 2 == 0) dayKong.forward(1) else dayKong.backward(1)
         if (ganZhi.branch == dayKong || ganZhi.branch == dayKong2) {
-            return ganZhi.branch?.toDisplayText(label = "年空")
+            return ganZhi.branch?.toSpannable(label = "年空")
         }
         return builder
     }
@@ -630,7 +634,7 @@ data class PaiPanBean(
         if (ganZhi == null) {
             return ""
         }
-        val twelveZs = TwelveZsUtil.getTwelveZs(ganZhi.trunk, ganZhi.branch)
+        val twelveZs = TwelveZsUtil.findTwelveZs(ganZhi.trunk, ganZhi.branch)
         return twelveZs.getName()
     }
 
@@ -638,6 +642,11 @@ data class PaiPanBean(
         val vm: VM?,
         val bean: GodEvilBean?,
     ) : ClickableSpan() {
+        private companion object {
+            // shared by all spans, so a tap on any 神煞 blocks the others for 600 ms
+            var lastClickTime = 0L
+        }
+
         override fun onClick(view: View) {
             var currentClickTime: Long = System.currentTimeMillis()
             // ignore repeated clicks within 600 ms

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 import app.binding.ViewStyler;
 
 import cn.bmob.paipan.R;
@@ -171,7 +171,7 @@ public class IncludeHepanInBindingImpl extends IncludeHepanInBinding  {
         // Only the bean variable is accepted; any other id returns false so the caller can try
         // elsewhere.
         boolean variableSet = true;
-        if (BindingVariables2.bean == variableId) {
+        if (BR.bean == variableId) {
             setBean((cn.bmob.paipan.data.HePanOneBean) variable);
         }
         else {
@@ -187,7 +187,7 @@ public class IncludeHepanInBindingImpl extends IncludeHepanInBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.bean);
+        notifyPropertyChanged(BR.bean);
         // This uses the base-class rebind request directly rather than any override.
         super.requestRebind();
     }
@@ -303,7 +303,7 @@ public class IncludeHepanInBindingImpl extends IncludeHepanInBinding  {
         if ((dirtyFlags & 0x2L) != 0) {
 
             // white background with a 10 corner radius
-            ViewStyler.setBackgroundColor(this.rootLayout, 0, getColorFromResource(this.rootLayout, R.color.white), null, 0.0F, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
+            ViewStyler.applyStyle(this.rootLayout, 0, getColorFromResource(this.rootLayout, R.color.white), null, 0.0F, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
                     null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

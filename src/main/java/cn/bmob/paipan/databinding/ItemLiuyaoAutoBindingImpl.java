@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 
 public class ItemLiuyaoAutoBindingImpl extends ItemLiuyaoAutoBinding {
 
@@ -80,7 +80,7 @@ public class ItemLiuyaoAutoBindingImpl extends ItemLiuyaoAutoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Casts without a check, so a value of the wrong type throws ClassCastException.
-        if (BindingVariables2.m == variableId) {
+        if (BR.m == variableId) {
             setM((cn.bmob.paipan.data.LiuyaoHandBean) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemLiuyaoAutoBindingImpl extends ItemLiuyaoAutoBinding {
             // Guarded by the same lock that executeBindings uses to read and reset the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.m);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 
 import com.pridatec.base.R;
 
@@ -80,7 +80,7 @@ public class ItemLiuyaoHandBindingImpl extends ItemLiuyaoHandBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables2.m == variableId) {
+        if (BR.m == variableId) {
             setM((cn.bmob.paipan.data.LiuyaoHandBean) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemLiuyaoHandBindingImpl extends ItemLiuyaoHandBinding {
             // Changing m makes every derived value stale, so one bit covers them all.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.m);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 import app.binding.ViewUtils;
 
 import cn.bmob.paipan.data.LiuyaoHandBean;
@@ -89,8 +89,8 @@ public class ItemLiuyaoHandSelectBindingImpl extends ItemLiuyaoHandSelectBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BindingVariables2.HAND == variableId) {
-                setHand((LiuyaoHandBean) variable);
+            if (BR.m == variableId) {
+                setM((LiuyaoHandBean) variable);
         }
         else {
             variableSet = false;
@@ -99,14 +99,14 @@ public class ItemLiuyaoHandSelectBindingImpl extends ItemLiuyaoHandSelectBinding
     }
 
     @Override
-    public void setHand(@Nullable cn.bmob.paipan.data.LiuyaoHandBean Hand) {
+    public void setM(@Nullable cn.bmob.paipan.data.LiuyaoHandBean Hand) {
         // The field is written outside the lock. Only the dirty bit is guarded, so a rebind
         // running at the same time may see either the old bean or the new one.
-        this.mHand = Hand;
+        this.mM = Hand;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.HAND);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 
@@ -127,9 +127,9 @@ public class ItemLiuyaoHandSelectBindingImpl extends ItemLiuyaoHandSelectBinding
         boolean isSelected = false;
         android.graphics.drawable.Drawable handShowBgDialog = null;
         java.lang.String handShowContentStart = null;
-        // This is a single read of mHand, so every value below comes from the same bean, even if
-        // setHand runs while this method is executing.
-        cn.bmob.paipan.data.LiuyaoHandBean hand = mHand;
+        // This is a single read of mM, so every value below comes from the same bean, even if
+        // setM runs while this method is executing.
+        cn.bmob.paipan.data.LiuyaoHandBean hand = mM;
         java.lang.Boolean handIsShowSelect = null;
         int llRootAndroidColorC_F0F0F0 = 0;
 

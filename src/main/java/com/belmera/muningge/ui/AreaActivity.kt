@@ -138,8 +138,8 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
     private fun initRecyclerView() {
         mDBing.recordRv.linear().setup {
             addType<AreaCodeBean>(R.layout.item_area_code)
-            R0(R.id.rl1) {
-                val item = this@setup.r0<AreaCodeBean>(t())
+            onClick(R.id.rl1) {
+                val item = getModel<AreaCodeBean>(modelPosition)
                 setResult(
                     Activity.RESULT_OK,
                     Intent().putExtra("area", item.areaCode).putExtra("length", item.lengths)
@@ -149,9 +149,9 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
         }
         if (mDBing.recordRv.itemDecorationCount > 0) mDBing.recordRv.removeItemDecorationAt(0)
         mDBing.page.stateEnabled = true
-        mDBing.page.N(false)
-        mDBing.page.stateLayout?.t(2131298018)
-        mDBing.page.f1 {
+        mDBing.page.setEnableLoadMore(false)
+        mDBing.page.stateLayout?.setRetryIds(2131298018)
+        mDBing.page.onLoading {
             // Clears stale rows before reloading so the retry does not show old data.
             mDBing.recordRv.models = null
             mVM.loadAreaCodes()

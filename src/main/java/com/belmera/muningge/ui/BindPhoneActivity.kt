@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ToastUtils
 import app.binding.KvStore
 import app.binding.TextInputHelper
 import me.libbase.ext.clickNoRepeat
-import common.setLightStatusBar
+import com.blankj.utilcode.util.BarUtils
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.saveAreaCode
 import me.comment.base.utils.setStatusBarColor
@@ -93,7 +93,7 @@ class BindPhoneActivity : Base2Activity<VM, ActivityBindPhoneBinding>() {
 
     override fun onStart() {
         super.onStart()
-        setLightStatusBar(this, true)
+        BarUtils.setStatusBarLightMode(this, true)
         setStatusBarColor("#00000000")
     }
 }

@@ -19,7 +19,8 @@ import com.belmera.muningge.VM
 import com.belmera.muningge.databinding.ActivityLoginVerifyCodeBinding
 import com.belmera.muningge.ui.dialog.WarmPromptDialog
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.BarUtils
 import com.drake.statelayout.StateLayout
 import com.drake.statelayout.stateCreate
 import app.binding.KvStore
@@ -27,18 +28,17 @@ import app.binding.LoginBinding
 import app.binding.LoginPage
 import app.binding.TextInputHelper
 import me.libbase.ext.clickNoRepeat
-import common.setLightStatusBar
 import app.binding.setVisible
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import me.comment.base.appVM
+import me.comment.base.getAppVM
 import me.comment.base.data.LoginBean
 import me.comment.base.data.PayTypeEnum
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColor
-import me.libbase.ext.logWithTag
-import me.libbase.ext.logd
-import me.libbase.ext.loge
+import me.comment.base.utils.logDebug
+import me.comment.base.utils.logError
+import me.libbase.ext.log
 import org.json.JSONException
 import org.json.JSONObject
 import kotlin.system.exitProcess
@@ -50,7 +50,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(),View.O
     lateinit var state: StateLayout
     lateinit var oneKeyLoginType: String
 
-    private lateinit var observer: Observer<LoginBean>
+    private lateinit var observer: Observer<LoginBean?>
 
     val launcher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
@@ -106,9 +106,9 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(),View.O
         mDBing.vm = mVM
         mDBing.clearIcon.setOnClickListener(this)
         mDBing.loginText.setOnClickListener(this)
-        with(TextInputHelper) { mDBing.textView.setPrivacyContent(protocolText) }
+        TextInputHelper.setPrivacyContent(mDBing.textView, protocolText)
         state = mDBing.cons1.stateCreate()
-        state.B()
+        state.showContent()
     }
 
     override fun layoutId() = R.layout.activity_login_verify_code
@@ -121,7 +121,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(),View.O
                 ToastUtils.showShort("请阅读用户协议和隐私政策")
                 return
             }
-            appVM.login(this)
+            getAppVM().loginWithWechat(this)
         }
     }
 
@@ -151,7 +151,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(),View.O
     @Throws(JSONException::class)
     private fun onLoginTokenReceived(code: Int, result: String) {
         val msg = "获取成功:code:$code  result:$result"
-        msg.loge()
+        msg.logError()
         oneKeyLoginType = PayTypeEnum.CL_LOGIN.name
         // Throws JSONException when the result is not JSON or has no "token" key; the caller's
         // catch absorbs it.
@@ -163,7 +163,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(),View.O
         // A missing "versionCode" decodes as -1, so a fresh install is always lower than the
         // current version and shows the prompt.
         val code = KvStore.mmkv().decodeInt("versionCode", - 1)
-        if (code < b.A()) {
+        if (code < AppUtils.getAppVersionCode()) {
             val dialog = WarmPromptDialog()
             // SDK initialisation waits for the user to confirm the prompt, so nothing is set up if
             // the dialog is dismissed.
@@ -192,7 +192,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(),View.O
 
     override fun onStart() {
         super.onStart()
-        setLightStatusBar(this, true)
+        BarUtils.setStatusBarLightMode(this, true)
         setStatusBarColor("#00000000")
     }
 
@@ -218,7 +218,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(),View.O
      * 使用自定义界面页
      */
     private fun startOneKeyLogin() {
-        logWithTag("tvOneKeyLogin", "")
+        "".logDebug("tvOneKeyLogin")
         LoginBinding.getInstance().setUiConfig(LoginPage.createLoginDialog(applicationContext), null)
         initOneKeyAuth()
         lifecycleScope.launch {
@@ -238,7 +238,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(),View.O
      */
     private fun initSdk() {
         LoginBinding.getInstance().initialize(applicationContext, getString(com.pridatec.base.R.string.CHAUNG_LAN_APP_ID)) { code, result ->
-            "创蓝初始化： code==$code   result==$result".logd()
+            "创蓝初始化： code==$code   result==$result".log()
 
             // Code 1022 is treated as successful initialisation; any other code reveals the manual
             // form straight away.
@@ -247,7 +247,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(),View.O
                 state.showContent()
             }
             LoginBinding.getInstance().prefetchNumber { code1, result1 ->
-                "预取号： code==$code1   result==$result1".logd()
+                "预取号： code==$code1   result==$result1".log()
                 //预取号成功后拉起一键登录授权页
                 if (code1 == 1022) {
                     startOneKeyLogin()
@@ -270,7 +270,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(),View.O
                     try {
                         val `object` = JSONObject(result)
                         val innerDesc = `object`.optString("innerDesc")
-                        innerDesc.loge()
+                        innerDesc.logError()
                     } catch (e: Exception) {
                         e.printStackTrace()
                         ToastUtils.showShort("打开授权页失败")
@@ -286,11 +286,11 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(),View.O
                     } else if (code == 1011) {
                         val `object` = JSONObject(result)
                         val innerDesc = `object`.optString("innerDesc")
-                        innerDesc.loge()
+                        innerDesc.logError()
                     } else {
                         val `object` = JSONObject(result)
                         val innerDesc = `object`.optString("innerDesc")
-                        innerDesc.loge()
+                        innerDesc.logError()
                         ToastUtils.showShort("一键登录失败")
                     }
                 } catch (e: Exception) {

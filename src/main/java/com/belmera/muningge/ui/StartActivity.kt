@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import com.belmera.muningge.R
 import com.bumptech.glide.Glide
 import app.binding.setVisible
+import me.libbase.ext.clickNoRepeat
 import app.binding.KvStore
 import com.blankj.utilcode.util.BarUtils
 import java.io.File

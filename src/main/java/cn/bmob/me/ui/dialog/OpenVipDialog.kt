@@ -1,9 +1,9 @@
 package cn.bmob.me.ui.dialog
 
 import android.view.View
-import app.binding.clickNoMultiply
 import cn.bmob.me.R
 import cn.bmob.me.databinding.DialogOpenVipBinding
+import me.libbase.ext.clickNoRepeat
 import me.libbase.view.dialog.CustomDialog
 
 class OpenVipDialog(private val productName: String, private val msg: String?) : CustomDialog<DialogOpenVipBinding>() {
@@ -23,19 +23,19 @@ class OpenVipDialog(private val productName: String, private val msg: String?) :
     // 弹窗宽度，单位dp
     private val widthDp = 289
 
-    override fun getLayoutId(): Int = R.layout.dialog_open_vip
+    override fun getLayoutRes(): Int = R.layout.dialog_open_vip
 
     override fun initView(v: View) {
-        mDataBind.titleText.text = "成功开通$productName"
+        mDataBind.title.text = "成功开通$productName"
         // For a null or empty msg the subtitle keeps whatever text the layout gives it.
         if (!msg.isNullOrEmpty()) {
-            mDataBind.subtitleText.text = "会员有效期至$msg"
+            mDataBind.content.text = "会员有效期至$msg"
         }
         dialog?.setCanceledOnTouchOutside(false)
         // Back and outside taps cannot close the dialog, so the confirm button is the only way
         // out.
         dialog?.setCancelable(false)
-        mDataBind.tvConfirm.clickNoMultiply {
+        mDataBind.tvConfirm.clickNoRepeat {
             // The dialog is dismissed before confirmCallback runs, so the callback runs after
             // dismiss has been called.
             dismiss()

@@ -1,0 +1,13 @@
+package cn.bmob.paipan.data
+
+import androidx.annotation.Keep
+
+/** The solar term before (or after) the birth time, as calendar fields. */
+@Keep
+data class BirthdayUpTerm(
+    val year: Int? = null,
+    val month: Int? = null,
+    val day: Int? = null,
+    val hour: Int? = null,
+    val minute: Int? = null
+)

@@ -1,0 +1,29 @@
+package cn.bmob.paipan.ui.dialog
+
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+
+import cn.bmob.paipan.R
+import cn.bmob.paipan.data.ShenShaBean
+import cn.bmob.paipan.databinding.DialogShenShaBinding
+
+import me.libbase.ext.clickNoRepeat
+import me.libbase.view.dialog.CustomDialog
+
+/**
+ * Shows the explanation of a tapped 神煞. The caller puts the bean into getData() before show; the
+ * binding follows every later value too. The close icon dismisses the dialog.
+ */
+class ShenShaDialog : CustomDialog<DialogShenShaBinding>() {
+
+    private val shenShaData = MutableLiveData<ShenShaBean>()
+
+    fun getData(): MutableLiveData<ShenShaBean> = shenShaData
+
+    override fun getLayoutRes(): Int = R.layout.dialog_shen_sha
+
+    override fun initView(view: View) {
+        shenShaData.observe(this) { mDataBind.shenShaBean = it }
+        mDataBind.imageView.clickNoRepeat { dismiss() }
+    }
+}
