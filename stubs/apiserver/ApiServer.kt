@@ -50,6 +50,7 @@ class ApiServer private constructor(private val server: HttpServer, val state: A
 
         private fun handle(exchange: HttpExchange, state: ApiState) {
             val path = exchange.requestURI.path.trimStart('/')
+            if (path.startsWith("files/")) return serveFile(exchange, path)
             val route = routes[path]
             val envelope = JsonObject()
             var status = 200
@@ -74,6 +75,13 @@ class ApiServer private constructor(private val server: HttpServer, val state: A
             exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
             exchange.sendResponseHeaders(status, bytes.size.toLong())
             exchange.responseBody.write(bytes)
+        }
+
+        /** Files the app downloads (the launch image): the data files beside the server. */
+        private fun serveFile(exchange: HttpExchange, path: String) {
+            val bytes = ApiServer::class.java.getResourceAsStream("/apiserver/$path")?.readBytes()
+            exchange.sendResponseHeaders(if (bytes == null) 404 else 200, bytes?.size?.toLong() ?: -1)
+            bytes?.let { exchange.responseBody.write(it) }
         }
 
         /** Query, form and JSON-object body parameters, merged. */

@@ -63,9 +63,14 @@ public class ItemChatPypBindingImpl extends ItemChatPypBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.item is accepted; any other id returns false so the caller knows the variable
-        // does not belong to this layout.
+        // Only BR.item and BR.m are accepted; any other id returns false so the caller knows the
+        // variable does not belong to this layout.
         if (BR.item == variableId) {
+            setMessage((io.rong.imlib.model.Message) variable);
+        }
+        // BRV hands every item its model through BR.m (BRV.modelId); the models of the chat list
+        // are Messages.
+        else if (BR.m == variableId && (variable == null || variable instanceof io.rong.imlib.model.Message)) {
             setMessage((io.rong.imlib.model.Message) variable);
         }
         else {

@@ -25,13 +25,13 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityHelpOpinionBinding extends ViewDataBinding {
   @NonNull
-  public final EditText feedbackInput;
+  public final EditText messageEt;
 
   @NonNull
-  public final RecyclerView picsRecyclerView;
+  public final RecyclerView recycle;
 
   @NonNull
-  public final TextView submitText;
+  public final TextView sendTv;
 
   @NonNull
   public final IncludeTitleBinding titleBar;
@@ -46,12 +46,12 @@ public abstract class ActivityHelpOpinionBinding extends ViewDataBinding {
   public VM mVm;
 
   public ActivityHelpOpinionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText feedbackInput, RecyclerView picsRecyclerView, TextView submitText,
+      EditText messageEt, RecyclerView recycle, TextView sendTv,
       IncludeTitleBinding titleBar, LinearLayoutCompat rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.feedbackInput = feedbackInput;
-    this.picsRecyclerView = picsRecyclerView;
-    this.submitText = submitText;
+    this.messageEt = messageEt;
+    this.recycle = recycle;
+    this.sendTv = sendTv;
     this.titleBar = titleBar;
     this.rootLayout = rootLayout;
   }

@@ -23,7 +23,7 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityNewHandBinding extends ViewDataBinding {
   @NonNull
-  public final PageRefreshLayout refresh;
+  public final PageRefreshLayout prl;
 
   @NonNull
   public final RecyclerView recycle;
@@ -38,10 +38,10 @@ public abstract class ActivityNewHandBinding extends ViewDataBinding {
    * Takes views already resolved from the layout and stores them without checking.
    */
   public ActivityNewHandBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      PageRefreshLayout refresh, RecyclerView recycle, IncludeTitleBinding includeTitle,
+      PageRefreshLayout prl, RecyclerView recycle, IncludeTitleBinding includeTitle,
       LinearLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.refresh = refresh;
+    this.prl = prl;
     this.recycle = recycle;
     this.includeTitle = includeTitle;
     this.container = container;

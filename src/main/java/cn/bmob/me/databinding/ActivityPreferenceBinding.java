@@ -23,19 +23,19 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityPreferenceBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatCheckBox daYunCheckBox;
+  public final AppCompatCheckBox daYunCb;
 
   @NonNull
-  public final TextView refreshTextView;
+  public final TextView refresh;
 
   @NonNull
-  public final ImageView refreshImageView;
+  public final ImageView refreshIv;
 
   @NonNull
-  public final AppCompatCheckBox siZhuCheckBox;
+  public final AppCompatCheckBox siZhuCb;
 
   @NonNull
-  public final AppCompatCheckBox tipCheckBox;
+  public final AppCompatCheckBox tipCb;
 
   @NonNull
   public final IncludeTitleBinding includeTitle;
@@ -44,34 +44,34 @@ public abstract class ActivityPreferenceBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final AppCompatCheckBox xiPanCheckBox;
+  public final AppCompatCheckBox xiPanCb;
 
   @NonNull
-  public final AppCompatCheckBox yangGanCheckBox;
+  public final AppCompatCheckBox yangGanCb;
 
   @NonNull
-  public final AppCompatCheckBox zangGanCheckBox;
+  public final AppCompatCheckBox zangGanCb;
 
   /**
    * Views arrive in alphabetical order of their field names; the implementation maps them from
    * slots.
    */
   public ActivityPreferenceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatCheckBox daYunCheckBox, TextView refreshTextView, ImageView refreshImageView,
-      AppCompatCheckBox siZhuCheckBox, AppCompatCheckBox tipCheckBox, IncludeTitleBinding includeTitle,
-      ConstraintLayout rootLayout, AppCompatCheckBox xiPanCheckBox, AppCompatCheckBox yangGanCheckBox,
-      AppCompatCheckBox zangGanCheckBox) {
+      AppCompatCheckBox daYunCb, TextView refresh, ImageView refreshIv,
+      AppCompatCheckBox siZhuCb, AppCompatCheckBox tipCb, IncludeTitleBinding includeTitle,
+      ConstraintLayout rootLayout, AppCompatCheckBox xiPanCb, AppCompatCheckBox yangGanCb,
+      AppCompatCheckBox zangGanCb) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.daYunCheckBox = daYunCheckBox;
-    this.refreshTextView = refreshTextView;
-    this.refreshImageView = refreshImageView;
-    this.siZhuCheckBox = siZhuCheckBox;
-    this.tipCheckBox = tipCheckBox;
+    this.daYunCb = daYunCb;
+    this.refresh = refresh;
+    this.refreshIv = refreshIv;
+    this.siZhuCb = siZhuCb;
+    this.tipCb = tipCb;
     this.includeTitle = includeTitle;
     this.rootLayout = rootLayout;
-    this.xiPanCheckBox = xiPanCheckBox;
-    this.yangGanCheckBox = yangGanCheckBox;
-    this.zangGanCheckBox = zangGanCheckBox;
+    this.xiPanCb = xiPanCb;
+    this.yangGanCb = yangGanCb;
+    this.zangGanCb = zangGanCb;
   }
 
   /**

@@ -24,7 +24,7 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivitySettingAccountBinding extends ViewDataBinding {
   @NonNull
-  public final RelativeLayout nickNameRl;
+  public final RelativeLayout phoneRl;
 
   @NonNull
   public final TextView tv1;
@@ -39,7 +39,7 @@ public abstract class ActivitySettingAccountBinding extends ViewDataBinding {
   public final TextView tv4;
 
   @NonNull
-  public final TextView tv5;
+  public final TextView phoneBt;
 
   @NonNull
   public final IncludeTitleBinding includeTitle;
@@ -48,19 +48,19 @@ public abstract class ActivitySettingAccountBinding extends ViewDataBinding {
   public final LinearLayout rootLayout;
 
   @NonNull
-  public final TextView tv6;
+  public final TextView clearPhoneBt;
 
   @NonNull
-  public final TextView tv7;
+  public final TextView vxNameBt;
 
   @NonNull
-  public final TextView tv8;
+  public final TextView clearVxNameBt;
 
   @NonNull
-  public final TextView tv9;
+  public final TextView registerTv;
 
   @NonNull
-  public final RelativeLayout passwordRl;
+  public final RelativeLayout vxRl;
 
   /**
    * Written only by setSelfInfo in a subclass; read through getSelfInfo, which returns null until
@@ -74,23 +74,23 @@ public abstract class ActivitySettingAccountBinding extends ViewDataBinding {
    * exactly this sequence; a reordering swaps same-typed TextViews without any compile error.
    */
   public ActivitySettingAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tv1, TextView tv2, TextView tv3, RelativeLayout nickNameRl, TextView tv4, TextView tv5,
-      IncludeTitleBinding includeTitle, LinearLayout rootLayout, TextView tv6, TextView tv7,
-      TextView tv8, TextView tv9, RelativeLayout passwordRl) {
+      TextView tv1, TextView tv2, TextView tv3, RelativeLayout phoneRl, TextView tv4, TextView phoneBt,
+      IncludeTitleBinding includeTitle, LinearLayout rootLayout, TextView clearPhoneBt, TextView vxNameBt,
+      TextView clearVxNameBt, TextView registerTv, RelativeLayout vxRl) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tv1 = tv1;
     this.tv2 = tv2;
     this.tv3 = tv3;
-    this.nickNameRl = nickNameRl;
+    this.phoneRl = phoneRl;
     this.tv4 = tv4;
-    this.tv5 = tv5;
+    this.phoneBt = phoneBt;
     this.includeTitle = includeTitle;
     this.rootLayout = rootLayout;
-    this.tv6 = tv6;
-    this.tv7 = tv7;
-    this.tv8 = tv8;
-    this.tv9 = tv9;
-    this.passwordRl = passwordRl;
+    this.clearPhoneBt = clearPhoneBt;
+    this.vxNameBt = vxNameBt;
+    this.clearVxNameBt = clearVxNameBt;
+    this.registerTv = registerTv;
+    this.vxRl = vxRl;
   }
 
   /**

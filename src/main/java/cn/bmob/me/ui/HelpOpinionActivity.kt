@@ -12,9 +12,9 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 
-import common.ColorUtil
+import app.binding.resColor
 import app.binding.KvStore
-import common.PermissionUtil
+import app.binding.PermissionUtil
 
 import cn.bmob.me.R
 import cn.bmob.me.VM
@@ -51,7 +51,7 @@ class HelpOpinionActivity: Base2Activity<VM, ActivityHelpOpinionBinding>() {
                 wordCountText.value = "${it.length}/1000"
             }
             feedbackResult.observe(this@HelpOpinionActivity){
-                ToastUtils.W("提交成功")
+                ToastUtils.showShort("提交成功")
                 finish()
             }
         }
@@ -60,20 +60,20 @@ class HelpOpinionActivity: Base2Activity<VM, ActivityHelpOpinionBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         // The stored value is read once here and sent as is with the feedback.
-        content = KvStore.read().toString()
+        content = KvStore.storedPhone().toString()
         initRv()
 
-        mDBing.submitText.setLoginRequiredClick {
+        mDBing.sendTv.setLoginRequiredClick {
             if (mVM.tipText.value.isNullOrEmpty()){
-                ToastUtils.W("请输入问题和意见")
+                ToastUtils.showShort("请输入问题和意见")
             }else{
                 //验证存储权限
-                PermissionUtil.requestPermission(this@HelpOpinionActivity, Manifest.permission.READ_EXTERNAL_STORAGE, { result->
+                PermissionUtil.requestPermission(this@HelpOpinionActivity, Manifest.permission.READ_EXTERNAL_STORAGE, { result: Boolean ->
                     if (!result) {
-                        ToastUtils.W("存储权限未通过，不能使用此功能")
+                        ToastUtils.showShort("存储权限未通过，不能使用此功能")
                     } else {
                         //存储权限获取成功后的操作
-                        mVM.submitFeedback(content)
+                        mVM.addFeedback(content)
                     }
                 })
             }
@@ -145,8 +145,8 @@ class HelpOpinionActivity: Base2Activity<VM, ActivityHelpOpinionBinding>() {
 
     override fun onStart() {
         super.onStart()
-        setStatusBarColor(this, "#FFFFFF", mDBing.rootLayout)
-        (mDBing.titleBar as IncludeTitleBinding).titleBar.setBackgroundColor(ColorUtil.getColor(me.libbase.R.color.white))
+        setStatusBarColor("#FFFFFF", mDBing.rootLayout)
+        (mDBing.titleBar as IncludeTitleBinding).toolbar.setBackgroundColor(resColor(me.libbase.R.color.white))
 
         // Registered in onStart, so the launcher is set before any tap in the grid can call
         // openGallery.
@@ -163,7 +163,7 @@ class HelpOpinionActivity: Base2Activity<VM, ActivityHelpOpinionBinding>() {
             intent.setType("image/*")
             imageLauncher.launch(intent)
         } catch (e: Exception) {
-            ToastUtils.W("权限拒绝")
+            ToastUtils.showShort("权限拒绝")
         }
     }
 

@@ -8,10 +8,10 @@ import cn.bmob.me.databinding.ActivityNewHandBinding
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import me.comment.base.ui.Base2Activity
-import me.comment.base.utils.openLink
+import me.comment.base.utils.openUrl
 import me.comment.base.utils.setStatusBarColor
 import me.libbase.databinding.IncludeTitleBinding
-import util.ColorResolver
+import app.binding.resColor
 
 class NewHandActivity : Base2Activity<VM, ActivityNewHandBinding>() {
     override fun layoutId(): Int {
@@ -25,20 +25,20 @@ class NewHandActivity : Base2Activity<VM, ActivityNewHandBinding>() {
             }.onClick(R.id.ll1) {
                 val bean = getModelOrNull<NewHandBean>()
                 // A tapped row with no model or a null link throws here rather than being skipped.
-                bean?.link!!.openLink()
+                bean?.link!!.openUrl()
 
             }
             prl.onLoadMore {
-                mVM.loadAppGuide(index)
+                mVM.appGuide(index)
             }
 
             prl.onRefresh {
-                mVM.loadAppGuide()
+                mVM.appGuide()
             }
 
             // Starts the first load once both listeners are attached, so the refresh handler is
             // already in place.
-            prl.g1()
+            prl.refresh()
 
         }
     }
@@ -61,6 +61,6 @@ class NewHandActivity : Base2Activity<VM, ActivityNewHandBinding>() {
         // Applied in onStart so the white status bar and title return whenever the screen comes
         // back to the front.
         setStatusBarColor("#FFFFFF",mDBing.container)
-        (mDBing.includeTitle as IncludeTitleBinding).titleLayout.setBackgroundColor(ColorResolver.resolve(me.libbase.R.color.white))
+        (mDBing.includeTitle as IncludeTitleBinding).toolbar.setBackgroundColor(resColor(me.libbase.R.color.white))
     }
 }

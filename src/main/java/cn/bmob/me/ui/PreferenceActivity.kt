@@ -3,8 +3,8 @@ package cn.bmob.me.ui
 import android.os.Bundle
 import android.widget.CheckBox
 import app.binding.KvStore
-import app.binding.clickNoRepeat
-import app.binding.color
+import me.libbase.ext.clickNoRepeat
+import app.binding.resColor
 import cn.bmob.me.R
 import cn.bmob.me.databinding.ActivityPreferenceBinding
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -19,7 +19,7 @@ class PreferenceActivity : Base2Activity<BaseViewModel, ActivityPreferenceBindin
     override fun layoutId() = R.layout.activity_preference
 
     override fun initView(savedInstanceState: Bundle?) {
-        val mmkv = KvStore.store()
+        val mmkv = KvStore.mmkv()
 
         mDBing.apply {
 
@@ -105,10 +105,10 @@ class PreferenceActivity : Base2Activity<BaseViewModel, ActivityPreferenceBindin
 
         // The colour is applied in onStart rather than once in initView, so it is reapplied each
         // time the activity returns to the foreground.
-        setStatusBarColor(this, "#FFFFFF", mDBing.rootLayout)
+        setStatusBarColor("#FFFFFF", mDBing.rootLayout)
 
         (mDBing.includeTitle as IncludeTitleBinding).apply {
-            titleLayout.setBackgroundColor(color(me.libbase.R.color.white))
+            toolbar.setBackgroundColor(resColor(me.libbase.R.color.white))
         }
 
     }

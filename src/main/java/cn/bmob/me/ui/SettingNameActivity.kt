@@ -5,8 +5,8 @@ import cn.bmob.me.R
 import cn.bmob.me.VM
 import cn.bmob.me.databinding.ActivitySettingNameBinding
 import com.blankj.utilcode.util.ToastUtils
-import common.ResUtil
-import common.clickNoRepeat
+import app.binding.resColor
+import me.libbase.ext.clickNoRepeat
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColor
 import me.libbase.databinding.IncludeTitleBinding
@@ -32,7 +32,7 @@ class SettingNameActivity : Base2Activity<VM, ActivitySettingNameBinding>() {
                 // A blank or whitespace-only entry is rejected. A valid entry is trimmed before
                 // sending.
                 if (userNameTv.text.toString().isNullOrBlank()){
-                    ToastUtils.W("请输入昵称")
+                    ToastUtils.showShort("请输入昵称")
                 }else{
                     // The 1 selects which user field to modify.
                     mVM.modifyUserInfo(1,userNameTv.text.toString().trim())
@@ -47,7 +47,7 @@ class SettingNameActivity : Base2Activity<VM, ActivitySettingNameBinding>() {
 
     override fun onStart() {
         super.onStart()
-        setStatusBarColor(this,"#FFFFFF",mDBing.rootLayout)
-        (mDBing.includeTitle as IncludeTitleBinding).titleLayout.setBackgroundColor(ResUtil.getColor(me.libbase.R.color.white))
+        setStatusBarColor("#FFFFFF",mDBing.rootLayout)
+        (mDBing.includeTitle as IncludeTitleBinding).toolbar.setBackgroundColor(resColor(me.libbase.R.color.white))
     }
 }
