@@ -24,7 +24,6 @@ suspend inline fun CoroutineScope.postGetOrder(
     NetConfig.requestInterceptor?.interceptor(request)
     // Record the expected result type on the OkHttp request
     request.okHttpRequest.setKType(typeOf<List<OrderDetailBean?>?>())
-    )
     val okHttpRequest = request.buildRequest()
     // Blocking call; the request carries this coroutine's Job so cancelling the scope can cancel
     // it.

@@ -14,7 +14,7 @@ import kotlin.reflect.typeOf
 suspend inline fun CoroutineScope.postRequest(
     url: String,
     defParam: Any? = null,
-    init: (BodyRequest.() -> Unit)? = null
+    noinline init: (BodyRequest.() -> Unit)? = null
 ): String {
     // Fails fast if the calling coroutine is already cancelled, before any network work.
     coroutineContext.ensureActive()

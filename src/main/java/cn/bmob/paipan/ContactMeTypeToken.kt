@@ -1,11 +1,11 @@
 package cn.bmob.paipan
 
-import app.binding.oo2
+import com.drake.net.reflect.TypeToken
 import cn.bmob.paipan.data.ContactMeBean
 
 /**
- * Carries ContactMeBean as the type argument of oo2; the body is empty.
+ * Carries ContactMeBean as the type argument of TypeToken; the body is empty.
  */
-class ContactMeTypeToken : oo2<ContactMeBean>() {
+class ContactMeTypeToken : TypeToken<ContactMeBean>() {
 
 }

@@ -1,8 +1,8 @@
 package cn.bmob.paipan
 
-import app.binding.TypeToken2
+import com.drake.net.reflect.TypeToken
 
 /**
  * Keeps String visible at runtime for the DuanShi response converter.
  */
-class DuanShiStringTypeToken : TypeToken2<String>()
+class DuanShiStringTypeToken : TypeToken<String>()

@@ -1,6 +1,6 @@
 package cn.bmob.paipan
 
-import app.binding.TypeToken2
+import com.drake.net.reflect.TypeToken
 import cn.bmob.paipan.data.HePanBean
 
-class HePanTypeToken : TypeToken2<HePanBean>()
+class HePanTypeToken : TypeToken<HePanBean>()

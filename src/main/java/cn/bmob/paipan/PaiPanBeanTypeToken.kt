@@ -1,9 +1,9 @@
 package cn.bmob.paipan
 
-import app.binding.TypeToken2
+import com.drake.net.reflect.TypeToken
 import cn.bmob.paipan.data.PaiPanBean
 
 /**
  * Subclassed so the generic argument PaiPanBean survives erasure and the converter can read it.
  */
-class PaiPanBeanTypeToken : TypeToken2<PaiPanBean>()
+class PaiPanBeanTypeToken : TypeToken<PaiPanBean>()

@@ -1,9 +1,9 @@
 package cn.bmob.paipan
 
-import app.binding.TypeToken2
+import com.drake.net.reflect.TypeToken
 import me.comment.base.data.SunDataBean
 
 /**
  * Keeps the SunDataBean generic type at runtime for the converter.
  */
-class SunDateTypeToken : TypeToken2<SunDataBean>()
+class SunDateTypeToken : TypeToken<SunDataBean>()

@@ -1,8 +1,8 @@
 package cn.bmob.paipan
 
-import app.binding.TypeToken2
+import com.drake.net.reflect.TypeToken
 
 /**
  * Preserves String at runtime for the teacher response converter.
  */
-class TeacherStringTypeToken : TypeToken2<String>()
+class TeacherStringTypeToken : TypeToken<String>()

@@ -9,7 +9,7 @@ import androidx.databinding.BindingAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.KvStore
-import common.clickDelay
+import me.libbase.ext.clickNoRepeat
 import cn.bmob.paipan.data.GodEvilBean
 import cn.bmob.paipan.data.Item
 import cn.bmob.paipan.data.PaiPanBean
@@ -109,14 +109,14 @@ object Utils {
         if (rv.adapter == null) {
             // The VM is resolved from the top activity; if none is available vm stays null and
             // item clicks do nothing.
-            val vm = (com.blankj.utilcode.util.a.P() as AppCompatActivity?)?.let {
+            val vm = (com.blankj.utilcode.util.ActivityUtils.getTopActivity() as AppCompatActivity?)?.let {
                 ViewModelProvider(it).get(VM::class.java)
             }
             rv.linear().setup {
                 addType<GodEvilBean>(R.layout.item_shensha_tv)
 
                 onBind {
-                    itemView.clickDelay {
+                    itemView.clickNoRepeat {
                         vm?.onGodDevilClick(getModel())
                     }
                 }

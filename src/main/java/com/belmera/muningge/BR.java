@@ -206,4 +206,78 @@ public class BR {
   public static final int enabled = 99;
 
   public static final int message = 100;
+
+  public static final int checkModel = 101;
+
+  public static final int resultDescription = 102;
+
+  public static final int resultTitle = 103;
+
+  public static final int xingZuo = 104;
+
+  public static final int zodiac = 105;
+
+  public static final int birthday = 106;
+
+  public static final int sexBean = 107;
+
+  public static final int w = 108;
+
+  public static final int avatar = 109;
+
+  public static final int consultOrder = 110;
+
+  public static final int evaluate = 111;
+
+  public static final int fans = 112;
+
+  public static final int goodAt = 113;
+
+  public static final int queryBean = 114;
+
+  public static final int tag = 115;
+
+  public static final int assertsInfo = 116;
+
+  public static final int branchStr = 117;
+
+  public static final int cangGanShow = 118;
+
+  public static final int daShiList = 119;
+
+  public static final int dateText = 120;
+
+  public static final int day = 121;
+
+  public static final int fleetMonth = 122;
+
+  public static final int fleetYear = 123;
+
+  public static final int fortune = 124;
+
+  public static final int fourData = 125;
+
+  public static final int guaxiang = 126;
+
+  public static final int hePanResult = 127;
+
+  public static final int partnerUser = 128;
+
+  public static final int secondVisiBean = 129;
+
+  public static final int selfUser = 130;
+
+  public static final int showHour = 131;
+
+  public static final int sixLine = 132;
+
+  public static final int timeText = 133;
+
+  public static final int trunkStr = 134;
+
+  public static final int yunshiDate = 135;
+
+  public static final int readyFlag = 136;
+
+  public static final int lockFlag = 137;
 }

@@ -2,32 +2,32 @@ package cn.bmob.dangan.data
 
 import android.os.Parcelable
 import androidx.annotation.Keep
-import app.binding.JsonKey
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * Keep guards the JsonKey-mapped fields from renaming; every field is nullable with a null
+ * Keep guards the SerializedName-mapped fields from renaming; every field is nullable with a null
  * default, so partial requests can be built and parcelled.
  */
 @Keep
 @Parcelize
 data class ArchiveAddRequest(
-    @JsonKey("id")
+    @SerializedName("id")
     val id: String? = null,
-    @JsonKey("address")
+    @SerializedName("address")
     val address: String? = null,
-    @JsonKey("birthday")
+    @SerializedName("birthday")
     val birthday: String? = null,
-    @JsonKey("birthdayType")
+    @SerializedName("birthdayType")
     val birthdayType: Int? = null,
-    @JsonKey("birthplace")
+    @SerializedName("birthplace")
     val birthplace: String? = null,
-    @JsonKey("birthplaceId")
+    @SerializedName("birthplaceId")
     val birthplaceId: String? = null,
-    @JsonKey("name")
+    @SerializedName("name")
     val name: String? = null,
-    @JsonKey("sex")
+    @SerializedName("sex")
     val sex: Int? = null,
-    @JsonKey("type")
+    @SerializedName("type")
     val type: String? = null
 ): Parcelable

@@ -5,14 +5,14 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import common.NameProvider
+import app.binding.SectionItem
 
 import com.pridatec.base.R
 
 import me.comment.base.java.utils.enums.BranchEnum
 import me.comment.base.java.utils.enums.TrunkEnum
 import me.comment.base.java.utils.enums.ZodiacEnum
-import me.comment.base.utils.formatDate
+import me.comment.base.utils.reformatDateRes
 
 @Keep
 data class ArchiveOtherListItem(
@@ -33,14 +33,14 @@ data class ArchiveOtherListItem(
     val updaterId: String?,
     val yearBranch: BranchEnum?,
     val yearTrunk: TrunkEnum?
-) : Parcelable, NameProvider {
+) : Parcelable, SectionItem {
 
     /**
      * Each trunk or branch that is null prints as the text "null" in the template, so a partial
      * chart still yields two lines of four parts each.
      */
     fun chineseEra(): String {
-        return "${yearTrunk?.s()}${monthTrunk?.s()}${dayTrunk?.s()}${hourTrunk?.s()}\n${yearBranch?.t()}${monthBranch?.t()}${dayBranch?.t()}${hourBranch?.t()}"
+        return "${yearTrunk?.trunkName}${monthTrunk?.trunkName}${dayTrunk?.trunkName}${hourTrunk?.trunkName}\n${yearBranch?.branchName}${monthBranch?.branchName}${dayBranch?.branchName}${hourBranch?.branchName}"
     }
 
     /**
@@ -49,14 +49,14 @@ data class ArchiveOtherListItem(
      */
     fun shengXiao(): ZodiacEnum {
         ZodiacEnum.values().let {
-            return it[yearBranch?.q()!!]
+            return it[yearBranch?.code!!]
         }
     }
 
     fun showBirthday(): String {
-        // The "公历：" prefix is added even when birthday is null; the result then depends on how
-        // formatDate handles null.
-        return "公历：" + birthday.formatDate(formatRes = R.string.format_date_dmy2)
+        // The "公历：" prefix is added even when birthday is null. The birthday text is read as
+        // "yyyy-MM-dd HH:mm:ss" (format_date_dmy1) and rewritten by reformatDateRes.
+        return "公历：" + reformatDateRes(birthday, R.string.format_date_dmy1, R.string.format_date_dmy2)
     }
 
     override fun showName(): String {

@@ -2,8 +2,6 @@ package cn.bmob.dangan.data
 
 import androidx.annotation.Keep
 
-import common.BeanMarker
-
 import java.util.ArrayList
 
 /**
@@ -12,4 +10,4 @@ import java.util.ArrayList
 @Keep
 data class BaseListBean(
     var selectList: ArrayList<BaseBean>
-) : BeanMarker
+)

@@ -2,8 +2,6 @@ package cn.bmob.dangan.data
 
 import androidx.annotation.Keep
 
-import common.BeanMarker
-
 /**
  * The two flags are independent, so both can be true or both false at once.
  */
@@ -11,4 +9,4 @@ import common.BeanMarker
 data class GenderBean(
     var man: Boolean = false,
     var woman: Boolean = false
-): BeanMarker
+)

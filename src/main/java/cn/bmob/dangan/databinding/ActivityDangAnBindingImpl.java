@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.BindingIds4;
+import com.belmera.muningge.BR;
 
 import me.libbase.R;
 import me.libbase.databinding.IncludeTitleBinding;
@@ -110,7 +110,7 @@ public class ActivityDangAnBindingImpl extends ActivityDangAnBinding {
   public final boolean onChangeTitleBinding(IncludeTitleBinding TitleBinding, int fieldId) {
     // Only a change to the include's bound variable marks this binding dirty; other field ids are
     // ignored.
-    if (fieldId == BindingIds4.variableId) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -25,13 +25,13 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityDangAnUpdateBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView addressTv;
 
   @NonNull
   public final TextView labelText;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView btSave;
 
   @NonNull
   public final RadioButton radioOptionOne;
@@ -43,90 +43,90 @@ public abstract class ActivityDangAnUpdateBinding extends ViewDataBinding {
   public final RadioButton radioOptionThree;
 
   @NonNull
-  public final TextView captionText;
+  public final TextView dangAnKuTv;
 
   @NonNull
-  public final TextView summaryText;
+  public final TextView dangAnTv;
 
   @NonNull
-  public final RadioButton radioOptionFour;
+  public final RadioButton female;
 
   @NonNull
-  public final AppCompatCheckBox agreeCheckBox;
+  public final AppCompatCheckBox isSave;
 
   @NonNull
-  public final TextView detailText;
+  public final TextView isSaveTv;
 
   @NonNull
-  public final LinearLayoutCompat firstRow;
+  public final LinearLayoutCompat ll1;
 
   @NonNull
-  public final LinearLayoutCompat secondRow;
+  public final LinearLayoutCompat llAddress;
 
   @NonNull
-  public final LinearLayoutCompat thirdRow;
+  public final LinearLayoutCompat llLabel;
 
   @NonNull
-  public final LinearLayoutCompat fourthRow;
+  public final LinearLayoutCompat llTime;
 
   @NonNull
-  public final RadioButton radioOptionFive;
+  public final RadioButton male;
 
   @NonNull
-  public final EditText inputEdit;
+  public final EditText nameEt;
 
   @NonNull
-  public final RadioGroup firstRadioGroup;
+  public final RadioGroup rgCalendar;
 
   @NonNull
-  public final RadioGroup secondRadioGroup;
+  public final RadioGroup rgSex;
 
   @NonNull
-  public final TextView footerText;
+  public final TextView sunDateTv;
 
   @NonNull
   public final IncludeTitleBinding titleBinding;
 
   @NonNull
-  public final View divider;
+  public final View vLine;
 
   /**
    * Argument order must match the order the generated subclass reads from its bindings array;
    * swapping two views of the same type compiles but binds the wrong widget.
    */
   public ActivityDangAnUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, TextView labelText, TextView hintText, RadioButton radioOptionOne,
-      RadioButton radioOptionTwo, RadioButton radioOptionThree, TextView captionText,
-      TextView summaryText, RadioButton radioOptionFour, AppCompatCheckBox agreeCheckBox,
-      TextView detailText, LinearLayoutCompat firstRow, LinearLayoutCompat secondRow,
-      LinearLayoutCompat thirdRow, LinearLayoutCompat fourthRow, RadioButton radioOptionFive,
-      EditText inputEdit, RadioGroup firstRadioGroup, RadioGroup secondRadioGroup,
-      TextView footerText, IncludeTitleBinding titleBinding, View divider) {
+      TextView addressTv, TextView labelText, TextView btSave, RadioButton radioOptionOne,
+      RadioButton radioOptionTwo, RadioButton radioOptionThree, TextView dangAnKuTv,
+      TextView dangAnTv, RadioButton female, AppCompatCheckBox isSave,
+      TextView isSaveTv, LinearLayoutCompat ll1, LinearLayoutCompat llAddress,
+      LinearLayoutCompat llLabel, LinearLayoutCompat llTime, RadioButton male,
+      EditText nameEt, RadioGroup rgCalendar, RadioGroup rgSex,
+      TextView sunDateTv, IncludeTitleBinding titleBinding, View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
+    this.addressTv = addressTv;
     this.labelText = labelText;
-    this.hintText = hintText;
+    this.btSave = btSave;
     this.radioOptionOne = radioOptionOne;
     this.radioOptionTwo = radioOptionTwo;
     this.radioOptionThree = radioOptionThree;
-    this.captionText = captionText;
-    this.summaryText = summaryText;
-    this.radioOptionFour = radioOptionFour;
-    this.agreeCheckBox = agreeCheckBox;
-    this.detailText = detailText;
-    this.firstRow = firstRow;
-    this.secondRow = secondRow;
-    this.thirdRow = thirdRow;
-    this.fourthRow = fourthRow;
-    this.radioOptionFive = radioOptionFive;
-    this.inputEdit = inputEdit;
-    this.firstRadioGroup = firstRadioGroup;
-    this.secondRadioGroup = secondRadioGroup;
-    this.footerText = footerText;
+    this.dangAnKuTv = dangAnKuTv;
+    this.dangAnTv = dangAnTv;
+    this.female = female;
+    this.isSave = isSave;
+    this.isSaveTv = isSaveTv;
+    this.ll1 = ll1;
+    this.llAddress = llAddress;
+    this.llLabel = llLabel;
+    this.llTime = llTime;
+    this.male = male;
+    this.nameEt = nameEt;
+    this.rgCalendar = rgCalendar;
+    this.rgSex = rgSex;
+    this.sunDateTv = sunDateTv;
     // The title include is a nested binding, not a plain view; its own views are reached through
     // it.
     this.titleBinding = titleBinding;
-    this.divider = divider;
+    this.vLine = vLine;
   }
 
   @NonNull

@@ -27,14 +27,14 @@ public abstract class FragmentDangAnBinding extends ViewDataBinding {
   public final DslTabLayout tabLayout;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 vp2;
 
   public FragmentDangAnBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayoutCompat rootLayout, DslTabLayout tabLayout, ViewPager2 viewPager) {
+      LinearLayoutCompat rootLayout, DslTabLayout tabLayout, ViewPager2 vp2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.tabLayout = tabLayout;
-    this.viewPager = viewPager;
+    this.vp2 = vp2;
   }
 
   @NonNull

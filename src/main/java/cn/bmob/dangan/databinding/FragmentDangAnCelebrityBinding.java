@@ -35,13 +35,13 @@ public abstract class FragmentDangAnCelebrityBinding extends ViewDataBinding {
   public final LinearLayoutCompat toolbarLayout;
 
   @NonNull
-  public final PageRefreshLayout refreshLayout;
+  public final PageRefreshLayout page;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView recordRv;
 
   @NonNull
-  public final SideBarLayout sideBar;
+  public final SideBarLayout sidebar;
 
   @NonNull
   public final LinearLayout contentLayout;
@@ -58,16 +58,16 @@ public abstract class FragmentDangAnCelebrityBinding extends ViewDataBinding {
    */
   public FragmentDangAnCelebrityBinding(Object _bindingComponent, View _root,
       int _localFieldCount, EditText searchEdit, TextView titleText,
-      LinearLayoutCompat toolbarLayout, PageRefreshLayout refreshLayout, RecyclerView recyclerView,
-      SideBarLayout sideBar, LinearLayout contentLayout, TextView emptyText,
+      LinearLayoutCompat toolbarLayout, PageRefreshLayout page, RecyclerView recordRv,
+      SideBarLayout sidebar, LinearLayout contentLayout, TextView emptyText,
       LinearLayoutCompat bottomLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.searchEdit = searchEdit;
     this.titleText = titleText;
     this.toolbarLayout = toolbarLayout;
-    this.refreshLayout = refreshLayout;
-    this.recyclerView = recyclerView;
-    this.sideBar = sideBar;
+    this.page = page;
+    this.recordRv = recordRv;
+    this.sidebar = sidebar;
     this.contentLayout = contentLayout;
     this.emptyText = emptyText;
     this.bottomLayout = bottomLayout;

@@ -23,29 +23,29 @@ import me.comment.base.customview.SideBarLayout;
 
 /**
  * Binding for fragment_dang_an_self: the same list screen as the celebrity variant plus a tab
- * layout and a divider.
+ * layout and a view.
  */
 public abstract class FragmentDangAnSelfBinding extends ViewDataBinding {
   @NonNull
   public final EditText searchEdit;
 
   @NonNull
-  public final DslTabLayout tabLayout;
+  public final DslTabLayout familyTable;
 
   @NonNull
   public final TextView titleText;
 
   @NonNull
-  public final LinearLayoutCompat toolbarLayout;
+  public final LinearLayoutCompat ll1;
 
   @NonNull
-  public final PageRefreshLayout refreshLayout;
+  public final PageRefreshLayout page;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView recordRv;
 
   @NonNull
-  public final SideBarLayout sideBar;
+  public final SideBarLayout sidebar;
 
   @NonNull
   public final LinearLayout contentLayout;
@@ -54,33 +54,33 @@ public abstract class FragmentDangAnSelfBinding extends ViewDataBinding {
   public final TextView emptyText;
 
   @NonNull
-  public final LinearLayoutCompat bottomLayout;
+  public final LinearLayoutCompat unLoginUi;
 
   @NonNull
-  public final View divider;
+  public final View view;
 
   /**
-   * Order must match the generated subclass's mapping; the extra tab layout and divider sit at
+   * Order must match the generated subclass's mapping; the extra tab layout and view sit at
    * different positions than in the celebrity binding, so the two constructors are not
    * interchangeable.
    */
   public FragmentDangAnSelfBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText searchEdit, DslTabLayout tabLayout, TextView titleText,
-      LinearLayoutCompat toolbarLayout, PageRefreshLayout refreshLayout, RecyclerView recyclerView,
-      SideBarLayout sideBar, LinearLayout contentLayout, TextView emptyText,
-      LinearLayoutCompat bottomLayout, View divider) {
+      EditText searchEdit, DslTabLayout familyTable, TextView titleText,
+      LinearLayoutCompat ll1, PageRefreshLayout page, RecyclerView recordRv,
+      SideBarLayout sidebar, LinearLayout contentLayout, TextView emptyText,
+      LinearLayoutCompat unLoginUi, View view) {
     super(_bindingComponent, _root, _localFieldCount);
     this.searchEdit = searchEdit;
-    this.tabLayout = tabLayout;
+    this.familyTable = familyTable;
     this.titleText = titleText;
-    this.toolbarLayout = toolbarLayout;
-    this.refreshLayout = refreshLayout;
-    this.recyclerView = recyclerView;
-    this.sideBar = sideBar;
+    this.ll1 = ll1;
+    this.page = page;
+    this.recordRv = recordRv;
+    this.sidebar = sidebar;
     this.contentLayout = contentLayout;
     this.emptyText = emptyText;
-    this.bottomLayout = bottomLayout;
-    this.divider = divider;
+    this.unLoginUi = unLoginUi;
+    this.view = view;
   }
 
   @NonNull

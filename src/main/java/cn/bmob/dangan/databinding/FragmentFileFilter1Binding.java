@@ -17,13 +17,13 @@ import cn.bmob.dangan.R;
  */
 public abstract class FragmentFileFilter1Binding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView recycle;
 
   public FragmentFileFilter1Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView) {
+      RecyclerView recycle) {
     // The local field count comes from the generated subclass; this base stores only the list.
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.recycle = recycle;
   }
 
   @NonNull

@@ -35,7 +35,7 @@ public class FragmentFileFilter1BindingImpl extends FragmentFileFilter1Binding  
             , (RecyclerView) bindings[0]
             );
         // Clearing the tag marks the view as already bound, so the tag is not read again.
-        this.recyclerView.setTag(null);
+        this.recycle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -17,28 +17,28 @@ import cn.bmob.dangan.R;
  */
 public abstract class FragmentHintBinding extends ViewDataBinding {
   @NonNull
-  public final TextView firstText;
+  public final TextView cancel;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView ok;
 
   @NonNull
-  public final View firstDivider;
+  public final View view1;
 
   @NonNull
-  public final View secondDivider;
+  public final View view2;
 
   /**
    * Both text views and both dividers are passed positionally, so same-typed pairs must keep this
    * order.
    */
   public FragmentHintBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView firstText, TextView secondText, View firstDivider, View secondDivider) {
+      TextView cancel, TextView ok, View view1, View view2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.firstDivider = firstDivider;
-    this.secondDivider = secondDivider;
+    this.cancel = cancel;
+    this.ok = ok;
+    this.view1 = view1;
+    this.view2 = view2;
   }
 
   @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
-import app.binding.BindingIds4;
+import com.belmera.muningge.BR;
 
 import cn.bmob.dangan.data.GenderBean;
 
@@ -108,7 +108,7 @@ public class ItemFileFilterGenderBindingImpl extends ItemFileFilterGenderBinding
         boolean variableSet = true;
         // Ids other than gender are rejected by returning false, so the caller can tell nothing
         // was set.
-        if (BindingIds4.gender == variableId) {
+        if (BR.m == variableId) {
             setGender((GenderBean) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ItemFileFilterGenderBindingImpl extends ItemFileFilterGenderBinding
         }
         // Notify before requesting the rebind so that observers of the outer binding see the new
         // bean.
-        notifyPropertyChanged(BindingIds4.gender);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

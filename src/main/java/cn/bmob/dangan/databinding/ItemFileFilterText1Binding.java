@@ -19,10 +19,10 @@ import cn.bmob.dangan.data.BaseBean;
  */
 public abstract class ItemFileFilterText1Binding extends ViewDataBinding {
   /**
-   * Assigned through setBean in the subclass; a direct write is not seen by the binding.
+   * Assigned through setM in the subclass; a direct write is not seen by the binding.
    */
   @Bindable
-  public BaseBean mBean;
+  public BaseBean mM;
 
   @NonNull
   public final TextView titleText;
@@ -39,12 +39,12 @@ public abstract class ItemFileFilterText1Binding extends ViewDataBinding {
   /**
    * Null is accepted and clears the row.
    */
-  public abstract void setBean(@Nullable BaseBean bean);
+  public abstract void setM(@Nullable BaseBean bean);
 
   @Nullable
-  public BaseBean getBean() {
+  public BaseBean getM() {
     // Returns the last bean set, or null before any call.
-    return mBean;
+    return mM;
   }
 
   @NonNull

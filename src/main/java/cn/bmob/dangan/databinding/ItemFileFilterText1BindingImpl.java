@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingIds4;
+import com.belmera.muningge.BR;
 
 import cn.bmob.dangan.data.BaseBean;
 
@@ -33,7 +33,7 @@ public class ItemFileFilterText1BindingImpl extends ItemFileFilterText1Binding {
             , (android.widget.TextView) bindings[0]
             );
         // Clearing the tag keeps it from being read as a layout tag when the view is bound again.
-        this.titleView.setTag(null);
+        this.titleText.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -61,8 +61,8 @@ public class ItemFileFilterText1BindingImpl extends ItemFileFilterText1Binding {
         boolean variableSet = true;
         // Only the item id is accepted; returning false tells the caller the variable belongs to
         // another binding.
-        if (BindingIds4.item == variableId) {
-            setBean((BaseBean) variable);
+        if (BR.m == variableId) {
+            setM((BaseBean) variable);
         }
         else {
             variableSet = false;
@@ -71,19 +71,19 @@ public class ItemFileFilterText1BindingImpl extends ItemFileFilterText1Binding {
     }
 
     @Override
-    public void setBean(@Nullable BaseBean Bean) {
-        this.mBean = Bean;
+    public void setM(@Nullable BaseBean Bean) {
+        this.mM = Bean;
         synchronized(this) {
             // The field is written before the flag, so the rebind that follows reads the new bean.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds4.item);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // The bean is not observed, so changes inside it show only after setBean or invalidateAll.
+        // The bean is not observed, so changes inside it show only after setM or invalidateAll.
         return false;
     }
 
@@ -91,7 +91,7 @@ public class ItemFileFilterText1BindingImpl extends ItemFileFilterText1Binding {
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // Reading and clearing under one lock means a setBean that runs during binding leaves
+            // Reading and clearing under one lock means a setM that runs during binding leaves
             // its own flag for the next pass.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
@@ -99,7 +99,7 @@ public class ItemFileFilterText1BindingImpl extends ItemFileFilterText1Binding {
         int beanShowColor = 0;
         java.lang.String beanTitle = null;
         android.graphics.drawable.Drawable beanShowBg1 = null;
-        cn.bmob.dangan.data.BaseBean bean = mBean;
+        cn.bmob.dangan.data.BaseBean bean = mM;
 
         // rebind when the bean changed or a full rebind was requested
         if ((dirtyFlags & 0x3L) != 0) {
@@ -119,9 +119,9 @@ public class ItemFileFilterText1BindingImpl extends ItemFileFilterText1Binding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.titleView.setTextColor(beanShowColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, beanTitle);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.titleView, beanShowBg1);
+            this.titleText.setTextColor(beanShowColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, beanTitle);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.titleText, beanShowBg1);
         }
     }
     /* flag mapping

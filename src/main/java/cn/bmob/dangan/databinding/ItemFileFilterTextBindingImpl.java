@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingIds4;
+import com.belmera.muningge.BR;
 
 import cn.bmob.dangan.data.BaseBean;
 
@@ -64,7 +64,7 @@ public class ItemFileFilterTextBindingImpl extends ItemFileFilterTextBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BindingIds4.item == variableId) {
+    if (BR.m == variableId) {
       setBean((BaseBean) variable);
     }
     else {
@@ -80,7 +80,7 @@ public class ItemFileFilterTextBindingImpl extends ItemFileFilterTextBinding {
       // 0x1 marks the bean as changed; the field is set before this so that the rebind sees it.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds4.item);
+    notifyPropertyChanged(BR.m);
     super.requestRebind();
   }
 

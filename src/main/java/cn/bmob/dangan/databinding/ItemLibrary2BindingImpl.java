@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingIds4;
+import com.belmera.muningge.BR;
 
 import cn.bmob.dangan.R;
 
@@ -85,7 +85,7 @@ public class ItemLibrary2BindingImpl extends ItemLibrary2Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BindingIds4.item == variableId) {
+    if (BR.m == variableId) {
       setItem((ArchiveListItem) variable);
     }
     else {
@@ -102,7 +102,7 @@ public class ItemLibrary2BindingImpl extends ItemLibrary2Binding {
       // value.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds4.item);
+    notifyPropertyChanged(BR.m);
     super.requestRebind();
   }
 
@@ -122,7 +122,7 @@ public class ItemLibrary2BindingImpl extends ItemLibrary2Binding {
     java.lang.String itemName = null;
     java.lang.String itemShowBirthday = null;
     ArchiveListItem item = mItem;
-    android.text.SpannableStringBuilder itemChineseEra = null;
+    java.lang.String itemChineseEra = null;
     java.lang.String itemShowSexStr = null;
 
     // rebind when the item changed or a full rebind was requested

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingIds4;
+import com.belmera.muningge.BR;
 
 import cn.bmob.dangan.R;
 
@@ -84,7 +84,7 @@ public class ItemLibraryBindingImpl extends ItemLibraryBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BindingIds4.item == variableId) {
+    if (BR.m == variableId) {
       setItem((ArchiveListItem) variable);
     }
     else {
@@ -100,7 +100,7 @@ public class ItemLibraryBindingImpl extends ItemLibraryBinding {
       // Setting 0x1 after storing the item lets the pending rebind pick it up.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds4.item);
+    notifyPropertyChanged(BR.m);
     super.requestRebind();
   }
 
@@ -123,7 +123,7 @@ public class ItemLibraryBindingImpl extends ItemLibraryBinding {
     java.lang.String itemShowSexStr = null;
     ArchiveListItem item = mItem;
     java.lang.String stringFormatItemShowBirthday = null;
-    android.text.SpannableStringBuilder itemChineseEra = null;
+    java.lang.String itemChineseEra = null;
     java.lang.String itemShowBirthday = null;
 
     // rebind when the item changed or a full rebind was requested

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
-import app.binding.BindingIds4;
+import com.belmera.muningge.BR;
 
 import cn.bmob.dangan.R;
 import cn.bmob.dangan.data.ArchiveOtherListItem;
@@ -90,7 +90,7 @@ public class ItemLibraryOtherBindingImpl extends ItemLibraryOtherBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds4.item == variableId) {
+    if (BR.m == variableId) {
       setItem((cn.bmob.dangan.data.ArchiveOtherListItem) variable);
     }
     else {
@@ -107,7 +107,7 @@ public class ItemLibraryOtherBindingImpl extends ItemLibraryOtherBinding {
       // change.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds4.item);
+    notifyPropertyChanged(BR.m);
     super.requestRebind();
   }
 
@@ -152,8 +152,8 @@ public class ItemLibraryOtherBindingImpl extends ItemLibraryOtherBinding {
         // A null item or a null zodiac value leaves the drawable null, which clears the image and
         // does not keep the previous row's image.
         if (itemShengXiao != null) {
-          // read item.shengXiao().getDrawable()
-          itemShengXiaoDrawable = itemShengXiao.getDrawable();
+          // read item.shengXiao().icon
+          itemShengXiaoDrawable = itemShengXiao.getIcon();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

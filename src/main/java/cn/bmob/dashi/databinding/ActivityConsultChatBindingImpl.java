@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BR;
+import com.belmera.muningge.BR;
 
 /**
  * Binds the chat screen, tracking changes to the included title so its title value triggers a

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.binding.BR;
+import com.belmera.muningge.BR;
 
 import com.angcyo.tablayout.DslTabLayout;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BR;
+import com.belmera.muningge.BR;
 
 import com.drake.brv.PageRefreshLayout;
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.BR;
+import com.belmera.muningge.BR;
 
 import me.libbase.databinding.IncludeTitleBinding;
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
-import app.binding.BR;
+import com.belmera.muningge.BR;
 
 import cn.bmob.dashi.R;
 
@@ -32,7 +32,7 @@ public class ItemDashi12BindingImpl extends ItemDashi12Binding {
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         this.nameText.setTag(null);
         setRootTag(root);
         // Forces the first executeBindings to run even before a model is set, so the views start
@@ -151,7 +151,7 @@ public class ItemDashi12BindingImpl extends ItemDashi12Binding {
 
             // The drawable is looked up again on every rebind, using dashi_item_in for checked and
             // dashi_item_un for unchecked.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, AppCompatResources.getDrawable(rootLayout.getContext(), selectModelChecked1 ? R.drawable.dashi_item_in : R.drawable.dashi_item_un));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.root, AppCompatResources.getDrawable(root.getContext(), selectModelChecked1 ? R.drawable.dashi_item_in : R.drawable.dashi_item_un));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, selectModelName);
             this.nameText.setTextColor(selectModelChecked);
         }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
-import app.binding.BR;
+import com.belmera.muningge.BR;
 
 import cn.bmob.dashi.R;
 

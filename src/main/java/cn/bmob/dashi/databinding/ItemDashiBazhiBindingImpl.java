@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BR;
+import com.belmera.muningge.BR;
 
 import me.comment.base.data.LunPanBean;
 
@@ -86,7 +86,7 @@ public class ItemDashiBazhiBindingImpl extends ItemDashiBazhiBinding  {
             );
         // Clearing the tags removes the layout's binding markers, so these views are not mistaken
         // for unbound views later.
-        this.bazhiContainer.setTag(null);
+        this.container.setTag(null);
         this.mboundView1 = (android.widget.GridLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView6 = (cn.bmob.dashi.databinding.IncludeDashi1Binding) bindings[6];

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BR;
-import app.binding.ViewUtils;
+import com.belmera.muningge.BR;
 
 /**
  * Binds a DaShiAppraiseBean to the avatar, name, time, rating, score text and content views.
@@ -164,7 +163,7 @@ public class ItemDashiMainAppraiseBindingImpl extends ItemDashiMainAppraiseBindi
             // read appraise.getContent
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, appraiseGetContent);
             // read appraise.getAvatar
-            ViewUtils.loadImage(this.mboundView1, appraiseGetAvatar);
+            com.bumptech.glide.Glide.with(this.mboundView1).load(appraiseGetAvatar).into(this.mboundView1);
             // read appraise.getUserName
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, appraiseGetUserName);
             // read appraise.showTime

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BR;
+import com.belmera.muningge.BR;
 
 import cn.bmob.dashi.R;
 import cn.bmob.dashi.data.ServiceItem;

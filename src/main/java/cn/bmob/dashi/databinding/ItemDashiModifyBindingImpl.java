@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.binding.BR;
+import com.belmera.muningge.BR;
 
 import cn.bmob.dashi.R;
 

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
-import app.binding.BR;
+import com.belmera.muningge.BR;
 
 import cn.bmob.dashi.R;
 

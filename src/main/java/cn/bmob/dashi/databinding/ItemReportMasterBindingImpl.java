@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BR;
+import com.belmera.muningge.BR;
 
 /**
  * Concrete binding that copies report.name into the name TextView.

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.BindingIds;
+import com.belmera.muningge.BR;
 
 import me.libbase.databinding.IncludeTitleBinding;
 
@@ -103,9 +103,9 @@ public class ActivityBuFaBindingImpl extends ActivityBuFaBinding {
     return false;
   }
   public final boolean onChangeIncludeTitle(IncludeTitleBinding IncludeTitle, int fieldId) {
-    // Only a whole-object change (BindingIds.all) marks this binding dirty. Changes to single
+    // Only a whole-object change (BR._all) marks this binding dirty. Changes to single
     // properties of the include are handled by the include itself.
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

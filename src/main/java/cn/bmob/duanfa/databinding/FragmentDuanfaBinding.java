@@ -24,10 +24,10 @@ public abstract class FragmentDuanfaBinding extends ViewDataBinding {
   public final DslTabLayout dt;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView toolbarBack;
 
   @NonNull
-  public final RelativeLayout relativeLayout;
+  public final RelativeLayout topView;
 
   @NonNull
   public final StateLayout state;
@@ -39,13 +39,13 @@ public abstract class FragmentDuanfaBinding extends ViewDataBinding {
    * The Impl passes 0 local fields because nothing observable is bound in this layout.
    */
   public FragmentDuanfaBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      DslTabLayout dt, StateLayout state, ImageView imageView, RelativeLayout relativeLayout,
+      DslTabLayout dt, StateLayout state, ImageView toolbarBack, RelativeLayout topView,
       ViewPager2 vp2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dt = dt;
     this.state = state;
-    this.imageView = imageView;
-    this.relativeLayout = relativeLayout;
+    this.toolbarBack = toolbarBack;
+    this.topView = topView;
     this.vp2 = vp2;
   }
 

@@ -42,7 +42,7 @@ public class FragmentDuanfaBindingImpl extends FragmentDuanfaBinding {
   }
   public FragmentDuanfaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The order of the arguments matches the super constructor, not the slot numbers. For example,
-    // dt is slot 3 while imageView (toolbar_back) is slot 2.
+    // dt is slot 3 while toolbarBack (toolbar_back) is slot 2.
     super(bindingComponent, root, 0
         , (DslTabLayout) bindings[3]
         , (StateLayout) bindings[4]

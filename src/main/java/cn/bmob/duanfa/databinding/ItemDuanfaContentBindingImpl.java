@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BindingIds;
+import com.belmera.muningge.BR;
 
 import cn.bmob.duanfa.R;
 import cn.bmob.duanfa.data.EstimatetypeBean;
@@ -77,7 +77,7 @@ public class ItemDuanfaContentBindingImpl extends ItemDuanfaContentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((EstimatetypeBean) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemDuanfaContentBindingImpl extends ItemDuanfaContentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class ItemDuanfaContentBindingImpl extends ItemDuanfaContentBinding {
      * change alone does not rebind.
      */
     public final boolean onItemChange(EstimatetypeBean Item, int fieldId) {
-        if (fieldId == BindingIds.select) {
+        if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.binding.BindingIds;
+import com.belmera.muningge.BR;
 
 import cn.bmob.duanfa.data.EstimatetypeBean;
 
@@ -70,7 +70,7 @@ public class ItemDuanfaTitle2BindingImpl extends ItemDuanfaTitle2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((EstimatetypeBean) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemDuanfaTitle2BindingImpl extends ItemDuanfaTitle2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class ItemDuanfaTitle2BindingImpl extends ItemDuanfaTitle2Binding {
      * Returns true only for select, which tells the framework a rebind is needed.
      */
     public final boolean onItemChange(EstimatetypeBean Item, int fieldId) {
-        if (fieldId == BindingIds.select) {
+        if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.binding.BindingIds;
+import com.belmera.muningge.BR;
 
 import cn.bmob.duanfa.data.EstimatetypeBean;
 
@@ -68,7 +68,7 @@ public class ItemDuanfaTitleBindingImpl extends ItemDuanfaTitleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((EstimatetypeBean) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemDuanfaTitleBindingImpl extends ItemDuanfaTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class ItemDuanfaTitleBindingImpl extends ItemDuanfaTitleBinding {
      * Only a change to select raises the dirty flag; title changes need setItem.
      */
     public final boolean onItemChange(EstimatetypeBean Item, int fieldId) {
-        if (fieldId == BindingIds.select) {
+        if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

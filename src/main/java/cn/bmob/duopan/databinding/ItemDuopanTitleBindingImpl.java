@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BindingVariables;
+import com.belmera.muningge.BR;
 
 /**
  * Dirty bit 0x1 means the title changed and 0x2 means all bindings are invalidated, so either bit
@@ -61,9 +61,9 @@ public class ItemDuopanTitleBindingImpl extends ItemDuopanTitleBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // BindingVariables.m is the id this layout uses for title. Any other id returns false so the
+    // BR.m is the id this layout uses for title. Any other id returns false so the
     // caller knows it was not applied.
-    if (BindingVariables.m == variableId) {
+    if (BR.m == variableId) {
       // Throws ClassCastException for a non-String value, while null is accepted.
       setTitle((String) variable);
     }
@@ -80,7 +80,7 @@ public class ItemDuopanTitleBindingImpl extends ItemDuopanTitleBinding {
       // Set under the lock so executeBindings reads and clears it atomically.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariables.m);
+    notifyPropertyChanged(BR.m);
     super.requestRebind();
   }
 

@@ -66,7 +66,7 @@ public abstract class ActivityBookDetailBinding extends ViewDataBinding {
   public final TextView shelfStatusText;
 
   @NonNull
-  public final TextView bookStatusText;
+  public final TextView tvRead;
 
   @NonNull
   public final View divider;
@@ -85,7 +85,7 @@ public abstract class ActivityBookDetailBinding extends ViewDataBinding {
       FrameLayout frameLayout, ImageView imageView, TextView bookTitle, TextView authorText,
       TextView dynastyText, TextView readCountText, TextView textView8, TextView textView9,
       TextView introduceText, IncludeTitleBinding includeTitle, TextView textView7,
-      TextView shelfStatusText, TextView bookStatusText, View divider) {
+      TextView shelfStatusText, TextView tvRead, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameLayout = frameLayout;
     this.imageView = imageView;
@@ -99,7 +99,7 @@ public abstract class ActivityBookDetailBinding extends ViewDataBinding {
     this.includeTitle = includeTitle;
     this.textView7 = textView7;
     this.shelfStatusText = shelfStatusText;
-    this.bookStatusText = bookStatusText;
+    this.tvRead = tvRead;
     this.divider = divider;
   }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BR;
+import com.belmera.muningge.BR;
 import app.binding.ViewStyler;
 
 public class ActivityBookDetailBindingImpl extends ActivityBookDetailBinding  {
@@ -83,7 +83,7 @@ public class ActivityBookDetailBindingImpl extends ActivityBookDetailBinding  {
         // this one.
         setContainedBinding(this.includeTitle);
         this.shelfStatusText.setTag(null);
-        this.bookStatusText.setTag(null);
+        this.tvRead.setTag(null);
         // Stores this binding on the root so that a later bind on the same view can find it.
         setRootTag(root);
         // The first bind: flag 0x4 makes executeBindings set every text from the current, possibly
@@ -296,7 +296,7 @@ public class ActivityBookDetailBindingImpl extends ActivityBookDetailBinding  {
         // The style depends on no variable, so it is applied only on a full invalidate and not on
         // every bookInfo change.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewStyler.applyStyle(this.bookStatusText, 0, -1905416, null, 0.0F, 0.0F, 0.0F, 48.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
+            ViewStyler.applyStyle(this.tvRead, 0, -1905416, null, 0.0F, 0.0F, 0.0F, 48.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
                     null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

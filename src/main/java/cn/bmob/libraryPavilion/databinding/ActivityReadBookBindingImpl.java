@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingIds2;
+import com.belmera.muningge.BR;
 
 /**
  * Four slots: root 0, included title 1, content 2, progressBar 3.
@@ -91,7 +91,7 @@ public class ActivityReadBookBindingImpl extends ActivityReadBookBinding {
     }
     public final boolean onChangeTitleBinding(me.libbase.databinding.IncludeTitleBinding TitleBinding, int fieldId) {
         // Only changes to the title property dirty this binding, setting bit 0 (0x1).
-        if (fieldId == BindingIds2.title) {
+        if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

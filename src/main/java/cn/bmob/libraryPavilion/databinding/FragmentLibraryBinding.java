@@ -21,13 +21,13 @@ public abstract class FragmentLibraryBinding extends ViewDataBinding {
   public final DslTabLayout tabLayout;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 vp;
 
   public FragmentLibraryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      DslTabLayout tabLayout, ViewPager2 viewPager) {
+      DslTabLayout tabLayout, ViewPager2 vp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
-    this.viewPager = viewPager;
+    this.vp = vp;
   }
 
   @NonNull

@@ -20,28 +20,28 @@ import com.drake.brv.PageRefreshLayout;
 public abstract class FragmentLibraryItem1Binding extends ViewDataBinding {
 
   @NonNull
-  public final DslTabLayout tabLayout;
+  public final DslTabLayout dt;
 
   @NonNull
   public final LinearLayoutCompat linearLayout1;
 
   @NonNull
-  public final PageRefreshLayout pageRefreshLayout;
+  public final PageRefreshLayout page;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
 
   @NonNull
   public final View divider;
 
   public FragmentLibraryItem1Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      DslTabLayout tabLayout, LinearLayoutCompat linearLayout1, PageRefreshLayout pageRefreshLayout,
-      RecyclerView recyclerView, View divider) {
+      DslTabLayout dt, LinearLayoutCompat linearLayout1, PageRefreshLayout page,
+      RecyclerView rv, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tabLayout = tabLayout;
+    this.dt = dt;
     this.linearLayout1 = linearLayout1;
-    this.pageRefreshLayout = pageRefreshLayout;
-    this.recyclerView = recyclerView;
+    this.page = page;
+    this.rv = rv;
     this.divider = divider;
   }
 

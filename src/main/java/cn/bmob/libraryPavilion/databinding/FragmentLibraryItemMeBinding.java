@@ -15,30 +15,30 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drake.brv.PageRefreshLayout;
 
 /**
- * Binding for fragment_library_item_me, with a refresh layout, list, text view and root layout.
+ * Binding for fragment_library_item_me, with a refresh layout, list, login text and logged-out container.
  */
 public abstract class FragmentLibraryItemMeBinding extends ViewDataBinding {
 
   @NonNull
-  public final PageRefreshLayout pageRefreshLayout;
+  public final PageRefreshLayout page;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvLogin;
 
   @NonNull
-  public final LinearLayoutCompat rootLayout;
+  public final LinearLayoutCompat unLoginUi;
 
   public FragmentLibraryItemMeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      PageRefreshLayout pageRefreshLayout, RecyclerView recyclerView, TextView textView,
-      LinearLayoutCompat rootLayout) {
+      PageRefreshLayout page, RecyclerView rv, TextView tvLogin,
+      LinearLayoutCompat unLoginUi) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.pageRefreshLayout = pageRefreshLayout;
-    this.recyclerView = recyclerView;
-    this.textView = textView;
-    this.rootLayout = rootLayout;
+    this.page = page;
+    this.rv = rv;
+    this.tvLogin = tvLogin;
+    this.unLoginUi = unLoginUi;
   }
 
   @NonNull

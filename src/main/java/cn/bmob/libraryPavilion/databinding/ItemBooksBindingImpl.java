@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingIds2;
+import com.belmera.muningge.BR;
 
 /**
  * The dirty bits are 0x1 for a changed book and 0x2 for a full invalidate; either one triggers a
@@ -69,9 +69,14 @@ public class ItemBooksBindingImpl extends ItemBooksBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the book id is accepted; any other id returns false so that callers can tell it was
-        // not set.
-        if (BindingIds2.book == variableId) {
+        // The book id and BRV's model id are accepted; any other id returns false so that callers
+        // can tell it was not set.
+        if (BR.book == variableId) {
+            setBook((cn.bmob.libraryPavilion.data.BookBean) variable);
+        }
+        // BRV hands every item its model through BR.m (BRV.modelId); the models of this list are
+        // BookBeans.
+        else if (BR.m == variableId && (variable == null || variable instanceof cn.bmob.libraryPavilion.data.BookBean)) {
             setBook((cn.bmob.libraryPavilion.data.BookBean) variable);
         }
         else {
@@ -88,7 +93,7 @@ public class ItemBooksBindingImpl extends ItemBooksBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of the book property before scheduling the rebind.
-        notifyPropertyChanged(BindingIds2.book);
+        notifyPropertyChanged(BR.book);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingIds2;
+import com.belmera.muningge.BR;
 
 /**
  * Flags are 0x1 for a changed scBook and 0x2 for invalidateAll; any set bit rebinds both text
@@ -68,9 +68,14 @@ public class ItemBooksScBindingImpl extends ItemBooksScBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // This layout's variable is registered under BindingIds2.book, so that id is what routes
+        // This layout's variable is registered under BR.book, so that id is what routes
         // to setScBook.
-        if (BindingIds2.book == variableId) {
+        if (BR.book == variableId) {
+            setScBook((cn.bmob.libraryPavilion.data.ScBookBean) variable);
+        }
+        // BRV hands every item its model through BR.m (BRV.modelId); the models of this list are
+        // ScBookBeans.
+        else if (BR.m == variableId && (variable == null || variable instanceof cn.bmob.libraryPavilion.data.ScBookBean)) {
             setScBook((cn.bmob.libraryPavilion.data.ScBookBean) variable);
         }
         else {
@@ -87,7 +92,7 @@ public class ItemBooksScBindingImpl extends ItemBooksScBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Fires the book property id, the same id that setVariable accepts.
-        notifyPropertyChanged(BindingIds2.book);
+        notifyPropertyChanged(BR.book);
         super.requestRebind();
     }
 

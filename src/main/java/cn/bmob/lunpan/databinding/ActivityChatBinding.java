@@ -31,13 +31,13 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
 	 * Updated through setBean, which a generated subclass implements so that the layout rebinds.
 	 */
 	@Bindable
-	public LunPanBean bean;
+	protected LunPanBean mBean;
 
 	/**
 	 * A boxed Boolean, so it can be null until setEnabled is called.
 	 */
 	@Bindable
-	public Boolean enabled;
+	protected Boolean mEnabled;
 
 	// public final, non binding ones
 	@NonNull
@@ -102,12 +102,12 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
 
 	@Nullable
 	public LunPanBean getBean() {
-		return bean;
+		return mBean;
 	}
 
 	@Nullable
 	public Boolean getEnabled() {
-		return enabled;
+		return mEnabled;
 	}
 
 	@NonNull

@@ -119,7 +119,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
 
     @Override
     public void setBean(@Nullable me.comment.base.data.LunPanBean Bean) {
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -129,7 +129,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
 
     @Override
     public void setEnabled(@Nullable java.lang.Boolean Enabled) {
-        this.enabled = Enabled;
+        this.mEnabled = Enabled;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -155,8 +155,8 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.comment.base.data.LunPanBean bean = this.bean;
-        java.lang.Boolean enabled = this.enabled;
+        me.comment.base.data.LunPanBean bean = this.mBean;
+        java.lang.Boolean enabled = this.mEnabled;
         boolean sendEnabled = false;
 
         if ((dirtyFlags & 0x6L) != 0) {

@@ -47,10 +47,10 @@ public abstract class ItemBigLuckLunpanBinding extends ViewDataBinding {
    * reaches the views.
    */
   @Bindable
-  public LunPanBean lunPan;
+  protected LunPanBean mLunPan;
 
   @Bindable
-  public LunPanBean.Luck luck;
+  protected LunPanBean.Luck mLuck;
 
   public ItemBigLuckLunpanBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout layoutRoot, TextView nameText, AppCompatTextView valueText,
@@ -74,14 +74,14 @@ public abstract class ItemBigLuckLunpanBinding extends ViewDataBinding {
 
   @Nullable
   public LunPanBean getLunPan() {
-    return lunPan;
+    return mLunPan;
   }
 
   public abstract void setLuck(@Nullable LunPanBean.Luck luck);
 
   @Nullable
   public LunPanBean.Luck getLuck() {
-    return luck;
+    return mLuck;
   }
 
   @NonNull

@@ -92,7 +92,7 @@ public class ItemBigLuckLunpanBindingImpl extends ItemBigLuckLunpanBinding  {
 
     @Override
     public void setLunPan(@Nullable LunPanBean LunPan) {
-        this.lunPan = LunPan;
+        this.mLunPan = LunPan;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class ItemBigLuckLunpanBindingImpl extends ItemBigLuckLunpanBinding  {
 
     @Override
     public void setLuck(@Nullable LunPanBean.Luck Luck) {
-        this.luck = Luck;
+        this.mLuck = Luck;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -122,8 +122,8 @@ public class ItemBigLuckLunpanBindingImpl extends ItemBigLuckLunpanBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LunPanBean lunPan = this.lunPan;
-        LunPanBean.Luck luck = this.luck;
+        LunPanBean lunPan = this.mLunPan;
+        LunPanBean.Luck luck = this.mLuck;
         String trunkGod = null;
         CharSequence trunkStr = null;
         CharSequence branchStr = null;

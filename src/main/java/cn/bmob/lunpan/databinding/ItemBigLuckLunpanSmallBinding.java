@@ -51,10 +51,10 @@ public abstract class ItemBigLuckLunpanSmallBinding extends ViewDataBinding {
    * rebinding the subclass does.
    */
   @Bindable
-  public LunPanBean lunPan;
+  protected LunPanBean mLunPan;
 
   @Bindable
-  public LunPanBean.Luck luck;
+  protected LunPanBean.Luck mLuck;
 
   public ItemBigLuckLunpanSmallBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout layoutRoot, TextView nameText,
@@ -78,14 +78,14 @@ public abstract class ItemBigLuckLunpanSmallBinding extends ViewDataBinding {
 
   @Nullable
   public LunPanBean getLunPan() {
-    return lunPan;
+    return mLunPan;
   }
 
   public abstract void setLuck(@Nullable LunPanBean.Luck luck);
 
   @Nullable
   public LunPanBean.Luck getLuck() {
-    return luck;
+    return mLuck;
   }
 
   @NonNull

@@ -112,21 +112,21 @@ public abstract class ItemChatBinding extends ViewDataBinding {
   public final TextView meYinYongTv;
 
   @Bindable
-  public LunPanBean lunPan;
+  protected LunPanBean mLunPan;
 
   /**
    * This is a boxed Boolean, so null is a third state next to true and false, and code that
    * unboxes it has to check for null first.
    */
   @Bindable
-  public Boolean flag;
+  protected Boolean mFlag;
 
   /**
    * A chat message model from the io.rong.imlib library; the views read it only through the setter
    * of the subclass.
    */
   @Bindable
-  public Message message;
+  protected Message mMessage;
 
   /**
    * The view arguments are matched by position to the fields, so their order must follow the field
@@ -175,7 +175,7 @@ public abstract class ItemChatBinding extends ViewDataBinding {
 
   @Nullable
   public LunPanBean getLunPan() {
-    return lunPan;
+    return mLunPan;
   }
 
   /**
@@ -185,14 +185,14 @@ public abstract class ItemChatBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getFlag() {
-    return flag;
+    return mFlag;
   }
 
   public abstract void setMessage(@Nullable Message message);
 
   @Nullable
   public Message getMessage() {
-    return message;
+    return mMessage;
   }
 
   @NonNull

@@ -168,7 +168,7 @@ public class ItemChatBindingImpl extends ItemChatBinding  {
 
     @Override
     public void setLunPan(@Nullable me.comment.base.data.LunPanBean LunPan) {
-        this.lunPan = LunPan;
+        this.mLunPan = LunPan;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -178,13 +178,13 @@ public class ItemChatBindingImpl extends ItemChatBinding  {
 
     @Override
     public void setFlag(@Nullable java.lang.Boolean Flag) {
-        this.flag = Flag;
+        this.mFlag = Flag;
         // No view reads flag, so no rebind is needed.
     }
 
     @Override
     public void setMessage(@Nullable Message Message) {
-        this.message = Message;
+        this.mMessage = Message;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -211,8 +211,8 @@ public class ItemChatBindingImpl extends ItemChatBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.comment.base.data.LunPanBean lunPan = this.lunPan;
-        Message message = this.message;
+        me.comment.base.data.LunPanBean lunPan = this.mLunPan;
+        Message message = this.mMessage;
         java.lang.String sentTimeStr = null;
         java.lang.String text = null;
         java.lang.String senderName = null;

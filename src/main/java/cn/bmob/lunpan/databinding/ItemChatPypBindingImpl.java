@@ -81,7 +81,7 @@ public class ItemChatPypBindingImpl extends ItemChatPypBinding {
 
     @Override
     public void setMessage(@Nullable io.rong.imlib.model.Message Message) {
-        this.mMessage = Message;
+        this.message = Message;
         synchronized(this) {
             // The flag is set under the lock because executeBindings reads and clears it under the
             // same lock on the binding thread.
@@ -106,7 +106,7 @@ public class ItemChatPypBindingImpl extends ItemChatPypBinding {
             mDirtyFlags = 0;
         }
         java.lang.String messageContentToStringMessage2Caption = null;
-        io.rong.imlib.model.Message message = mMessage;
+        io.rong.imlib.model.Message message = this.message;
         cn.bmob.lunpan.adapter.PypMessage messageContent = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

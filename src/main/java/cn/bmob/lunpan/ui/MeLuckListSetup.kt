@@ -11,8 +11,9 @@ import io.rong.imlib.model.MessageContent
 import me.comment.base.data.LunPanBean
 
 /**
- * Registers the layout for LunPanBean.Luck items in one of two ways, depending on whether Luck is
- * an interface, then attaches the width rule and the click handler for R.id.luck_item.
+ * Sets up the 大运 list of the chart card in the user's own messages (meIncLP): registers the
+ * layout for LunPanBean.Luck items in one of two ways, depending on whether Luck is an interface,
+ * then attaches the width rule and the click handler for R.id.luck_item.
  */
 class MeLuckListSetup(private val activity: ChatActivity, private val content: MessageContent) {
 

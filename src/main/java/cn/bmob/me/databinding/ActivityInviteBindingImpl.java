@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.BindingIds3;
+import com.belmera.muningge.BR;
 
 import me.libbase.R;
 import me.libbase.databinding.IncludeTitleBinding;
@@ -103,7 +103,7 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding  {
     }
     public final boolean onIncludeTitleChanged(IncludeTitleBinding IncludeTitle, int fieldId) {
         // Sets the includeTitle bit only for the whole-binding notification.
-        if (fieldId == BindingIds3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

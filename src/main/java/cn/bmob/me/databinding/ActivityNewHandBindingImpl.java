@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingIds3;
+import com.belmera.muningge.BR;
 
 import com.drake.brv.PageRefreshLayout;
 
@@ -101,7 +101,7 @@ public class ActivityNewHandBindingImpl extends ActivityNewHandBinding  {
     }
     public final boolean onIncludeTitleChanged(IncludeTitleBinding IncludeTitle, int fieldId) {
         // Only the all-fields notification from the title counts as a change.
-        if (fieldId == BindingIds3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingIds3;
+import com.belmera.muningge.BR;
 
 import me.libbase.R;
 
@@ -92,7 +92,7 @@ public class ActivitySettingNameBindingImpl extends ActivitySettingNameBinding {
 
     public final boolean onChangeIncludeTitle(me.libbase.databinding.IncludeTitleBinding IncludeTitle, int fieldId) {
         // Only an all-fields notification from the include marks this binding dirty.
-        if (fieldId == BindingIds3.allFields) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingIds3;
+import com.belmera.muningge.BR;
 
 import cn.bmob.me.R;
 
@@ -95,7 +95,7 @@ public class ActivityZishiBindingImpl extends ActivityZishiBinding  {
     }
     public final boolean onChangeIncludeTitle(me.libbase.databinding.IncludeTitleBinding IncludeTitle, int fieldId) {
         // Only a whole-object change of the include sets 0x1.
-        if (fieldId == BindingIds3._all) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingIds3;
+import com.belmera.muningge.BR;
 
 import me.comment.base.data.CoinRecordBean;
 
@@ -82,7 +82,7 @@ public class ItemCoinBindingImpl extends ItemCoinBinding  {
         boolean variableSet = true;
         // Any other id returns false, so the caller knows the variable does not belong to this
         // layout.
-        if (BindingIds3.coinRecord == variableId) {
+        if (BR.coinRecord == variableId) {
             setCoinRecord((CoinRecordBean) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemCoinBindingImpl extends ItemCoinBinding  {
             // is seen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds3.coinRecord);
+        notifyPropertyChanged(BR.coinRecord);
         super.requestRebind();
     }
 

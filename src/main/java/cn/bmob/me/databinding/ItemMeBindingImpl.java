@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingIds;
+import com.belmera.muningge.BR;
 
 /**
  * Shows an icon and a title taken from a BaseBean; both are cleared when the bean is null.
@@ -67,7 +67,7 @@ public class ItemMeBindingImpl extends ItemMeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only the bean id is handled; other ids return false.
-        if (BindingIds.bean == variableId) {
+        if (BR.bean == variableId) {
             setBean((cn.bmob.me.data.BaseBean) variable);
         } else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class ItemMeBindingImpl extends ItemMeBinding  {
             // ORed in, so a pending full refresh is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

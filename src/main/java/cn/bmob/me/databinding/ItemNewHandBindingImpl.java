@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingIds;
+import com.belmera.muningge.BR;
 
 /**
  * Binds one title text from a NewHandBean.
@@ -62,7 +62,7 @@ public class ItemNewHandBindingImpl extends ItemNewHandBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only the bean id is handled; a different id returns false.
-        if (BindingIds.bean == variableId) {
+        if (BR.bean == variableId) {
             setBean((cn.bmob.me.data.NewHandBean) variable);
         } else {
             variableSet = false;
@@ -77,7 +77,7 @@ public class ItemNewHandBindingImpl extends ItemNewHandBinding  {
             // ORed in to keep any pending refresh.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -18,21 +18,21 @@ import cn.bmob.me.R;
 public abstract class ItemVipBinding extends ViewDataBinding {
     // views
     @NonNull
-    public final android.widget.FrameLayout container;
+    public final android.widget.FrameLayout itemFL;
     @NonNull
-    public final android.widget.TextView titleView;
+    public final android.widget.TextView tagsView;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat layout;
+    public final androidx.appcompat.widget.LinearLayoutCompat ll1;
+    @NonNull
+    public final android.widget.TextView priceUnitView;
+    @NonNull
+    public final android.widget.TextView nameView;
+    @NonNull
+    public final android.widget.TextView describeView;
     @NonNull
     public final android.widget.TextView priceView;
     @NonNull
-    public final android.widget.TextView timeView;
-    @NonNull
-    public final android.widget.TextView statusView;
-    @NonNull
-    public final android.widget.TextView descriptionView;
-    @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout content;
+    public final androidx.constraintlayout.widget.ConstraintLayout vipLl;
     // variables
     @Bindable
     public cn.bmob.me.data.MemberModel mBean;
@@ -42,24 +42,24 @@ public abstract class ItemVipBinding extends ViewDataBinding {
      * sequence.
      */
     public ItemVipBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.FrameLayout container
-        , android.widget.TextView titleView
-        , androidx.appcompat.widget.LinearLayoutCompat layout
+        , android.widget.FrameLayout itemFL
+        , android.widget.TextView tagsView
+        , androidx.appcompat.widget.LinearLayoutCompat ll1
+        , android.widget.TextView priceUnitView
+        , android.widget.TextView nameView
+        , android.widget.TextView describeView
         , android.widget.TextView priceView
-        , android.widget.TextView timeView
-        , android.widget.TextView statusView
-        , android.widget.TextView descriptionView
-        , androidx.constraintlayout.widget.ConstraintLayout content
+        , androidx.constraintlayout.widget.ConstraintLayout vipLl
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.container = container;
-        this.titleView = titleView;
-        this.layout = layout;
+        this.itemFL = itemFL;
+        this.tagsView = tagsView;
+        this.ll1 = ll1;
+        this.priceUnitView = priceUnitView;
+        this.nameView = nameView;
+        this.describeView = describeView;
         this.priceView = priceView;
-        this.timeView = timeView;
-        this.statusView = statusView;
-        this.descriptionView = descriptionView;
-        this.content = content;
+        this.vipLl = vipLl;
     }
 
     /**

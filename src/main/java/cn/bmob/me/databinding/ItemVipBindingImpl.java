@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingIds3;
+import com.belmera.muningge.BR;
 
 import cn.bmob.me.R;
 
@@ -94,11 +94,11 @@ public class ItemVipBindingImpl extends ItemVipBinding  {
         // Registering as local field 0 routes the bean's change notifications to onFieldChange
         // case 0.
         updateRegistration(0, Bean);
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds3.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class ItemVipBindingImpl extends ItemVipBinding  {
     public final boolean onModelFieldChange(cn.bmob.me.data.MemberModel Model, int fieldId) {
         // Only a whole-object change marks the bean dirty; notifications for single properties
         // return false and trigger no rebind.
-        if (fieldId == BindingIds3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -125,7 +125,7 @@ public class ItemVipBindingImpl extends ItemVipBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds3.bean == variableId) {
+        if (BR.bean == variableId) {
             setBean((cn.bmob.me.data.MemberModel) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class ItemVipBindingImpl extends ItemVipBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        cn.bmob.me.data.MemberModel bean = this.bean;
+        cn.bmob.me.data.MemberModel bean = mBean;
         java.lang.String beanPrice = null;
         int beanShowColorTv = 0;
         android.graphics.drawable.Drawable beanSetBackground = null;

@@ -84,7 +84,7 @@ class SettingAccountActivity : Base2Activity<VM, ActivitySettingAccountBinding>(
             it?.let { mDBing.selfInfo = it }
         }
 
-        // After unbinding, the profile is reloaded so the bound WeChat name on screen updates.
+        // After unbinding, the profile is reloaded so the bound selfInfo is current again.
         mVM.unbindResult.observe(this) {
             mVM.selfInfo()
         }

@@ -6,5 +6,17 @@ import androidx.annotation.Keep
 @Keep
 data class BookDetail(
     val context: String? = null,
-    val content: String? = null
-)
+    val content: String? = null,
+    val examples: List<Example>? = null
+) {
+    /** One worked example of the book entry: the chart's birth time and sex, and the text. */
+    @Keep
+    data class Example(
+        val dateTime: String? = null,
+        val sex: String? = null,
+        val content: String? = null
+    ) {
+        /** Birth time and sex as the example's heading. */
+        fun showTitle(): String = listOfNotNull(dateTime, sex).joinToString(" ")
+    }
+}

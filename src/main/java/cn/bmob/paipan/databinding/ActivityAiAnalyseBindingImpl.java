@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 
 /**
  * Has no variables of its own; its only work is keeping the included title binding in step with
@@ -88,7 +88,7 @@ public class ActivityAiAnalyseBindingImpl extends ActivityAiAnalyseBinding  {
         return false;
     }
     public final boolean onChangeIncludeTitle(me.libbase.databinding.IncludeTitleBinding IncludeTitle, int fieldId) {
-        if (fieldId == BindingVariables2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BR;
+import com.belmera.muningge.BR;
 
 import cn.bmob.paipan.data.HePanBean;
 
@@ -197,18 +197,18 @@ public class ActivityHepanResultBindingImpl extends ActivityHepanResultBinding  
         if ((dirtyFlags & 0x90L) != 0) {
             // The same instance is shared by all three sections and is not copied.
             includeResult1.setHePanBean(hePan);
-            includeResult2.setHePanBean(hePan);
-            includeResult3.setHePanBean(hePan);
+            includeResult2.setHePanResult(hePan);
+            includeResult3.setHePanResult(hePan);
         }
         // 0xa0 is firstUser (0x20) plus full invalidation (0x80).
         if ((dirtyFlags & 0xa0L) != 0) {
-            includeResult1.setSelfUser(firstUser);
+            includeResult1.setUser(firstUser);
             includeResult2.setSelfUser(firstUser);
             includeResult3.setSelfUser(firstUser);
         }
         // 0xc0 is secondUser (0x40) plus full invalidation (0x80).
         if ((dirtyFlags & 0xc0L) != 0) {
-            includeResult1.setPartnerUser(secondUser);
+            includeResult1.setPartner(secondUser);
             includeResult2.setPartnerUser(secondUser);
             includeResult3.setPartnerUser(secondUser);
         }

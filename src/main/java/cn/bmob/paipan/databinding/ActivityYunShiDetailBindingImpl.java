@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import com.belmera.muningge.BR;
 
 /**
  * Implementation for activity_yun_shi_detail with one observed child, the included title binding.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import com.belmera.muningge.BR;
 
 /**
  * Same shape as the yun shi detail binding, but here the root view is a public field rather than a

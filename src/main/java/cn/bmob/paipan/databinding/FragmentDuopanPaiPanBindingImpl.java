@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingVariables;
+import com.belmera.muningge.BR;
 
 /**
  * Concrete binding for fragment_duopan_pai_pan; it has no variables of its own and only forwards
@@ -129,7 +129,7 @@ public class FragmentDuopanPaiPanBindingImpl extends FragmentDuopanPaiPanBinding
     }
     public final boolean onChangeTitleBinding(me.libbase.databinding.IncludeTitleBinding TitleBinding, int fieldId) {
         // Only a full change of the title binding marks this binding dirty.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 
 /**
  * Binding for the fragment_ji_ben layout. It passes one PaiPanBean into five included layouts.
@@ -114,10 +114,10 @@ public class FragmentJiBenBindingImpl extends FragmentJiBenBinding  {
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not used.
-        if (BindingVariables2.paiPan == variableId) {
+        if (BR.paiPan == variableId) {
             setPaiPan((cn.bmob.paipan.data.PaiPanBean) variable);
         }
-        else if (BindingVariables2.address == variableId) {
+        else if (BR.address == variableId) {
             setAddress((java.lang.String) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class FragmentJiBenBindingImpl extends FragmentJiBenBinding  {
             // Bit 0x20 marks paiPan as changed.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables2.paiPan);
+        notifyPropertyChanged(BR.paiPan);
         super.requestRebind();
     }
 
@@ -154,7 +154,7 @@ public class FragmentJiBenBindingImpl extends FragmentJiBenBinding  {
     }
     public final boolean updateJiben4(cn.bmob.paipan.databinding.IncludeJiben4Binding object, int fieldId) {
         // Only a change of the whole include (_all) marks it dirty; other field ids are ignored.
-        if (fieldId == BindingVariables2._all) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -163,7 +163,7 @@ public class FragmentJiBenBindingImpl extends FragmentJiBenBinding  {
         return false;
     }
     public final boolean updateLayoutBodyInfo(cn.bmob.paipan.databinding.LayoutBodyInfoBinding object, int fieldId) {
-        if (fieldId == BindingVariables2._all) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -172,7 +172,7 @@ public class FragmentJiBenBindingImpl extends FragmentJiBenBinding  {
         return false;
     }
     public final boolean updateJiben2(cn.bmob.paipan.databinding.IncludeJiben2Binding object, int fieldId) {
-        if (fieldId == BindingVariables2._all) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -181,7 +181,7 @@ public class FragmentJiBenBindingImpl extends FragmentJiBenBinding  {
         return false;
     }
     public final boolean updateJiben3(cn.bmob.paipan.databinding.IncludeJiben3Binding object, int fieldId) {
-        if (fieldId == BindingVariables2._all) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 import app.binding.ViewUtils;
 
 import cn.bmob.paipan.R;
@@ -99,10 +99,10 @@ public class FragmentJiChuBindingImpl extends FragmentJiChuBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables2.flag == variableId) {
+        if (BR.flag == variableId) {
             setFlag((java.lang.Boolean) variable);
         }
-        else if (BindingVariables2.paiPan == variableId) {
+        else if (BR.paiPan == variableId) {
             setPaiPan((cn.bmob.paipan.data.PaiPanBean) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class FragmentJiChuBindingImpl extends FragmentJiChuBinding  {
             // Bit 0x8 marks flag as changed.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables2.flag);
+        notifyPropertyChanged(BR.flag);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class FragmentJiChuBindingImpl extends FragmentJiChuBinding  {
             // Bit 0x10 marks paiPan as changed.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables2.paiPan);
+        notifyPropertyChanged(BR.paiPan);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class FragmentJiChuBindingImpl extends FragmentJiChuBinding  {
         return false;
     }
     public final boolean updateLayoutBodyInfo(cn.bmob.paipan.databinding.LayoutBodyInfoBinding object, int fieldId) {
-        if (fieldId == BindingVariables2._all) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -155,7 +155,7 @@ public class FragmentJiChuBindingImpl extends FragmentJiChuBinding  {
         return false;
     }
     public final boolean updateJichu2(cn.bmob.paipan.databinding.IncludeJichu2Binding object, int fieldId) {
-        if (fieldId == BindingVariables2._all) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -164,7 +164,7 @@ public class FragmentJiChuBindingImpl extends FragmentJiChuBinding  {
         return false;
     }
     public final boolean updateJichu3(cn.bmob.paipan.databinding.IncludeJichu3Binding object, int fieldId) {
-        if (fieldId == BindingVariables2._all) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }

@@ -25,16 +25,16 @@ public abstract class FragmentXiPanBinding extends ViewDataBinding {
    * this binding exists.
    */
   @NonNull
-  public final LayoutBodyInfoBinding bodyInfoBinding;
+  public final LayoutBodyInfoBinding bodyInfo;
 
   @NonNull
-  public final LayoutBody1FmBinding body1Binding;
+  public final LayoutBody1FmBinding body1;
 
   @NonNull
-  public final LayoutBody2FmBinding body2Binding;
+  public final LayoutBody2FmBinding body2;
 
   @NonNull
-  public final LayoutBody3FmBinding body3Binding;
+  public final LayoutBody3FmBinding body3;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -77,14 +77,14 @@ public abstract class FragmentXiPanBinding extends ViewDataBinding {
    * order.
    */
   public FragmentXiPanBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutBodyInfoBinding bodyInfoBinding, LayoutBody1FmBinding body1Binding,
-      LayoutBody2FmBinding body2Binding, LayoutBody3FmBinding body3Binding,
+      LayoutBodyInfoBinding bodyInfo, LayoutBody1FmBinding body1,
+      LayoutBody2FmBinding body2, LayoutBody3FmBinding body3,
       NestedScrollView scrollView, TextView titleTv, StateLayout stateLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bodyInfoBinding = bodyInfoBinding;
-    this.body1Binding = body1Binding;
-    this.body2Binding = body2Binding;
-    this.body3Binding = body3Binding;
+    this.bodyInfo = bodyInfo;
+    this.body1 = body1;
+    this.body2 = body2;
+    this.body3 = body3;
     this.scrollView = scrollView;
     this.stateLayout = stateLayout;
     this.titleTv = titleTv;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 import app.binding.ViewUtils;
 
 public class FragmentXiPanBindingImpl extends FragmentXiPanBinding {
@@ -120,32 +120,32 @@ public class FragmentXiPanBindingImpl extends FragmentXiPanBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables2.subColumn == variableId) {
+        if (BR.subColumn == variableId) {
             setSubColumn((cn.bmob.paipan.data.ColumnBean) variable);
         }
-        else if (BindingVariables2.extraColumn == variableId) {
+        else if (BR.extraColumn == variableId) {
             setExtraColumn((cn.bmob.paipan.data.ColumnBean) variable);
         }
-        else if (BindingVariables2.column == variableId) {
+        else if (BR.column == variableId) {
             setColumn((cn.bmob.paipan.data.ColumnBean) variable);
         }
-        else if (BindingVariables2.showFlag == variableId) {
+        else if (BR.showFlag == variableId) {
             setShowFlag((java.lang.Boolean) variable);
         }
-        else if (BindingVariables2.paiPan == variableId) {
+        else if (BR.paiPan == variableId) {
             setPaiPan((cn.bmob.paipan.data.PaiPanBean) variable);
         }
-        else if (BindingVariables2.reverseFlag == variableId) {
+        else if (BR.reverseFlag == variableId) {
             setReverseFlag((java.lang.Boolean) variable);
         }
-        else if (BindingVariables2.showOrGone == variableId) {
+        else if (BR.showOrGone == variableId) {
             setShowOrGone((cn.bmob.paipan.data.XiPanShowOrGone) variable);
         }
-        else if (BindingVariables2.hintFlag == variableId) {
-            setHintFlag((java.lang.Boolean) variable);
+        else if (BR.readyFlag == variableId) {
+            setReadyFlag((java.lang.Boolean) variable);
         }
-        else if (BindingVariables2.markFlag == variableId) {
-            setMarkFlag((java.lang.Boolean) variable);
+        else if (BR.lockFlag == variableId) {
+            setLockFlag((java.lang.Boolean) variable);
         }
         else {
             variableSet = false;
@@ -159,7 +159,7 @@ public class FragmentXiPanBindingImpl extends FragmentXiPanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingVariables2.subColumn);
+        notifyPropertyChanged(BR.subColumn);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class FragmentXiPanBindingImpl extends FragmentXiPanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingVariables2.extraColumn);
+        notifyPropertyChanged(BR.extraColumn);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class FragmentXiPanBindingImpl extends FragmentXiPanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables2.column);
+        notifyPropertyChanged(BR.column);
         super.requestRebind();
     }
     @Override
@@ -186,7 +186,7 @@ public class FragmentXiPanBindingImpl extends FragmentXiPanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(BindingVariables2.showFlag);
+        notifyPropertyChanged(BR.showFlag);
         super.requestRebind();
     }
     @Override
@@ -195,7 +195,7 @@ public class FragmentXiPanBindingImpl extends FragmentXiPanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BindingVariables2.paiPan);
+        notifyPropertyChanged(BR.paiPan);
         super.requestRebind();
     }
     @Override
@@ -204,7 +204,7 @@ public class FragmentXiPanBindingImpl extends FragmentXiPanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables2.reverseFlag);
+        notifyPropertyChanged(BR.reverseFlag);
         super.requestRebind();
     }
     @Override
@@ -213,18 +213,18 @@ public class FragmentXiPanBindingImpl extends FragmentXiPanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables2.showOrGone);
+        notifyPropertyChanged(BR.showOrGone);
         super.requestRebind();
     }
     // not bound to any view, only stored
     @Override
-    public void setHintFlag(@Nullable java.lang.Boolean HintFlag) {
-        this.mHintFlag = HintFlag;
+    public void setReadyFlag(@Nullable java.lang.Boolean ReadyFlag) {
+        this.mReadyFlag = ReadyFlag;
     }
     // not bound to any view, only stored
     @Override
-    public void setMarkFlag(@Nullable java.lang.Boolean MarkFlag) {
-        this.mMarkFlag = MarkFlag;
+    public void setLockFlag(@Nullable java.lang.Boolean LockFlag) {
+        this.mLockFlag = LockFlag;
     }
 
     @Override
@@ -253,7 +253,7 @@ public class FragmentXiPanBindingImpl extends FragmentXiPanBinding {
     public final boolean onChangeBodyInfo(cn.bmob.paipan.databinding.LayoutBodyInfoBinding BodyInfo, int fieldId) {
         // Only a whole-object change (_all) is recorded. Per-property changes of a child return
         // false and leave the flags alone.
-        if (fieldId == BindingVariables2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -262,7 +262,7 @@ public class FragmentXiPanBindingImpl extends FragmentXiPanBinding {
         return false;
     }
     public final boolean onChangeBody1(cn.bmob.paipan.databinding.LayoutBody1FmBinding Body1, int fieldId) {
-        if (fieldId == BindingVariables2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -271,7 +271,7 @@ public class FragmentXiPanBindingImpl extends FragmentXiPanBinding {
         return false;
     }
     public final boolean onChangeBody2(cn.bmob.paipan.databinding.LayoutBody2FmBinding Body2, int fieldId) {
-        if (fieldId == BindingVariables2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -280,7 +280,7 @@ public class FragmentXiPanBindingImpl extends FragmentXiPanBinding {
         return false;
     }
     public final boolean onChangeBody3(cn.bmob.paipan.databinding.LayoutBody3FmBinding Body3, int fieldId) {
-        if (fieldId == BindingVariables2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

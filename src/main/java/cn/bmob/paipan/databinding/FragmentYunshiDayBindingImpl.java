@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 import app.binding.ViewStyler;
 
 /**
@@ -97,18 +97,18 @@ public class FragmentYunshiDayBindingImpl extends FragmentYunshiDayBinding {
             );
         // Each included binding is registered as a child. Its changes then reach onFieldChange,
         // and it is rebound from executeBindings.
-        setContainedBinding(this.mboundView11);
-        setContainedBinding(this.mboundView111);
-        setContainedBinding(this.mboundView112);
-        setContainedBinding(this.mboundView113);
-        setContainedBinding(this.mboundView41);
-        setContainedBinding(this.mboundView42);
-        setContainedBinding(this.mboundView43);
-        setContainedBinding(this.mboundView51);
-        setContainedBinding(this.mboundView52);
-        setContainedBinding(this.mboundView53);
-        setContainedBinding(this.mboundView54);
-        setContainedBinding(this.mboundView55);
+        setContainedBinding(this.yunshiTopLeft);
+        setContainedBinding(this.yunshiTopRight);
+        setContainedBinding(this.yunshiBottomLeft);
+        setContainedBinding(this.yunshiBottomRight);
+        setContainedBinding(this.detailFirst);
+        setContainedBinding(this.detailSecond);
+        setContainedBinding(this.detailThird);
+        setContainedBinding(this.detailTop1);
+        setContainedBinding(this.detailTop2);
+        setContainedBinding(this.detailTop3);
+        setContainedBinding(this.detailTop4);
+        setContainedBinding(this.detailTop5);
         this.nestedScrollView = (androidx.core.widget.NestedScrollView) bindings[0];
         // The tag is cleared after lookup so the view keeps no binding tag. Only the root keeps
         // one, through setRootTag.
@@ -135,18 +135,18 @@ public class FragmentYunshiDayBindingImpl extends FragmentYunshiDayBinding {
         }
         // Children are invalidated outside the lock, so this binding's monitor is not held while
         // child bindings take their own.
-        mboundView11.invalidateAll();
-        mboundView111.invalidateAll();
-        mboundView112.invalidateAll();
-        mboundView113.invalidateAll();
-        mboundView41.invalidateAll();
-        mboundView42.invalidateAll();
-        mboundView43.invalidateAll();
-        mboundView51.invalidateAll();
-        mboundView52.invalidateAll();
-        mboundView53.invalidateAll();
-        mboundView54.invalidateAll();
-        mboundView55.invalidateAll();
+        yunshiTopLeft.invalidateAll();
+        yunshiTopRight.invalidateAll();
+        yunshiBottomLeft.invalidateAll();
+        yunshiBottomRight.invalidateAll();
+        detailFirst.invalidateAll();
+        detailSecond.invalidateAll();
+        detailThird.invalidateAll();
+        detailTop1.invalidateAll();
+        detailTop2.invalidateAll();
+        detailTop3.invalidateAll();
+        detailTop4.invalidateAll();
+        detailTop5.invalidateAll();
         // Posts one rebind for this binding. The children are executed from executeBindings, not
         // scheduled on their own.
         requestRebind();
@@ -159,40 +159,40 @@ public class FragmentYunshiDayBindingImpl extends FragmentYunshiDayBinding {
                 return true;
             }
         }
-        if (mboundView11.hasPendingBindings()) {
+        if (yunshiTopLeft.hasPendingBindings()) {
             return true;
         }
-        if (mboundView111.hasPendingBindings()) {
+        if (yunshiTopRight.hasPendingBindings()) {
             return true;
         }
-        if (mboundView112.hasPendingBindings()) {
+        if (yunshiBottomLeft.hasPendingBindings()) {
             return true;
         }
-        if (mboundView113.hasPendingBindings()) {
+        if (yunshiBottomRight.hasPendingBindings()) {
             return true;
         }
-        if (mboundView41.hasPendingBindings()) {
+        if (detailFirst.hasPendingBindings()) {
             return true;
         }
-        if (mboundView42.hasPendingBindings()) {
+        if (detailSecond.hasPendingBindings()) {
             return true;
         }
-        if (mboundView43.hasPendingBindings()) {
+        if (detailThird.hasPendingBindings()) {
             return true;
         }
-        if (mboundView51.hasPendingBindings()) {
+        if (detailTop1.hasPendingBindings()) {
             return true;
         }
-        if (mboundView52.hasPendingBindings()) {
+        if (detailTop2.hasPendingBindings()) {
             return true;
         }
-        if (mboundView53.hasPendingBindings()) {
+        if (detailTop3.hasPendingBindings()) {
             return true;
         }
-        if (mboundView54.hasPendingBindings()) {
+        if (detailTop4.hasPendingBindings()) {
             return true;
         }
-        if (mboundView55.hasPendingBindings()) {
+        if (detailTop5.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -206,18 +206,18 @@ public class FragmentYunshiDayBindingImpl extends FragmentYunshiDayBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView11.setLifecycleOwner(lifecycleOwner);
-        mboundView111.setLifecycleOwner(lifecycleOwner);
-        mboundView112.setLifecycleOwner(lifecycleOwner);
-        mboundView113.setLifecycleOwner(lifecycleOwner);
-        mboundView41.setLifecycleOwner(lifecycleOwner);
-        mboundView42.setLifecycleOwner(lifecycleOwner);
-        mboundView43.setLifecycleOwner(lifecycleOwner);
-        mboundView51.setLifecycleOwner(lifecycleOwner);
-        mboundView52.setLifecycleOwner(lifecycleOwner);
-        mboundView53.setLifecycleOwner(lifecycleOwner);
-        mboundView54.setLifecycleOwner(lifecycleOwner);
-        mboundView55.setLifecycleOwner(lifecycleOwner);
+        yunshiTopLeft.setLifecycleOwner(lifecycleOwner);
+        yunshiTopRight.setLifecycleOwner(lifecycleOwner);
+        yunshiBottomLeft.setLifecycleOwner(lifecycleOwner);
+        yunshiBottomRight.setLifecycleOwner(lifecycleOwner);
+        detailFirst.setLifecycleOwner(lifecycleOwner);
+        detailSecond.setLifecycleOwner(lifecycleOwner);
+        detailThird.setLifecycleOwner(lifecycleOwner);
+        detailTop1.setLifecycleOwner(lifecycleOwner);
+        detailTop2.setLifecycleOwner(lifecycleOwner);
+        detailTop3.setLifecycleOwner(lifecycleOwner);
+        detailTop4.setLifecycleOwner(lifecycleOwner);
+        detailTop5.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -251,11 +251,11 @@ public class FragmentYunshiDayBindingImpl extends FragmentYunshiDayBinding {
         return false;
     }
     /**
-     * Only a change reported as BindingVariables2.all marks this child dirty. The other field ids
+     * Only a change reported as BR._all marks this child dirty. The other field ids
      * return false and leave the flags unchanged.
      */
     public final boolean onChangeMboundView11(cn.bmob.paipan.databinding.IncludeYsDetail1Binding MboundView11, int fieldId) {
-        if (fieldId == BindingVariables2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // These child bits (0x1 to 0x800) are recorded but never read in executeBindings.
                 // Setting one only causes a rebind, and during it the children refresh themselves.
@@ -266,7 +266,7 @@ public class FragmentYunshiDayBindingImpl extends FragmentYunshiDayBinding {
         return false;
     }
     public final boolean onChangeMboundView111(cn.bmob.paipan.databinding.IncludeYsDetail1Binding MboundView111, int fieldId) {
-        if (fieldId == BindingVariables2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -275,7 +275,7 @@ public class FragmentYunshiDayBindingImpl extends FragmentYunshiDayBinding {
         return false;
     }
     public final boolean onChangeMboundView112(cn.bmob.paipan.databinding.IncludeYsDetail2Binding MboundView112, int fieldId) {
-        if (fieldId == BindingVariables2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -284,7 +284,7 @@ public class FragmentYunshiDayBindingImpl extends FragmentYunshiDayBinding {
         return false;
     }
     public final boolean onChangeMboundView113(cn.bmob.paipan.databinding.IncludeYunshi1Binding MboundView113, int fieldId) {
-        if (fieldId == BindingVariables2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -293,7 +293,7 @@ public class FragmentYunshiDayBindingImpl extends FragmentYunshiDayBinding {
         return false;
     }
     public final boolean onChangeMboundView41(cn.bmob.paipan.databinding.IncludeYsDetail1Binding MboundView41, int fieldId) {
-        if (fieldId == BindingVariables2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -302,7 +302,7 @@ public class FragmentYunshiDayBindingImpl extends FragmentYunshiDayBinding {
         return false;
     }
     public final boolean onChangeMboundView42(cn.bmob.paipan.databinding.IncludeYunshi1Binding MboundView42, int fieldId) {
-        if (fieldId == BindingVariables2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -311,7 +311,7 @@ public class FragmentYunshiDayBindingImpl extends FragmentYunshiDayBinding {
         return false;
     }
     public final boolean onChangeMboundView43(cn.bmob.paipan.databinding.IncludeYsDetail1Binding MboundView43, int fieldId) {
-        if (fieldId == BindingVariables2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -320,7 +320,7 @@ public class FragmentYunshiDayBindingImpl extends FragmentYunshiDayBinding {
         return false;
     }
     public final boolean onChangeMboundView51(cn.bmob.paipan.databinding.IncludeYsDetail2Binding MboundView51, int fieldId) {
-        if (fieldId == BindingVariables2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -329,7 +329,7 @@ public class FragmentYunshiDayBindingImpl extends FragmentYunshiDayBinding {
         return false;
     }
     public final boolean onChangeMboundView52(cn.bmob.paipan.databinding.IncludeYunshi1Binding MboundView52, int fieldId) {
-        if (fieldId == BindingVariables2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -338,7 +338,7 @@ public class FragmentYunshiDayBindingImpl extends FragmentYunshiDayBinding {
         return false;
     }
     public final boolean onChangeMboundView53(cn.bmob.paipan.databinding.IncludeYunshi1Binding MboundView53, int fieldId) {
-        if (fieldId == BindingVariables2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -347,7 +347,7 @@ public class FragmentYunshiDayBindingImpl extends FragmentYunshiDayBinding {
         return false;
     }
     public final boolean onChangeMboundView54(cn.bmob.paipan.databinding.IncludeYsDetail1Binding MboundView54, int fieldId) {
-        if (fieldId == BindingVariables2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -356,7 +356,7 @@ public class FragmentYunshiDayBindingImpl extends FragmentYunshiDayBinding {
         return false;
     }
     public final boolean onChangeMboundView55(cn.bmob.paipan.databinding.IncludeYsDetail2Binding MboundView55, int fieldId) {
-        if (fieldId == BindingVariables2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -378,48 +378,48 @@ public class FragmentYunshiDayBindingImpl extends FragmentYunshiDayBinding {
 
             // Drawables are resolved from the root's context. AppCompatResources also handles
             // vector drawables on older API levels.
-            this.mboundView11.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.paipan.R.drawable.yunshi_ic_health));
-            this.mboundView11.setTitle("健康");
+            this.yunshiTopLeft.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.paipan.R.drawable.yunshi_ic_health));
+            this.yunshiTopLeft.setTitle("健康");
 
-            this.mboundView111.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.paipan.R.drawable.yunshi_ic_love));
-            this.mboundView111.setTitle("爱情");
+            this.yunshiTopRight.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.paipan.R.drawable.yunshi_ic_love));
+            this.yunshiTopRight.setTitle("爱情");
 
-            this.mboundView112.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.paipan.R.drawable.yunshi_ic_caifu));
-            this.mboundView112.setTitle("财富");
+            this.yunshiBottomLeft.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.paipan.R.drawable.yunshi_ic_caifu));
+            this.yunshiBottomLeft.setTitle("财富");
 
-            this.mboundView113.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.paipan.R.drawable.yunshi_ic_shiye));
-            this.mboundView113.setTitle("事业");
+            this.yunshiBottomRight.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.paipan.R.drawable.yunshi_ic_shiye));
+            this.yunshiBottomRight.setTitle("事业");
 
-            this.mboundView41.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.paipan.R.drawable.ys_detail_luck1));
-            this.mboundView41.setTitle("幸运颜色");
+            this.detailFirst.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.paipan.R.drawable.ys_detail_luck1));
+            this.detailFirst.setTitle("幸运颜色");
 
-            this.mboundView42.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.paipan.R.drawable.ys_detail_luck2));
-            this.mboundView42.setTitle("幸运数字");
+            this.detailSecond.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.paipan.R.drawable.ys_detail_luck2));
+            this.detailSecond.setTitle("幸运数字");
 
-            this.mboundView43.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.paipan.R.drawable.ys_detail_luck3));
-            this.mboundView43.setTitle("幸运宝石");
+            this.detailThird.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.paipan.R.drawable.ys_detail_luck3));
+            this.detailThird.setTitle("幸运宝石");
 
-            this.mboundView51.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.paipan.R.drawable.ys_detail_1));
-            this.mboundView51.setTitle("综合运势");
+            this.detailTop1.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.paipan.R.drawable.ys_detail_1));
+            this.detailTop1.setTitle("综合运势");
             // The score constants are passed through unchanged. This class never computes or
             // checks them.
-            this.mboundView51.setScore(1722981853);
+            this.detailTop1.setCount(1722981853);
 
-            this.mboundView52.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.paipan.R.drawable.ys_detail_2));
-            this.mboundView52.setTitle("健康运势");
-            this.mboundView52.setScore(1721620897);
+            this.detailTop2.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.paipan.R.drawable.ys_detail_2));
+            this.detailTop2.setTitle("健康运势");
+            this.detailTop2.setCount(1721620897);
 
-            this.mboundView53.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.paipan.R.drawable.ys_detail_3));
-            this.mboundView53.setTitle("爱情运势");
-            this.mboundView53.setScore(1728023732);
+            this.detailTop3.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.paipan.R.drawable.ys_detail_3));
+            this.detailTop3.setTitle("爱情运势");
+            this.detailTop3.setCount(1728023732);
 
-            this.mboundView54.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.paipan.R.drawable.ys_detail_4));
-            this.mboundView54.setTitle("财富运势");
-            this.mboundView54.setScore(1727914648);
+            this.detailTop4.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.paipan.R.drawable.ys_detail_4));
+            this.detailTop4.setTitle("财富运势");
+            this.detailTop4.setCount(1727914648);
 
-            this.mboundView55.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.paipan.R.drawable.ys_detail_5));
-            this.mboundView55.setTitle("工作运势");
-            this.mboundView55.setScore(1719713508);
+            this.detailTop5.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.paipan.R.drawable.ys_detail_5));
+            this.detailTop5.setTitle("工作运势");
+            this.detailTop5.setCount(1719713508);
 
             // Styles section 2 directly. Reading the call, the 10.0F after three zeros sits among
             // numeric style fields, and -13092808 and -10263452 are packed ARGB ints. Because each
@@ -440,18 +440,18 @@ public class FragmentYunshiDayBindingImpl extends FragmentYunshiDayBinding {
         }
         // Children are bound every pass, even when the constant block is skipped, so a dirty child
         // always refreshes within this same frame.
-        executeBindingsOn(mboundView11);
-        executeBindingsOn(mboundView111);
-        executeBindingsOn(mboundView112);
-        executeBindingsOn(mboundView113);
-        executeBindingsOn(mboundView41);
-        executeBindingsOn(mboundView42);
-        executeBindingsOn(mboundView43);
-        executeBindingsOn(mboundView51);
-        executeBindingsOn(mboundView52);
-        executeBindingsOn(mboundView53);
-        executeBindingsOn(mboundView54);
-        executeBindingsOn(mboundView55);
+        executeBindingsOn(yunshiTopLeft);
+        executeBindingsOn(yunshiTopRight);
+        executeBindingsOn(yunshiBottomLeft);
+        executeBindingsOn(yunshiBottomRight);
+        executeBindingsOn(detailFirst);
+        executeBindingsOn(detailSecond);
+        executeBindingsOn(detailThird);
+        executeBindingsOn(detailTop1);
+        executeBindingsOn(detailTop2);
+        executeBindingsOn(detailTop3);
+        executeBindingsOn(detailTop4);
+        executeBindingsOn(detailTop5);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

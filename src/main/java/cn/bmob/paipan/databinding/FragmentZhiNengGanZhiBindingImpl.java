@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.BR;
+import com.belmera.muningge.BR;
 
 import cn.bmob.paipan.R;
 import cn.bmob.paipan.data.GanZhi;
@@ -116,7 +116,7 @@ public class FragmentZhiNengGanZhiBindingImpl extends FragmentZhiNengGanZhiBindi
 
     @Override
     public void setRelation(@Nullable RelationBean Relation) {
-        this.mRelation = Relation;
+        this.relation = Relation;
         synchronized(this) {
             // Flag 0 marks the relation dirty. It is set under the same lock that executeBindings
             // uses to read and clear it.
@@ -146,7 +146,7 @@ public class FragmentZhiNengGanZhiBindingImpl extends FragmentZhiNengGanZhiBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RelationBean relation = mRelation;
+        RelationBean relation = relation;
         GanZhi yearGanZhi = null;
         GanZhi monthGanZhi = null;
         GanZhi dayGanZhi = null;
@@ -219,36 +219,36 @@ public class FragmentZhiNengGanZhiBindingImpl extends FragmentZhiNengGanZhiBindi
                 }
 
                 if (yearTrunk != null) {
-                    yearTrunkName = yearTrunk.getName();
+                    yearTrunkName = yearTrunk.getTrunkName();
                     yearTrunkColor = yearTrunk.getColor();
                 }
                 if (yearBranch != null) {
                     yearBranchColor = yearBranch.getColor();
-                    yearBranchName = yearBranch.getName();
+                    yearBranchName = yearBranch.getBranchName();
                 }
                 if (dayBranch != null) {
-                    dayBranchName = dayBranch.getName();
+                    dayBranchName = dayBranch.getBranchName();
                     dayBranchColor = dayBranch.getColor();
                 }
                 if (dayTrunk != null) {
                     dayTrunkColor = dayTrunk.getColor();
-                    dayTrunkName = dayTrunk.getName();
+                    dayTrunkName = dayTrunk.getTrunkName();
                 }
                 if (hourTrunk != null) {
                     hourTrunkColor = hourTrunk.getColor();
-                    hourTrunkName = hourTrunk.getName();
+                    hourTrunkName = hourTrunk.getTrunkName();
                 }
                 if (hourBranch != null) {
                     hourBranchColor = hourBranch.getColor();
-                    hourBranchName = hourBranch.getName();
+                    hourBranchName = hourBranch.getBranchName();
                 }
                 if (monthTrunk != null) {
                     monthTrunkColor = monthTrunk.getColor();
-                    monthTrunkName = monthTrunk.getName();
+                    monthTrunkName = monthTrunk.getTrunkName();
                 }
                 if (monthBranch != null) {
                     monthBranchColor = monthBranch.getColor();
-                    monthBranchName = monthBranch.getName();
+                    monthBranchName = monthBranch.getBranchName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.BR;
+import com.belmera.muningge.BR;
 import app.binding.ViewUtils;
 
 import cn.bmob.paipan.R;
@@ -250,40 +250,40 @@ public class FragmentZhiNengGongWeiBindingImpl extends FragmentZhiNengGongWeiBin
 
                 if (dayBranchEnum != null) {
                     dayBranchColor = dayBranchEnum.getColor();
-                    dayBranchName = dayBranchEnum.getName();
+                    dayBranchName = dayBranchEnum.getBranchName();
                 }
                 if (dayTrunkEnum != null) {
                     dayTrunkColor = dayTrunkEnum.getColor();
-                    dayTrunkName = dayTrunkEnum.getName();
+                    dayTrunkName = dayTrunkEnum.getTrunkName();
                 }
                 if (yearTrunkEnum != null) {
-                    yearTrunkName = yearTrunkEnum.getName();
+                    yearTrunkName = yearTrunkEnum.getTrunkName();
                     yearTrunkColor = yearTrunkEnum.getColor();
                 }
                 if (yearBranchEnum != null) {
                     yearBranchColor = yearBranchEnum.getColor();
-                    yearBranchName = yearBranchEnum.getName();
+                    yearBranchName = yearBranchEnum.getBranchName();
                 }
                 if (hourTrunkEnum != null) {
-                    hourTrunkName = hourTrunkEnum.getName();
+                    hourTrunkName = hourTrunkEnum.getTrunkName();
                     hourTrunkColor = hourTrunkEnum.getColor();
                 }
                 if (hourBranchEnum != null) {
                     hourBranchColor = hourBranchEnum.getColor();
-                    hourBranchName = hourBranchEnum.getName();
+                    hourBranchName = hourBranchEnum.getBranchName();
                 }
                 if (monthTrunkEnum != null) {
-                    monthTrunkName = monthTrunkEnum.getName();
+                    monthTrunkName = monthTrunkEnum.getTrunkName();
                     monthTrunkColor = monthTrunkEnum.getColor();
                 }
                 if (monthBranchEnum != null) {
                     monthBranchColor = monthBranchEnum.getColor();
-                    monthBranchName = monthBranchEnum.getName();
+                    monthBranchName = monthBranchEnum.getBranchName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The top section is shown exactly when there is no relative relation list.
-            ViewUtils.setViewVisible(this.constraintLayoutTop, noRelativeRelation);
+            ViewUtils.setVisible(this.constraintLayoutTop, noRelativeRelation);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayBranch, dayBranchName);
             this.dayBranch.setTextColor(dayBranchColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayTrunk, dayTrunkName);

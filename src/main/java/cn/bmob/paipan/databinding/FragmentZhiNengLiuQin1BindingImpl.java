@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 
 import cn.bmob.paipan.R;
 import cn.bmob.paipan.data.GanZhi;
@@ -130,10 +130,10 @@ public class FragmentZhiNengLiuQin1BindingImpl extends FragmentZhiNengLiuQin1Bin
         // Returns false for ids this layout does not declare, so a caller can tell the variable
         // was ignored.
         boolean variableSet = true;
-        if (BindingVariables2.relation == variableId) {
+        if (BR.relation == variableId) {
             setRelation((cn.bmob.paipan.data.RelationBean) variable);
         }
-        else if (BindingVariables2.showSixRelations == variableId) {
+        else if (BR.showSixRelations == variableId) {
             setShowSixRelations((java.lang.Boolean) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class FragmentZhiNengLiuQin1BindingImpl extends FragmentZhiNengLiuQin1Bin
             // relation.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.relation);
+        notifyPropertyChanged(BR.relation);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class FragmentZhiNengLiuQin1BindingImpl extends FragmentZhiNengLiuQin1Bin
             // which leaves it out.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables2.showSixRelations);
+        notifyPropertyChanged(BR.showSixRelations);
         super.requestRebind();
     }
 
@@ -292,36 +292,36 @@ public class FragmentZhiNengLiuQin1BindingImpl extends FragmentZhiNengLiuQin1Bin
                 }
 
                 if (relationDayBranch != null) {
-                    relationDayBranchColor = relationDayBranch.getBranchColor();
-                    relationDayBranchText = relationDayBranch.getBranchText();
+                    relationDayBranchColor = relationDayBranch.getColor();
+                    relationDayBranchText = relationDayBranch.getBranchName();
                 }
                 if (relationDayTrunk != null) {
-                    relationDayTrunkColor = relationDayTrunk.getTrunkColor();
-                    relationDayTrunkText = relationDayTrunk.getTrunkText();
+                    relationDayTrunkColor = relationDayTrunk.getColor();
+                    relationDayTrunkText = relationDayTrunk.getTrunkName();
                 }
                 if (relationYearTrunk != null) {
-                    relationYearTrunkText = relationYearTrunk.getTrunkText();
-                    relationYearTrunkColor = relationYearTrunk.getTrunkColor();
+                    relationYearTrunkText = relationYearTrunk.getTrunkName();
+                    relationYearTrunkColor = relationYearTrunk.getColor();
                 }
                 if (relationYearBranch != null) {
-                    relationYearBranchColor = relationYearBranch.getBranchColor();
-                    relationYearBranchText = relationYearBranch.getBranchText();
+                    relationYearBranchColor = relationYearBranch.getColor();
+                    relationYearBranchText = relationYearBranch.getBranchName();
                 }
                 if (relationHourTrunk != null) {
-                    relationHourTrunkText = relationHourTrunk.getTrunkText();
-                    relationHourTrunkColor = relationHourTrunk.getTrunkColor();
+                    relationHourTrunkText = relationHourTrunk.getTrunkName();
+                    relationHourTrunkColor = relationHourTrunk.getColor();
                 }
                 if (relationHourBranch != null) {
-                    relationHourBranchColor = relationHourBranch.getBranchColor();
-                    relationHourBranchText = relationHourBranch.getBranchText();
+                    relationHourBranchColor = relationHourBranch.getColor();
+                    relationHourBranchText = relationHourBranch.getBranchName();
                 }
                 if (relationMonthTrunk != null) {
-                    relationMonthTrunkText = relationMonthTrunk.getTrunkText();
-                    relationMonthTrunkColor = relationMonthTrunk.getTrunkColor();
+                    relationMonthTrunkText = relationMonthTrunk.getTrunkName();
+                    relationMonthTrunkColor = relationMonthTrunk.getColor();
                 }
                 if (relationMonthBranch != null) {
-                    relationMonthBranchColor = relationMonthBranch.getBranchColor();
-                    relationMonthBranchText = relationMonthBranch.getBranchText();
+                    relationMonthBranchColor = relationMonthBranch.getColor();
+                    relationMonthBranchText = relationMonthBranch.getBranchName();
                 }
             }
 

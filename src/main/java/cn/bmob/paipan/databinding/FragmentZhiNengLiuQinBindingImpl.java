@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 import app.binding.ViewUtils;
 
 import cn.bmob.paipan.R;
@@ -79,7 +79,7 @@ public class FragmentZhiNengLiuQinBindingImpl extends FragmentZhiNengLiuQinBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables2.relation == variableId) {
+        if (BR.relation == variableId) {
             setRelation((cn.bmob.paipan.data.RelationBean) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class FragmentZhiNengLiuQinBindingImpl extends FragmentZhiNengLiuQinBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.relation);
+        notifyPropertyChanged(BR.relation);
         super.requestRebind();
     }
 
@@ -121,8 +121,8 @@ public class FragmentZhiNengLiuQinBindingImpl extends FragmentZhiNengLiuQinBindi
                 relationRelativeRelationNull = (relation != null ? relation.getRelativeRelation() : null) == null;
         }
         if (dirtyFlagsOn0) {
-            // What a true value does to the view is decided by ViewUtils.updateVisibility.
-            ViewUtils.updateVisibility(this.constraintLayout, relationRelativeRelationNull);
+            // What a true value does to the view is decided by ViewUtils.setVisible.
+            ViewUtils.setVisible(this.constraintLayout, relationRelativeRelationNull);
         }
     }
     // dirty flag

@@ -20,7 +20,7 @@ import cn.bmob.paipan.R;
 import cn.bmob.paipan.data.HePanBean;
 import cn.bmob.paipan.data.HePanBean.User;
 
-import com.github.mmin18.widget.RealtimeBlurView;
+import cn.bmob.paipan.custom.BlurView;
 
 /**
  * Abstract binding for include_hepan_result_1_1. It exposes the views with ids and two bindable
@@ -39,7 +39,7 @@ public abstract class IncludeHepanResult11Binding extends ViewDataBinding {
 
   public final LinearLayoutCompat headerLayout;
 
-  public final RealtimeBlurView blurView;
+  public final BlurView blurView;
 
   public final RecyclerView daYunList;
 
@@ -64,7 +64,7 @@ public abstract class IncludeHepanResult11Binding extends ViewDataBinding {
   public IncludeHepanResult11Binding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout constraintRoot, GridLayout ganZhiGrid, ImageView switchIcon, View divider,
       LinearLayoutCompat daYunContainer, LinearLayoutCompat headerLayout,
-      RealtimeBlurView blurView, RecyclerView daYunList, TextView nameView, TextView sexView,
+      BlurView blurView, RecyclerView daYunList, TextView nameView, TextView sexView,
       TextView birthView, TextView yunView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintRoot = constraintRoot;

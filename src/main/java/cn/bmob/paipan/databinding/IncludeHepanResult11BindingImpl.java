@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 
 /**
  * Binding for a layout whose grid holds four copies of the include_hepan_result layout, one each
@@ -71,7 +71,7 @@ public class IncludeHepanResult11BindingImpl extends IncludeHepanResult11Binding
             , (android.view.View) bindings[16]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[6]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[10]
-            , (com.github.mmin18.widget.RealtimeBlurView) bindings[13]
+            , (cn.bmob.paipan.custom.BlurView) bindings[13]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[15]
@@ -144,10 +144,10 @@ public class IncludeHepanResult11BindingImpl extends IncludeHepanResult11Binding
         boolean variableSet = true;
         // A hePanBean value is stored by setHePan but no dirty bit is set, so it never triggers a
         // rebind on its own.
-        if (BindingVariables2.hePanBean == variableId) {
+        if (BR.hePanBean == variableId) {
             setHePan((cn.bmob.paipan.data.HePanBean) variable);
         }
-        else if (BindingVariables2.user == variableId) {
+        else if (BR.user == variableId) {
             setUser((cn.bmob.paipan.data.HePanBean.User) variable);
         }
         else {
@@ -178,7 +178,7 @@ public class IncludeHepanResult11BindingImpl extends IncludeHepanResult11Binding
             // in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables2.user);
+        notifyPropertyChanged(BR.user);
         // Schedules executeBindings rather than running it now, so several setters in a row give
         // one pass.
         super.requestRebind();

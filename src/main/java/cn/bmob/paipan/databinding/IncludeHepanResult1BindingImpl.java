@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 
 /**
  * Binding that forwards the user to the first panel and the partner to the second, and rebinds
@@ -82,13 +82,13 @@ public class IncludeHepanResult1BindingImpl extends IncludeHepanResult1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables2.hePanBean == variableId) {
+        if (BR.hePanBean == variableId) {
             setHePanBean((cn.bmob.paipan.data.HePanBean) variable);
         }
-        else if (BindingVariables2.user == variableId) {
+        else if (BR.user == variableId) {
             setUser((cn.bmob.paipan.data.HePanBean.User) variable);
         }
-        else if (BindingVariables2.partner == variableId) {
+        else if (BR.partner == variableId) {
             setPartner((cn.bmob.paipan.data.HePanBean.User) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class IncludeHepanResult1BindingImpl extends IncludeHepanResult1Binding {
             // Flag 0x8 is the user; it only refreshes firstResult.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables2.user);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class IncludeHepanResult1BindingImpl extends IncludeHepanResult1Binding {
             // Flag 0x10 is the partner; it only refreshes secondResult.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables2.partner);
+        notifyPropertyChanged(BR.partner);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class IncludeHepanResult1BindingImpl extends IncludeHepanResult1Binding {
     public final boolean handleFirstResult(cn.bmob.paipan.databinding.IncludeHepanResult11Binding FirstResult, int fieldId) {
         // Only a change to all properties of a panel marks it dirty; a single property change
         // returns false.
-        if (fieldId == BindingVariables2.all) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                         // Bits 0x1 and 0x2 fall outside both masks in executeBindings, so a panel
                         // change forces a pass without pushing user or partner again.
@@ -154,7 +154,7 @@ public class IncludeHepanResult1BindingImpl extends IncludeHepanResult1Binding {
         return false;
     }
     public final boolean handleSecondResult(cn.bmob.paipan.databinding.IncludeHepanResult11Binding SecondResult, int fieldId) {
-        if (fieldId == BindingVariables2.all) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 
 import com.pridatec.base.R;
 
@@ -88,21 +88,21 @@ public class IncludeHepanResult22BindingImpl extends IncludeHepanResult22Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables2.title == variableId) {
+        if (BR.title == variableId) {
             // The variable ids map to differently named setters: title to text3, relation to
             // text4, content to text1, summary to text2, highlighted to flag.
             setText3((String) variable);
         }
-        else if (BindingVariables2.relation == variableId) {
+        else if (BR.relation == variableId) {
             setText4((String) variable);
         }
-        else if (BindingVariables2.content == variableId) {
+        else if (BR.content == variableId) {
             setText1((String) variable);
         }
-        else if (BindingVariables2.summary == variableId) {
+        else if (BR.summary == variableId) {
             setText2((String) variable);
         }
-        else if (BindingVariables2.highlighted == variableId) {
+        else if (BR.highlighted == variableId) {
             setFlag((Boolean) variable);
         }
         else {
@@ -115,47 +115,47 @@ public class IncludeHepanResult22BindingImpl extends IncludeHepanResult22Binding
     public void setText1(@Nullable String Text1) {
         // The field is written before the dirty bit so that executeBindings, which reads fields
         // after clearing the bits, never misses the new value.
-        this.text1 = Text1;
+        this.mText1 = Text1;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables2.content);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
     public void setText2(@Nullable String Text2) {
-        this.text2 = Text2;
+        this.mText2 = Text2;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables2.summary);
+        notifyPropertyChanged(BR.summary);
         super.requestRebind();
     }
     @Override
     public void setText3(@Nullable String Text3) {
-        this.text3 = Text3;
+        this.mText3 = Text3;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
     public void setText4(@Nullable String Text4) {
-        this.text4 = Text4;
+        this.mText4 = Text4;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables2.relation);
+        notifyPropertyChanged(BR.relation);
         super.requestRebind();
     }
     @Override
     public void setFlag(@Nullable Boolean Flag) {
-        this.flag = Flag;
+        this.mFlag = Flag;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables2.highlighted);
+        notifyPropertyChanged(BR.highlighted);
         super.requestRebind();
     }
 
@@ -173,11 +173,11 @@ public class IncludeHepanResult22BindingImpl extends IncludeHepanResult22Binding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String text3 = this.text3;
-        java.lang.String text4 = this.text4;
-        java.lang.String text1 = this.text1;
-        java.lang.String text2 = this.text2;
-        java.lang.Boolean flag = this.flag;
+        java.lang.String text3 = this.mText3;
+        java.lang.String text4 = this.mText4;
+        java.lang.String text1 = this.mText1;
+        java.lang.String text2 = this.mText2;
+        java.lang.Boolean flag = this.mFlag;
 
         boolean colorAccent = false;
         boolean flagBoolean = false;

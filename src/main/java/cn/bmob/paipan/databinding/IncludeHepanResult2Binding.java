@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import cn.bmob.paipan.R;
 import cn.bmob.paipan.data.HePanBean;
 
-import com.github.mmin18.widget.RealtimeBlurView;
+import cn.bmob.paipan.custom.BlurView;
 
 /**
  * Abstract binding for the include_hepan_result_2 layout: eleven included row bindings split
@@ -73,7 +73,7 @@ public abstract class IncludeHepanResult2Binding extends ViewDataBinding {
   public final LinearLayout mRightColumn;
 
   @NonNull
-  public final RealtimeBlurView mBlurView;
+  public final BlurView mBlurView;
 
   @NonNull
   public final TextView mTitleText;
@@ -106,7 +106,7 @@ public abstract class IncludeHepanResult2Binding extends ViewDataBinding {
       IncludeHepanResult22Binding mSeventhItem, IncludeHepanResult22Binding mEighthItem,
       IncludeHepanResult22Binding mNinthItem, IncludeHepanResult22Binding mTenthItem,
       IncludeHepanResult22Binding mEleventhItem, LinearLayout mLeftColumn,
-      LinearLayout mRightColumn, RealtimeBlurView mBlurView, TextView mTitleText,
+      LinearLayout mRightColumn, BlurView mBlurView, TextView mTitleText,
       TextView mFooterText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mResultRoot = mResultRoot;

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 
 import com.pridatec.base.R;
 
@@ -85,19 +85,19 @@ public class IncludeHepanResult33BindingImpl extends IncludeHepanResult33Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables2.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (BindingVariables2.relation == variableId) {
+        else if (BR.relation == variableId) {
             setRelation((String) variable);
         }
-        else if (BindingVariables2.content == variableId) {
+        else if (BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (BindingVariables2.summary == variableId) {
+        else if (BR.summary == variableId) {
             setSummary((String) variable);
         }
-        else if (BindingVariables2.highlighted == variableId) {
+        else if (BR.highlighted == variableId) {
             setHighlighted((Boolean) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class IncludeHepanResult33BindingImpl extends IncludeHepanResult33Binding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables2.highlighted);
+        notifyPropertyChanged(BR.highlighted);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class IncludeHepanResult33BindingImpl extends IncludeHepanResult33Binding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables2.content);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class IncludeHepanResult33BindingImpl extends IncludeHepanResult33Binding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables2.summary);
+        notifyPropertyChanged(BR.summary);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class IncludeHepanResult33BindingImpl extends IncludeHepanResult33Binding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class IncludeHepanResult33BindingImpl extends IncludeHepanResult33Binding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables2.relation);
+        notifyPropertyChanged(BR.relation);
         super.requestRebind();
     }
 

@@ -11,14 +11,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 
 import cn.bmob.paipan.R;
 import cn.bmob.paipan.data.BirthdayUpTerm;
 import cn.bmob.paipan.data.GanZhi;
 import cn.bmob.paipan.data.PaiPanBean;
 
-import com.github.mmin18.widget.RealtimeBlurView;
+import cn.bmob.paipan.custom.BlurView;
 
 import me.comment.base.java.utils.enums.FiveElementsEnum;
 import me.comment.base.java.utils.enums.TrunkEnum;
@@ -100,10 +100,10 @@ public class IncludeJiben2BindingImpl extends IncludeJiben2Binding {
         // The 0 says no observable fields are tracked, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
-            , (RealtimeBlurView) bindings[27]
-            , (RealtimeBlurView) bindings[29]
-            , (RealtimeBlurView) bindings[31]
-            , (RealtimeBlurView) bindings[25]
+            , (BlurView) bindings[27]
+            , (BlurView) bindings[29]
+            , (BlurView) bindings[31]
+            , (BlurView) bindings[25]
             , (LinearLayoutCompat) bindings[0]
             , (TextView) bindings[6]
             , (TextView) bindings[24]
@@ -192,7 +192,7 @@ public class IncludeJiben2BindingImpl extends IncludeJiben2Binding {
         boolean variableSet = true;
         // Only the paiPanBean variable is accepted; any other id returns false so a caller can try
         // another binding.
-        if (BindingVariables2.paiPanBean == variableId) {
+        if (BR.paiPanBean == variableId) {
             setPaiPanBean((PaiPanBean) variable);
         }
         else {
@@ -209,7 +209,7 @@ public class IncludeJiben2BindingImpl extends IncludeJiben2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.paiPanBean);
+        notifyPropertyChanged(BR.paiPanBean);
         super.requestRebind();
     }
 
@@ -314,7 +314,7 @@ public class IncludeJiben2BindingImpl extends IncludeJiben2Binding {
             }
             TrunkEnum paiPanBeanDayTrunk = paiPanBeanDay != null ? paiPanBeanDay.getTrunk() : null;
             SolarTermEnum solarTermEnum = paiPanBeanBirthdayUpTerm != null ? paiPanBeanBirthdayUpTerm.getSolarTerm() : null;
-            paiPanBeanXingxiuNameD = paiPanBeanXingxiu != null ? paiPanBeanXingxiu.getText() : null;
+            paiPanBeanXingxiuNameD = paiPanBeanXingxiu != null ? paiPanBeanXingxiu.getShow() : null;
             dayWsEmpty = paiPanBeanDayWs == null;
             geJuEmpty = paiPanBeanGeJu == null;
             areaNameKnown = paiPanBeanAreaName != null;
@@ -341,15 +341,15 @@ public class IncludeJiben2BindingImpl extends IncludeJiben2Binding {
             FiveElementsEnum paiPanBeanDayTrunkK;
             String paiPanBeanDayTrunkS;
             if (paiPanBeanDayTrunk != null) {
-                paiPanBeanDayTrunkK = paiPanBeanDayTrunk.getFiveElements();
-                paiPanBeanDayTrunkS = paiPanBeanDayTrunk.getText();
+                paiPanBeanDayTrunkK = paiPanBeanDayTrunk.getFiveElement();
+                paiPanBeanDayTrunkS = paiPanBeanDayTrunk.getTrunkName();
             } else {
                 paiPanBeanDayTrunkS = null;
                 paiPanBeanDayTrunkK = null;
             }
-            String upSolarTermText = solarTermEnum != null ? solarTermEnum.getText() : null;
-            String downSolarTermText = solarTermEnum1 != null ? solarTermEnum1.getText() : null;
-            String dayTrunkElementText = paiPanBeanDayTrunkK != null ? paiPanBeanDayTrunkK.getText() : null;
+            String upSolarTermText = solarTermEnum != null ? solarTermEnum.getDescription() : null;
+            String downSolarTermText = solarTermEnum1 != null ? solarTermEnum1.getDescription() : null;
+            String dayTrunkElementText = paiPanBeanDayTrunkK != null ? paiPanBeanDayTrunkK.getLabel() : null;
             // Java string concatenation turns a null solar term into "null:", so the label shows
             // the literal word null rather than staying blank.
             upDesc = (upSolarTermText) + (":");
@@ -406,13 +406,13 @@ public class IncludeJiben2BindingImpl extends IncludeJiben2Binding {
             String paiPanBeanPersonnelCommanderS;
             FiveElementsEnum personnelCommanderElement;
             if (personnelCommander != null) {
-                paiPanBeanPersonnelCommanderS = personnelCommander.getText();
-                personnelCommanderElement = personnelCommander.getFiveElements();
+                paiPanBeanPersonnelCommanderS = personnelCommander.getTrunkName();
+                personnelCommanderElement = personnelCommander.getFiveElement();
             } else {
                 paiPanBeanPersonnelCommanderS = null;
                 personnelCommanderElement = null;
             }
-            String paiPanBeanPersonnelCommanderK = personnelCommanderElement != null ? personnelCommanderElement.getText() : null;
+            String paiPanBeanPersonnelCommanderK = personnelCommanderElement != null ? personnelCommanderElement.getLabel() : null;
             String paiPanBeanPersonnelCommanderSK = (paiPanBeanPersonnelCommanderS) + (paiPanBeanPersonnelCommanderK);
             personnelDisplay = (paiPanBeanPersonnelCommanderSK) + ("用事");
         } else {

@@ -14,14 +14,14 @@ import androidx.databinding.ViewDataBinding;
 import cn.bmob.paipan.R;
 import cn.bmob.paipan.data.PaiPanBean;
 
-import com.github.mmin18.widget.RealtimeBlurView;
+import cn.bmob.paipan.custom.BlurView;
 
 /**
  * Holds the views of include_jiben_3 and the bean they show; the Impl subclass does the binding.
  */
 public abstract class IncludeJiben3Binding extends ViewDataBinding {
   @NonNull
-  public final RealtimeBlurView blurView;
+  public final BlurView blurView;
 
   @NonNull
   public final TextView percentTextView;
@@ -36,7 +36,7 @@ public abstract class IncludeJiben3Binding extends ViewDataBinding {
    * Views are passed in already looked up, so this class never searches the tree itself.
    */
   public IncludeJiben3Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      RealtimeBlurView blurView, TextView percentTextView, TextView remainPercentTextView) {
+      BlurView blurView, TextView percentTextView, TextView remainPercentTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.blurView = blurView;
     this.percentTextView = percentTextView;

@@ -12,12 +12,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 
 import cn.bmob.paipan.R;
 import cn.bmob.paipan.data.PaiPanBean;
 
-import com.github.mmin18.widget.RealtimeBlurView;
+import cn.bmob.paipan.custom.BlurView;
 
 /**
  * Shows the bean's tongYi value as a progress bar and as a percentage next to its remainder to
@@ -48,7 +48,7 @@ public class IncludeJiben3BindingImpl extends IncludeJiben3Binding {
     }
     public IncludeJiben3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (RealtimeBlurView) bindings[4]
+            , (BlurView) bindings[4]
             , (TextView) bindings[2]
             , (TextView) bindings[3]
             );
@@ -84,7 +84,7 @@ public class IncludeJiben3BindingImpl extends IncludeJiben3Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables2.paiPanBean == variableId) {
+        if (BR.paiPanBean == variableId) {
             setPaiPanBean((PaiPanBean) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class IncludeJiben3BindingImpl extends IncludeJiben3Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.paiPanBean);
+        notifyPropertyChanged(BR.paiPanBean);
         super.requestRebind();
     }
 

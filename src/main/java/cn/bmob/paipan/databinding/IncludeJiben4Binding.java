@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import cn.bmob.paipan.R;
 import cn.bmob.paipan.data.PaiPanBean;
 
-import com.github.mmin18.widget.RealtimeBlurView;
+import cn.bmob.paipan.custom.BlurView;
 
 /**
  * Holds the views of include_jiben_4 and the bean set on it; the Impl subclass does the binding.
@@ -29,7 +29,7 @@ public abstract class IncludeJiben4Binding extends ViewDataBinding {
   public final LinearLayoutCompat linearLayout;
 
   @NonNull
-  public final RealtimeBlurView blurView;
+  public final BlurView blurView;
 
   @NonNull
   public final TextView textView;
@@ -41,7 +41,7 @@ public abstract class IncludeJiben4Binding extends ViewDataBinding {
    * Views are passed in already looked up from the inflated layout.
    */
   public IncludeJiben4Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, LinearLayoutCompat linearLayout, RealtimeBlurView blurView,
+      ConstraintLayout rootLayout, LinearLayoutCompat linearLayout, BlurView blurView,
       TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.BR;
+import com.belmera.muningge.BR;
 import app.binding.ViewStyler;
 
 import cn.bmob.paipan.data.PaiPanBean;
@@ -148,7 +148,7 @@ public class IncludeJiben4BindingImpl extends IncludeJiben4Binding {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[53]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[52]
-            , (com.github.mmin18.widget.RealtimeBlurView) bindings[54]
+            , (cn.bmob.paipan.custom.BlurView) bindings[54]
             , (android.widget.TextView) bindings[55]
             );
         this.containerLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
@@ -297,7 +297,7 @@ public class IncludeJiben4BindingImpl extends IncludeJiben4Binding {
     public void setPaiPanBean(@Nullable cn.bmob.paipan.data.PaiPanBean PaiPanBean) {
         // The field is written before the flag is set, so a bind triggered by the flag always sees
         // the new bean. Null is accepted and renders the defaults.
-        this.paiPanBean = PaiPanBean;
+        this.mPaiPanBean = PaiPanBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -319,7 +319,7 @@ public class IncludeJiben4BindingImpl extends IncludeJiben4Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PaiPanBean paiPanBean = this.paiPanBean;
+        PaiPanBean paiPanBean = this.mPaiPanBean;
         boolean fiveElementsPowerNull = false;
         int fiveProgress0 = 0;
         int fiveProgress1 = 0;

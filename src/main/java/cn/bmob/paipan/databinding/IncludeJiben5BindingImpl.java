@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 
 /**
  * Binds a PaiPanBean's ytgBone text into three TextViews under a LinearLayoutCompat root. Dirty
@@ -76,7 +76,7 @@ public class IncludeJiben5BindingImpl extends IncludeJiben5Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only paiPanBean is accepted. Any other id returns false so the caller can try elsewhere.
-        if (BindingVariables2.paiPanBean == variableId) {
+        if (BR.paiPanBean == variableId) {
             setPaiPanBean((cn.bmob.paipan.data.PaiPanBean) variable);
         }
         else {
@@ -87,13 +87,13 @@ public class IncludeJiben5BindingImpl extends IncludeJiben5Binding  {
 
     @Override
     public void setPaiPanBean(@Nullable cn.bmob.paipan.data.PaiPanBean PaiPanBean) {
-        this.paiPanBean = PaiPanBean;
+        this.mPaiPanBean = PaiPanBean;
         synchronized(this) {
             // OR keeps a pending 0x2 invalidation from being lost when the bean changes before the
             // rebind runs.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.paiPanBean);
+        notifyPropertyChanged(BR.paiPanBean);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class IncludeJiben5BindingImpl extends IncludeJiben5Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        cn.bmob.paipan.data.PaiPanBean paiPanBean = this.paiPanBean;
+        cn.bmob.paipan.data.PaiPanBean paiPanBean = this.mPaiPanBean;
         java.lang.String boneSongPrefix = null;
         java.lang.String notePrefix = null;
         java.lang.String weightPrefix = null;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 
 /**
  * Binds icon, title and subtitle into an ImageView and two TextViews. The dirty bits are subtitle
@@ -71,13 +71,13 @@ public class IncludeYsDetail2BindingImpl extends IncludeYsDetail2Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown variable ids fall through and return false.
-        if (BindingVariables2.subtitle == variableId) {
+        if (BR.subtitle == variableId) {
             setSubtitle((java.lang.String) variable);
         }
-        else if (BindingVariables2.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (BindingVariables2.icon == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class IncludeYsDetail2BindingImpl extends IncludeYsDetail2Binding  {
             // set.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.subtitle);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class IncludeYsDetail2BindingImpl extends IncludeYsDetail2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables2.icon);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class IncludeYsDetail2BindingImpl extends IncludeYsDetail2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables2.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import com.belmera.muningge.BR;
 
 public class IncludeYunshi1BindingImpl extends IncludeYunshi1Binding {
 
@@ -87,7 +87,7 @@ public class IncludeYunshi1BindingImpl extends IncludeYunshi1Binding {
 
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -96,7 +96,7 @@ public class IncludeYunshi1BindingImpl extends IncludeYunshi1Binding {
     }
     @Override
     public void setIcon(@Nullable android.graphics.drawable.Drawable Icon) {
-        super.icon = Icon;
+        super.mIcon = Icon;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -105,7 +105,7 @@ public class IncludeYunshi1BindingImpl extends IncludeYunshi1Binding {
     }
     @Override
     public void setCount(@Nullable java.lang.Integer Count) {
-        this.count = Count;
+        this.mCount = Count;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -125,9 +125,9 @@ public class IncludeYunshi1BindingImpl extends IncludeYunshi1Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String title = this.title;
-        android.graphics.drawable.Drawable icon = super.icon;
-        java.lang.Integer count = this.count;
+        java.lang.String title = this.mTitle;
+        android.graphics.drawable.Drawable icon = super.mIcon;
+        java.lang.Integer count = this.mCount;
         java.lang.String countText = null;
         int safeUnboxCount = 0;
 

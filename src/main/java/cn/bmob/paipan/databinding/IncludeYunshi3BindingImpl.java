@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import com.belmera.muningge.BR;
 
 public class IncludeYunshi3BindingImpl extends IncludeYunshi3Binding {
 

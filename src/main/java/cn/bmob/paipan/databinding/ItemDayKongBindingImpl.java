@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BR;
+import com.belmera.muningge.BR;
 
 import cn.bmob.paipan.data.ColumnBean;
 import cn.bmob.paipan.data.GanZhi;

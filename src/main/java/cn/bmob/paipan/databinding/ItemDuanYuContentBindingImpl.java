@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 
 /**
  * Binds one String variable to the single TextView; the dirty bits are 0x1 for content and 0x2 for
@@ -61,7 +61,7 @@ public class ItemDuanYuContentBindingImpl extends ItemDuanYuContentBinding  {
         boolean variableSet = true;
         // Any other variable id is refused with false so the caller can tell the binding lacks
         // that variable.
-        if (BindingVariables2.item == variableId) {
+        if (BR.item == variableId) {
             setContent((java.lang.String) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemDuanYuContentBindingImpl extends ItemDuanYuContentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

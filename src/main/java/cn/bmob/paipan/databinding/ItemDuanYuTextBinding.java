@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.bmob.paipan.R;
 import cn.bmob.paipan.data.AssertsInfoRvBean;
 
-import com.github.mmin18.widget.RealtimeBlurView;
+import cn.bmob.paipan.custom.BlurView;
 
 /**
  * Binding for R.layout.item_duan_yu_text with one bindable AssertsInfoRvBean; the concrete setter
@@ -24,7 +24,7 @@ import com.github.mmin18.widget.RealtimeBlurView;
  */
 public abstract class ItemDuanYuTextBinding extends ViewDataBinding {
   @NonNull
-  public final RealtimeBlurView blurView;
+  public final BlurView blurView;
 
   @NonNull
   public final ConstraintLayout constraintPanel;
@@ -50,7 +50,7 @@ public abstract class ItemDuanYuTextBinding extends ViewDataBinding {
    */
   public ItemDuanYuTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout constraintRoot, ConstraintLayout constraintPanel, RecyclerView recyclerView,
-      RealtimeBlurView blurView, TextView textView, TextView subTextView) {
+      BlurView blurView, TextView textView, TextView subTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintRoot = constraintRoot;
     this.constraintPanel = constraintPanel;

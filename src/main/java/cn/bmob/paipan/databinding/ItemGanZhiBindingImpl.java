@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 
 import cn.bmob.paipan.R;
 import cn.bmob.paipan.data.GanZhi;
@@ -82,13 +82,13 @@ public class ItemGanZhiBindingImpl extends ItemGanZhiBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The GanZhiRelation is registered under the shared item id, not under a name of its own.
-        if (BindingVariables2.item == variableId) {
+        if (BR.item == variableId) {
             setGanZhiRelation((cn.bmob.paipan.data.GanZhiRelation) variable);
         }
-        else if (BindingVariables2.relationBean == variableId) {
+        else if (BR.relationBean == variableId) {
             setRelationBean((cn.bmob.paipan.data.RelationBean) variable);
         }
-        else if (BindingVariables2.switchFlag == variableId) {
+        else if (BR.switchFlag == variableId) {
             setSwitchFlag((java.lang.Boolean) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ItemGanZhiBindingImpl extends ItemGanZhiBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class ItemGanZhiBindingImpl extends ItemGanZhiBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables2.relationBean);
+        notifyPropertyChanged(BR.relationBean);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class ItemGanZhiBindingImpl extends ItemGanZhiBinding  {
             // text is left alone.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables2.switchFlag);
+        notifyPropertyChanged(BR.switchFlag);
         super.requestRebind();
     }
 
@@ -195,11 +195,11 @@ public class ItemGanZhiBindingImpl extends ItemGanZhiBinding  {
                     // Every step is null-guarded, so a missing bean, GanZhi or enum leaves the
                     // text null instead of throwing.
                     TrunkEnum relationBeanMonthTrunk = relationBeanMonth != null ? relationBeanMonth.getTrunk() : null;
-                    relationBeanMonthTrunkS = relationBeanMonthTrunk != null ? relationBeanMonthTrunk.s() : null;
+                    relationBeanMonthTrunkS = relationBeanMonthTrunk != null ? relationBeanMonthTrunk.getTrunkName() : null;
                 }
                 if ((dirtyFlags & 0x400L) != 0) {
                     BranchEnum relationBeanMonthBranch = relationBeanMonth != null ? relationBeanMonth.getBranch() : null;
-                    relationBeanMonthBranchT = relationBeanMonthBranch != null ? relationBeanMonthBranch.t() : null;
+                    relationBeanMonthBranchT = relationBeanMonthBranch != null ? relationBeanMonthBranch.getBranchName() : null;
                 }
             }
             if ((dirtyFlags & 0x30L) != 0) {
@@ -207,11 +207,11 @@ public class ItemGanZhiBindingImpl extends ItemGanZhiBinding  {
                 GanZhi relationBeanYear = relationBean != null ? relationBean.getYear() : null;
                 if ((dirtyFlags & 0x10L) != 0) {
                     BranchEnum relationBeanYearBranch = relationBeanYear != null ? relationBeanYear.getBranch() : null;
-                    relationBeanYearBranchT = relationBeanYearBranch != null ? relationBeanYearBranch.t() : null;
+                    relationBeanYearBranchT = relationBeanYearBranch != null ? relationBeanYearBranch.getBranchName() : null;
                 }
                 if ((dirtyFlags & 0x20L) != 0) {
                     TrunkEnum relationBeanYearTrunk = relationBeanYear != null ? relationBeanYear.getTrunk() : null;
-                    relationBeanYearTrunkS = relationBeanYearTrunk != null ? relationBeanYearTrunk.s() : null;
+                    relationBeanYearTrunkS = relationBeanYearTrunk != null ? relationBeanYearTrunk.getTrunkName() : null;
                 }
             }
             if ((dirtyFlags & 0x300L) != 0) {
@@ -219,11 +219,11 @@ public class ItemGanZhiBindingImpl extends ItemGanZhiBinding  {
                 GanZhi relationBeanHour = relationBean != null ? relationBean.getHour() : null;
                 if ((dirtyFlags & 0x200L) != 0) {
                     TrunkEnum relationBeanHourTrunk = relationBeanHour != null ? relationBeanHour.getTrunk() : null;
-                    relationBeanHourTrunkS = relationBeanHourTrunk != null ? relationBeanHourTrunk.s() : null;
+                    relationBeanHourTrunkS = relationBeanHourTrunk != null ? relationBeanHourTrunk.getTrunkName() : null;
                 }
                 if ((dirtyFlags & 0x100L) != 0) {
                     BranchEnum relationBeanHourBranch = relationBeanHour != null ? relationBeanHour.getBranch() : null;
-                    relationBeanHourBranchT = relationBeanHourBranch != null ? relationBeanHourBranch.t() : null;
+                    relationBeanHourBranchT = relationBeanHourBranch != null ? relationBeanHourBranch.getBranchName() : null;
                 }
             }
             if ((dirtyFlags & 0xc0L) != 0) {
@@ -231,11 +231,11 @@ public class ItemGanZhiBindingImpl extends ItemGanZhiBinding  {
                 GanZhi relationBeanDay = relationBean != null ? relationBean.getDay() : null;
                 if ((dirtyFlags & 0x40L) != 0) {
                     BranchEnum relationBeanDayBranch = relationBeanDay != null ? relationBeanDay.getBranch() : null;
-                    relationBeanDayBranchT = relationBeanDayBranch != null ? relationBeanDayBranch.t() : null;
+                    relationBeanDayBranchT = relationBeanDayBranch != null ? relationBeanDayBranch.getBranchName() : null;
                 }
                 if ((dirtyFlags & 0x80L) != 0) {
                     TrunkEnum relationBeanDayTrunk = relationBeanDay != null ? relationBeanDay.getTrunk() : null;
-                    relationBeanDayTrunkS = relationBeanDayTrunk != null ? relationBeanDayTrunk.s() : null;
+                    relationBeanDayTrunkS = relationBeanDayTrunk != null ? relationBeanDayTrunk.getTrunkName() : null;
                 }
             }
         }
@@ -269,13 +269,13 @@ public class ItemGanZhiBindingImpl extends ItemGanZhiBinding  {
         flag 1 (0x2L): relationBean
         flag 2 (0x4L): switchFlag
         flag 3 (0x8L): null
-        flag 4 (0x10L): !switchFlag: relationBean.getYear().getBranch().t()
-        flag 5 (0x20L): switchFlag: relationBean.getYear().getTrunk().s()
-        flag 6 (0x40L): !switchFlag: relationBean.getDay().getBranch().t()
-        flag 7 (0x80L): switchFlag: relationBean.getDay().getTrunk().s()
-        flag 8 (0x100L): !switchFlag: relationBean.getHour().getBranch().t()
-        flag 9 (0x200L): switchFlag: relationBean.getHour().getTrunk().s()
-        flag 10 (0x400L): !switchFlag: relationBean.getMonth().getBranch().t()
-        flag 11 (0x800L): switchFlag: relationBean.getMonth().getTrunk().s()
+        flag 4 (0x10L): !switchFlag: relationBean.getYear().getBranch().getBranchName()
+        flag 5 (0x20L): switchFlag: relationBean.getYear().getTrunk().getTrunkName()
+        flag 6 (0x40L): !switchFlag: relationBean.getDay().getBranch().getBranchName()
+        flag 7 (0x80L): switchFlag: relationBean.getDay().getTrunk().getTrunkName()
+        flag 8 (0x100L): !switchFlag: relationBean.getHour().getBranch().getBranchName()
+        flag 9 (0x200L): switchFlag: relationBean.getHour().getTrunk().getTrunkName()
+        flag 10 (0x400L): !switchFlag: relationBean.getMonth().getBranch().getBranchName()
+        flag 11 (0x800L): switchFlag: relationBean.getMonth().getTrunk().getTrunkName()
     flag mapping end*/
 }

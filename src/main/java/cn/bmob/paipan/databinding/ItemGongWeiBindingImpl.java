@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 
 import cn.bmob.paipan.R;
 
@@ -77,7 +77,7 @@ public class ItemGongWeiBindingImpl extends ItemGongWeiBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables2.item == variableId) {
+        if (BR.item == variableId) {
             setBaseBean((cn.bmob.paipan.data.BaseBean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemGongWeiBindingImpl extends ItemGongWeiBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

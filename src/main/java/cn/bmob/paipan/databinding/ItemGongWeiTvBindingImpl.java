@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 
 /**
  * Flag 0x1 marks a new text value and 0x2 a full invalidation; executeBindings acts when either
@@ -68,7 +68,7 @@ public class ItemGongWeiTvBindingImpl extends ItemGongWeiTvBinding {
         boolean variableSet = true;
         // Only the item variable is accepted; any other id returns false so callers can tell it
         // was ignored.
-        if (BindingVariables2.item == variableId) {
+        if (BR.item == variableId) {
             setText((String) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemGongWeiTvBindingImpl extends ItemGongWeiTvBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

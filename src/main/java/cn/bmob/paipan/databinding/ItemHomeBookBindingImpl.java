@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 import app.binding.ViewUtils;
 
 /**
@@ -78,7 +78,7 @@ public class ItemHomeBookBindingImpl extends ItemHomeBookBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables2.item == variableId) {
+        if (BR.item == variableId) {
             // A value of the wrong type throws ClassCastException here rather than being ignored.
             setArticle((cn.bmob.paipan.data.GoodArticleBean) variable);
         }
@@ -94,7 +94,7 @@ public class ItemHomeBookBindingImpl extends ItemHomeBookBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -138,9 +138,8 @@ public class ItemHomeBookBindingImpl extends ItemHomeBookBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, articleTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, articleTimeShow);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.readCountView, readCountText);
-            // Called with a null url when there is no article; the other two arguments are always
-            // null here.
-            ViewUtils.loadImage(this.coverView, articleImageUrl, null, null);
+            // A null url (no article) leaves the cover empty.
+            com.bumptech.glide.Glide.with(this.coverView).load(articleImageUrl).into(this.coverView);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 
 /**
  * Root layout, title and content are bound by position, with the title passed up to the base
@@ -69,7 +69,7 @@ public class ItemJichuBookExampleBindingImpl extends ItemJichuBookExampleBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables2.item == variableId) {
+        if (BR.item == variableId) {
             // Only the item variable id reaches setExample; others are rejected.
             setExample((cn.bmob.paipan.data.BookDetail.Example) variable);
         }
@@ -85,7 +85,7 @@ public class ItemJichuBookExampleBindingImpl extends ItemJichuBookExampleBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

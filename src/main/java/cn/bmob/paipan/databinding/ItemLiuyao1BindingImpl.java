@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 
 /**
  * Only textView is bound; the root layout is tracked but never written.
@@ -61,7 +61,7 @@ public class ItemLiuyao1BindingImpl extends ItemLiuyao1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables2.item == variableId) {
+        if (BR.item == variableId) {
             // A non-String value for the item id throws ClassCastException.
             setText((String) variable);
         }
@@ -77,7 +77,7 @@ public class ItemLiuyao1BindingImpl extends ItemLiuyao1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 
 import cn.bmob.paipan.R;
 import cn.bmob.paipan.data.Item;
@@ -76,7 +76,7 @@ public class ItemLiuyao2BindingImpl extends ItemLiuyao2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is rejected by returning false, without throwing.
-        if (BindingVariables2.m == variableId) {
+        if (BR.m == variableId) {
             setM((Item) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemLiuyao2BindingImpl extends ItemLiuyao2Binding {
             // read and the reset.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.m);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

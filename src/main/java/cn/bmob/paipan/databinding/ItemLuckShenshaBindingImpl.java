@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 
 import cn.bmob.paipan.R;
 
@@ -69,7 +69,7 @@ public class ItemLuckShenshaBindingImpl extends ItemLuckShenshaBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BindingVariables2.COLLAPSED == variableId) {
+            if (BR.COLLAPSED == variableId) {
                 setCollapsed((Boolean) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemLuckShenshaBindingImpl extends ItemLuckShenshaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.COLLAPSED);
+        notifyPropertyChanged(BR.COLLAPSED);
         super.requestRebind();
     }
 

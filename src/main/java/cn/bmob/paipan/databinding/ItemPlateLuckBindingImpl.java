@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 import app.binding.ViewStyler;
 
 import cn.bmob.paipan.R;
@@ -61,13 +61,13 @@ public class ItemPlateLuckBindingImpl extends ItemPlateLuckBinding {
         // Clearing the tags drops the binding markers from the layout so later tag lookups on
         // these views see null.
         this.container.setTag(null);
-        this.titleView.setTag(null);
-        this.nameView.setTag(null);
-        this.firstView.setTag(null);
-        this.secondView.setTag(null);
-        this.thirdView.setTag(null);
-        this.fourthView.setTag(null);
-        this.fifthView.setTag(null);
+        this.title.setTag(null);
+        this.name.setTag(null);
+        this.first.setTag(null);
+        this.second.setTag(null);
+        this.third.setTag(null);
+        this.forth.setTag(null);
+        this.fifth.setTag(null);
         setRootTag(root);
         // Starts with a full rebind so the static background and all texts are applied before the
         // first frame.
@@ -99,10 +99,10 @@ public class ItemPlateLuckBindingImpl extends ItemPlateLuckBinding {
         boolean variableSet = true;
         // Returns false for any unknown id so callers can tell the variable was not consumed; a
         // wrong-typed value throws ClassCastException here.
-        if (BindingVariables2.luck == variableId) {
+        if (BR.luck == variableId) {
             setLuck((LucksBean) variable);
         }
-        else if (BindingVariables2.paiPan == variableId) {
+        else if (BR.paiPan == variableId) {
             setPaiPan((PaiPanBean) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ItemPlateLuckBindingImpl extends ItemPlateLuckBinding {
             // under the same monitor.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.luck);
+        notifyPropertyChanged(BR.luck);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class ItemPlateLuckBindingImpl extends ItemPlateLuckBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables2.paiPan);
+        notifyPropertyChanged(BR.paiPan);
         super.requestRebind();
     }
 
@@ -213,7 +213,7 @@ public class ItemPlateLuckBindingImpl extends ItemPlateLuckBinding {
         }
         // The background depends on no variable, so it is applied only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewStyler.applyBackground(this.container, 0, getColorFromResource(this.container, R.color.white),
+            ViewStyler.applyStyle(this.container, 0, getColorFromResource(this.container, R.color.white),
                     null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
                     null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -231,27 +231,27 @@ public class ItemPlateLuckBindingImpl extends ItemPlateLuckBinding {
         // Visibility and select state are written together so a recycled item never keeps the
         // state of its previous luck.
         if ((dirtyFlags & 0x5L) != 0) {
-                Utils.setSelectState(this.titleView, luckSelect);
-                TextViewBindingAdapter.setText(this.titleView, startYearStr);
-                Utils.setSelectState(this.nameView, luckSelect);
-                TextViewBindingAdapter.setText(this.nameView, luckAgeOneStr);
-                Utils.setSelectState(this.firstView, luckSelect);
-                this.firstView.setVisibility(itemsVisibility);
-                Utils.setSelectState(this.secondView, luckSelect);
-                this.secondView.setVisibility(itemsVisibility);
-                Utils.setSelectState(this.thirdView, luckSelect);
-                this.thirdView.setVisibility(itemsVisibility);
-                Utils.setSelectState(this.fourthView, luckSelect);
-                this.fourthView.setVisibility(itemsVisibility);
-                Utils.setSelectState(this.fifthView, luckSelect);
-                this.fifthView.setVisibility(typeVisibility);
+                this.title.setSelected(luckSelect);
+                TextViewBindingAdapter.setText(this.title, startYearStr);
+                this.name.setSelected(luckSelect);
+                TextViewBindingAdapter.setText(this.name, luckAgeOneStr);
+                this.first.setSelected(luckSelect);
+                this.first.setVisibility(itemsVisibility);
+                this.second.setSelected(luckSelect);
+                this.second.setVisibility(itemsVisibility);
+                this.third.setSelected(luckSelect);
+                this.third.setVisibility(itemsVisibility);
+                this.forth.setSelected(luckSelect);
+                this.forth.setVisibility(itemsVisibility);
+                this.fifth.setSelected(luckSelect);
+                this.fifth.setVisibility(typeVisibility);
         }
         // Nulls from a missing paiPan clear the four texts rather than leaving stale values.
         if ((dirtyFlags & 0x7L) != 0) {
-                TextViewBindingAdapter.setText(this.firstView, trunkStr);
-                TextViewBindingAdapter.setText(this.secondView, branchStr);
-                TextViewBindingAdapter.setText(this.thirdView, trunkGodStr);
-                TextViewBindingAdapter.setText(this.fourthView, branchGodStr);
+                TextViewBindingAdapter.setText(this.first, trunkStr);
+                TextViewBindingAdapter.setText(this.second, branchStr);
+                TextViewBindingAdapter.setText(this.third, trunkGodStr);
+                TextViewBindingAdapter.setText(this.forth, branchGodStr);
         }
     }
 }

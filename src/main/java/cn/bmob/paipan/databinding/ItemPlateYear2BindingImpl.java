@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 
 import cn.bmob.paipan.R;
 import cn.bmob.paipan.data.LucksBean;
@@ -84,7 +84,7 @@ public class ItemPlateYear2BindingImpl extends ItemPlateYear2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables2.luck == variableId) {
+        if (BR.luck == variableId) {
             setLuck((LucksBean) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemPlateYear2BindingImpl extends ItemPlateYear2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.luck);
+        notifyPropertyChanged(BR.luck);
         super.requestRebind();
     }
 

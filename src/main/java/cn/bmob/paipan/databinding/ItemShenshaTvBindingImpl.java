@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 
 import cn.bmob.paipan.data.GodEvilBean;
 
@@ -70,7 +70,7 @@ public class ItemShenshaTvBindingImpl extends ItemShenshaTvBinding  {
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-		if (BindingVariables2.item == variableId) {
+		if (BR.item == variableId) {
             setItem((GodEvilBean) variable);
         }
 		else {
@@ -88,7 +88,7 @@ public class ItemShenshaTvBindingImpl extends ItemShenshaTvBinding  {
 			// so a concurrent set is not lost.
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(BindingVariables2.item);
+		notifyPropertyChanged(BR.item);
 		super.requestRebind();
 	}
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 
 /**
  * Copies the String item straight into textView; a null clears the text.
@@ -72,7 +72,7 @@ public class ItemToolsBindingImpl extends ItemToolsBinding  {
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-		if (BindingVariables2.item == variableId) {
+		if (BR.item == variableId) {
             setItem((String) variable);
         }
 		else {
@@ -87,7 +87,7 @@ public class ItemToolsBindingImpl extends ItemToolsBinding  {
 			// Marking dirty under the lock pairs with the read-and-clear in executeBindings.
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(BindingVariables2.item);
+		notifyPropertyChanged(BR.item);
 		super.requestRebind();
 	}
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 
 import cn.bmob.paipan.data.ColumnBean;
 import cn.bmob.paipan.data.GanZhi;
@@ -101,16 +101,16 @@ public class ItemYearKongBindingImpl extends ItemYearKongBinding  {
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-		if (BindingVariables2.yearColumn == variableId) {
+		if (BR.yearColumn == variableId) {
             setYearColumn((ColumnBean) variable);
         }
-		else if (BindingVariables2.hourColumn == variableId) {
+		else if (BR.hourColumn == variableId) {
             setHourColumn((ColumnBean) variable);
         }
-		else if (BindingVariables2.dayColumn == variableId) {
+		else if (BR.dayColumn == variableId) {
             setDayColumn((ColumnBean) variable);
         }
-		else if (BindingVariables2.paiPan == variableId) {
+		else if (BR.paiPan == variableId) {
             setPaiPan((PaiPanBean) variable);
         }
 		else {
@@ -124,7 +124,7 @@ public class ItemYearKongBindingImpl extends ItemYearKongBinding  {
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(BindingVariables2.yearColumn);
+		notifyPropertyChanged(BR.yearColumn);
 		super.requestRebind();
 	}
 	@Override
@@ -133,7 +133,7 @@ public class ItemYearKongBindingImpl extends ItemYearKongBinding  {
 		synchronized(this) {
 			mDirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(BindingVariables2.hourColumn);
+		notifyPropertyChanged(BR.hourColumn);
 		super.requestRebind();
 	}
 	@Override
@@ -142,7 +142,7 @@ public class ItemYearKongBindingImpl extends ItemYearKongBinding  {
 		synchronized(this) {
 			mDirtyFlags |= 0x4L;
 		}
-		notifyPropertyChanged(BindingVariables2.dayColumn);
+		notifyPropertyChanged(BR.dayColumn);
 		super.requestRebind();
 	}
 	@Override
@@ -151,7 +151,7 @@ public class ItemYearKongBindingImpl extends ItemYearKongBinding  {
 		synchronized(this) {
 			mDirtyFlags |= 0x8L;
 		}
-		notifyPropertyChanged(BindingVariables2.paiPan);
+		notifyPropertyChanged(BR.paiPan);
 		super.requestRebind();
 	}
 

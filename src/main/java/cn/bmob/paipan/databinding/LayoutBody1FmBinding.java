@@ -21,7 +21,7 @@ import cn.bmob.paipan.data.ColumnBean;
 import cn.bmob.paipan.data.PaiPanBean;
 import cn.bmob.paipan.data.XiPanShowOrGone;
 
-import com.github.mmin18.widget.RealtimeBlurView;
+import cn.bmob.paipan.custom.BlurView;
 
 /**
  * Binding for layout_body1_fm. Each final view field is assigned once in the constructor and never
@@ -31,7 +31,7 @@ import com.github.mmin18.widget.RealtimeBlurView;
  */
 public abstract class LayoutBody1FmBinding extends ViewDataBinding {
   @NonNull
-  public final RealtimeBlurView blurBackground;
+  public final BlurView blurBackground;
 
   @NonNull
   public final CheckBox headerCheckBox;
@@ -310,7 +310,7 @@ public abstract class LayoutBody1FmBinding extends ViewDataBinding {
    * wrong widget.
    */
   public LayoutBody1FmBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RealtimeBlurView blurBackground, CheckBox headerCheckBox, CheckBox footerCheckBox,
+      BlurView blurBackground, CheckBox headerCheckBox, CheckBox footerCheckBox,
       CheckBox selectCheckBox, CheckBox rootCheckBox, ConstraintLayout headerLayout,
       ConstraintLayout contentLayout, TextView titleText, ConstraintLayout detailLayout,
       CheckBox toggleCheckBox, LinearLayout firstRowLayout, TextView firstLabel,

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 
 import cn.bmob.paipan.R;
 
@@ -140,16 +140,16 @@ public class LayoutBody2FmBindingImpl extends LayoutBody2FmBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables2.showPanel == variableId) {
+        if (BR.showPanel == variableId) {
             setShowPanel((java.lang.Boolean) variable);
         }
-        else if (BindingVariables2.xiPanVisibility == variableId) {
+        else if (BR.xiPanVisibility == variableId) {
             setXiPanVisibility((cn.bmob.paipan.data.XiPanShowOrGone) variable);
         }
-        else if (BindingVariables2.showHeader == variableId) {
+        else if (BR.showHeader == variableId) {
             setShowHeader((java.lang.Boolean) variable);
         }
-        else if (BindingVariables2.paiPan == variableId) {
+        else if (BR.paiPan == variableId) {
             setPaiPan((cn.bmob.paipan.data.PaiPanBean) variable);
         }
         else {
@@ -164,7 +164,7 @@ public class LayoutBody2FmBindingImpl extends LayoutBody2FmBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.showPanel);
+        notifyPropertyChanged(BR.showPanel);
         super.requestRebind();
     }
     @Override
@@ -173,7 +173,7 @@ public class LayoutBody2FmBindingImpl extends LayoutBody2FmBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables2.xiPanVisibility);
+        notifyPropertyChanged(BR.xiPanVisibility);
         super.requestRebind();
     }
     @Override
@@ -182,7 +182,7 @@ public class LayoutBody2FmBindingImpl extends LayoutBody2FmBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables2.showHeader);
+        notifyPropertyChanged(BR.showHeader);
         super.requestRebind();
     }
     @Override
@@ -266,9 +266,9 @@ public class LayoutBody2FmBindingImpl extends LayoutBody2FmBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0x14L) != 0) {
-            app.binding.ViewUtils.setEnabled(this.firstCheckBox, androidxDatabindingViewDataBindingSafeUnboxShowHeader1);
-            app.binding.ViewUtils.setEnabled(this.secondCheckBox, androidxDatabindingViewDataBindingSafeUnboxShowHeader1);
-            app.binding.ViewUtils.setEnabled(this.thirdCheckBox, androidxDatabindingViewDataBindingSafeUnboxShowHeader1);
+            this.firstCheckBox.setEnabled(androidxDatabindingViewDataBindingSafeUnboxShowHeader1);
+            this.secondCheckBox.setEnabled(androidxDatabindingViewDataBindingSafeUnboxShowHeader1);
+            this.thirdCheckBox.setEnabled(androidxDatabindingViewDataBindingSafeUnboxShowHeader1);
             app.binding.ViewUtils.setVisible(this.fourthCheckBox, androidxDatabindingViewDataBindingSafeUnboxShowHeader1);
             app.binding.ViewUtils.setVisible(this.fifthCheckBox, androidxDatabindingViewDataBindingSafeUnboxShowHeader1);
         }
@@ -284,9 +284,9 @@ public class LayoutBody2FmBindingImpl extends LayoutBody2FmBinding  {
         }
         if ((dirtyFlags & 0x12L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.fourthCheckBox, liuRi);
-            app.binding.ViewUtils.setRecyclerVisible(this.fourthRecycler, liuRi);
+            app.binding.ViewUtils.setVisible(this.fourthRecycler, liuRi);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.fifthCheckBox, liuYue);
-            app.binding.ViewUtils.setRecyclerVisible(this.fifthRecycler, liuYue);
+            app.binding.ViewUtils.setVisible(this.fifthRecycler, liuYue);
         }
         if ((dirtyFlags & 0x16L) != 0) {
             app.binding.ViewUtils.setVisible(this.fourthLayout, androidxDatabindingViewDataBindingSafeUnboxShowHeader4);

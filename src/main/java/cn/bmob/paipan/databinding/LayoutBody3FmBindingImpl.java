@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 import app.binding.ViewStyler;
 import app.binding.ViewUtils;
 
@@ -203,28 +203,28 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables2.mainColumn == variableId) {
+        if (BR.mainColumn == variableId) {
             setMainColumn((cn.bmob.paipan.data.ColumnBean) variable);
         }
-        else if (BindingVariables2.fleetDay == variableId) {
+        else if (BR.fleetDay == variableId) {
             setFleetDay((cn.bmob.paipan.data.FleetDay) variable);
         }
-        else if (BindingVariables2.monthChecked == variableId) {
+        else if (BR.monthChecked == variableId) {
             setMonthChecked((java.lang.Boolean) variable);
         }
-        else if (BindingVariables2.subColumn == variableId) {
+        else if (BR.subColumn == variableId) {
             setSubColumn((cn.bmob.paipan.data.ColumnBean) variable);
         }
-        else if (BindingVariables2.xiPanSettings == variableId) {
+        else if (BR.xiPanSettings == variableId) {
             setXiPanSettings((cn.bmob.paipan.data.XiPanShowOrGone) variable);
         }
-        else if (BindingVariables2.fleetColumn == variableId) {
+        else if (BR.fleetColumn == variableId) {
             setFleetColumn((cn.bmob.paipan.data.ColumnBean) variable);
         }
-        else if (BindingVariables2.dayChecked == variableId) {
+        else if (BR.dayChecked == variableId) {
             setDayChecked((java.lang.Boolean) variable);
         }
-        else if (BindingVariables2.paiPan == variableId) {
+        else if (BR.paiPan == variableId) {
             setPaiPan((cn.bmob.paipan.data.PaiPanBean) variable);
         }
         else {
@@ -239,7 +239,7 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.mainColumn);
+        notifyPropertyChanged(BR.mainColumn);
         super.requestRebind();
     }
     @Override
@@ -248,7 +248,7 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables2.fleetDay);
+        notifyPropertyChanged(BR.fleetDay);
         super.requestRebind();
     }
     @Override
@@ -257,7 +257,7 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables2.monthChecked);
+        notifyPropertyChanged(BR.monthChecked);
         super.requestRebind();
     }
     @Override
@@ -266,7 +266,7 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables2.subColumn);
+        notifyPropertyChanged(BR.subColumn);
         super.requestRebind();
     }
     @Override
@@ -275,7 +275,7 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables2.xiPanSettings);
+        notifyPropertyChanged(BR.xiPanSettings);
         super.requestRebind();
     }
     @Override
@@ -284,7 +284,7 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables2.fleetColumn);
+        notifyPropertyChanged(BR.fleetColumn);
         super.requestRebind();
     }
     @Override
@@ -293,7 +293,7 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables2.dayChecked);
+        notifyPropertyChanged(BR.dayChecked);
         super.requestRebind();
     }
     @Override
@@ -302,7 +302,7 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingVariables2.paiPan);
+        notifyPropertyChanged(BR.paiPan);
         super.requestRebind();
     }
 
@@ -531,26 +531,26 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
         // visibility follow the settings object and ignore dayChecked. visibleOrInvisible keeps
         // the layout space of a hidden text.
         if ((dirtyFlags & 0x110L) != 0) {
-            ViewUtils.visibleOrInvisible(this.branchLiuYiText, xiPanShowOrGoneDzLiuYi);
+            this.branchLiuYiText.setVisibility(xiPanShowOrGoneDzLiuYi ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
             CompoundButtonBindingAdapter.setChecked(this.firstCheckBox, xiPanShowOrGoneDzLiuYi);
             CompoundButtonBindingAdapter.setChecked(this.secondCheckBox, xiPanShowOrGoneDaYunSs);
             CompoundButtonBindingAdapter.setChecked(this.thirdCheckBox, xiPanShowOrGoneTgLiuYi);
             CompoundButtonBindingAdapter.setChecked(this.liuRiCheckBox, xiPanShowOrGoneLiuNianSs);
             CompoundButtonBindingAdapter.setChecked(this.liuYueCheckBox, xiPanShowOrGoneLiuYueSs);
-            ViewUtils.visibleOrInvisible(this.daYunText, xiPanShowOrGoneDaYunSs);
-            ViewUtils.visibleOrInvisible(this.mboundView16, xiPanShowOrGoneSiZhuSs);
-            ViewUtils.visibleOrInvisible(this.mboundView17, xiPanShowOrGoneSiZhuSs);
-            ViewUtils.visibleOrInvisible(this.mboundView18, xiPanShowOrGoneSiZhuSs);
-            ViewUtils.visibleOrInvisible(this.mboundView19, xiPanShowOrGoneSiZhuSs);
-            ViewUtils.visibleOrInvisible(this.mboundView2, xiPanShowOrGoneWuXing);
-            ViewUtils.visibleOrInvisible(this.mboundView3, xiPanShowOrGoneWuXing);
-            ViewUtils.visibleOrInvisible(this.mboundView4, xiPanShowOrGoneWuXing);
-            ViewUtils.visibleOrInvisible(this.mboundView5, xiPanShowOrGoneWuXing);
-            ViewUtils.visibleOrInvisible(this.mboundView6, xiPanShowOrGoneWuXing);
-            ViewUtils.visibleOrInvisible(this.liuNianText, xiPanShowOrGoneLiuNianSs);
-            ViewUtils.visibleOrInvisible(this.liuYueText, xiPanShowOrGoneLiuYueSs);
+            this.daYunText.setVisibility(xiPanShowOrGoneDaYunSs ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+            this.mboundView16.setVisibility(xiPanShowOrGoneSiZhuSs ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+            this.mboundView17.setVisibility(xiPanShowOrGoneSiZhuSs ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+            this.mboundView18.setVisibility(xiPanShowOrGoneSiZhuSs ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+            this.mboundView19.setVisibility(xiPanShowOrGoneSiZhuSs ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+            this.mboundView2.setVisibility(xiPanShowOrGoneWuXing ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+            this.mboundView3.setVisibility(xiPanShowOrGoneWuXing ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+            this.mboundView4.setVisibility(xiPanShowOrGoneWuXing ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+            this.mboundView5.setVisibility(xiPanShowOrGoneWuXing ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+            this.mboundView6.setVisibility(xiPanShowOrGoneWuXing ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+            this.liuNianText.setVisibility(xiPanShowOrGoneLiuNianSs ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+            this.liuYueText.setVisibility(xiPanShowOrGoneLiuYueSs ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
             CompoundButtonBindingAdapter.setChecked(this.optionCheckBox, xiPanShowOrGoneSiZhuSs);
-            ViewUtils.visibleOrInvisible(this.optionText, xiPanShowOrGoneTgLiuYi);
+            this.optionText.setVisibility(xiPanShowOrGoneTgLiuYi ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
             CompoundButtonBindingAdapter.setChecked(this.wuXingCheckBox, xiPanShowOrGoneWuXing);
         }
         // This uses the same mask as the computation block, so both Liu Yi texts are reset, to
@@ -562,19 +562,19 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
         // The checkboxes appear only while dayChecked is true, using visibleOrGone. The shensha
         // and liu nian/yue texts get link movement with the inverse value.
         if ((dirtyFlags & 0x140L) != 0) {
-            ViewUtils.visibleOrGone(this.firstCheckBox, dayCheckedBoolean14);
-            ViewUtils.visibleOrGone(this.secondCheckBox, dayCheckedBoolean14);
-            ViewUtils.visibleOrGone(this.thirdCheckBox, dayCheckedBoolean14);
-            ViewUtils.visibleOrGone(this.liuRiCheckBox, dayCheckedBoolean14);
-            ViewUtils.visibleOrGone(this.liuYueCheckBox, dayCheckedBoolean14);
+            ViewUtils.setVisible(this.firstCheckBox, dayCheckedBoolean14);
+            ViewUtils.setVisible(this.secondCheckBox, dayCheckedBoolean14);
+            ViewUtils.setVisible(this.thirdCheckBox, dayCheckedBoolean14);
+            ViewUtils.setVisible(this.liuRiCheckBox, dayCheckedBoolean14);
+            ViewUtils.setVisible(this.liuYueCheckBox, dayCheckedBoolean14);
             Utils.setLinkMovement(this.mboundView16, dayCheckedInverse);
             Utils.setLinkMovement(this.mboundView17, dayCheckedInverse);
             Utils.setLinkMovement(this.mboundView18, dayCheckedInverse);
             Utils.setLinkMovement(this.mboundView19, dayCheckedInverse);
             Utils.setLinkMovement(this.liuNianText, dayCheckedInverse);
             Utils.setLinkMovement(this.liuYueText, dayCheckedInverse);
-            ViewUtils.visibleOrGone(this.optionCheckBox, dayCheckedBoolean14);
-            ViewUtils.visibleOrGone(this.wuXingCheckBox, dayCheckedBoolean14);
+            ViewUtils.setVisible(this.optionCheckBox, dayCheckedBoolean14);
+            ViewUtils.setVisible(this.wuXingCheckBox, dayCheckedBoolean14);
         }
         // Runs only on a full refresh. Each listener is installed once and, after that, pushes
         // user taps back into xiPanSettings.
@@ -586,7 +586,7 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
             CompoundButtonBindingAdapter.setListeners(this.liuYueCheckBox, null, liuYueCheckBoxandroidCheckedAttrChanged);
             // Applies a fixed shape background to mboundView1. Every argument is a constant, so
             // the shape is applied only on a full refresh.
-            ViewStyler.applyShape(this.mboundView1, 0, -3298200, null, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
+            ViewStyler.applyStyle(this.mboundView1, 0, -3298200, null, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
                     null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -605,21 +605,21 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
         // Each section container follows its combined setting-or-dayChecked flag. GONE removes the
         // section from the layout.
         if ((dirtyFlags & 0x150L) != 0) {
-            ViewUtils.visibleOrGone(this.firstPanel, tgLiuYiOrDayChecked);
-            ViewUtils.visibleOrGone(this.mboundView1, wuXingOrDayChecked);
-            ViewUtils.visibleOrGone(this.mboundView10, dzLiuYiOrDayChecked);
-            ViewUtils.visibleOrGone(this.mboundView14, siZhuSsOrDayChecked);
-            ViewUtils.visibleOrGone(this.mboundView21, daYunSsOrDayChecked);
-            ViewUtils.visibleOrGone(this.mboundView25, liuNianSsOrDayChecked);
-            ViewUtils.visibleOrGone(this.mboundView29, liuYueSsOrDayChecked);
+            ViewUtils.setVisible(this.firstPanel, tgLiuYiOrDayChecked);
+            ViewUtils.setVisible(this.mboundView1, wuXingOrDayChecked);
+            ViewUtils.setVisible(this.mboundView10, dzLiuYiOrDayChecked);
+            ViewUtils.setVisible(this.mboundView14, siZhuSsOrDayChecked);
+            ViewUtils.setVisible(this.mboundView21, daYunSsOrDayChecked);
+            ViewUtils.setVisible(this.mboundView25, liuNianSsOrDayChecked);
+            ViewUtils.setVisible(this.mboundView29, liuYueSsOrDayChecked);
         }
         // The four month rows depend only on monthChecked and ignore both the settings and
         // dayChecked.
         if ((dirtyFlags & 0x104L) != 0) {
-            ViewUtils.visibleOrGone(this.mboundView15, monthCheckedBoolean);
-            ViewUtils.visibleOrGone(this.mboundView22, monthCheckedBoolean);
-            ViewUtils.visibleOrGone(this.mboundView26, monthCheckedBoolean);
-            ViewUtils.visibleOrGone(this.mboundView30, monthCheckedBoolean);
+            ViewUtils.setVisible(this.mboundView15, monthCheckedBoolean);
+            ViewUtils.setVisible(this.mboundView22, monthCheckedBoolean);
+            ViewUtils.setVisible(this.mboundView26, monthCheckedBoolean);
+            ViewUtils.setVisible(this.mboundView30, monthCheckedBoolean);
         }
         // The texts are set even when their views are hidden, so they are already current when a
         // section becomes visible again.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingVariables2;
+import com.belmera.muningge.BR;
 
 import cn.bmob.paipan.R;
 
@@ -94,10 +94,10 @@ public class LayoutBodyInfoBindingImpl extends LayoutBodyInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables2.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.bmob.paipan.VM) variable);
         }
-        else if (BindingVariables2.paiPanBean == variableId) {
+        else if (BR.paiPanBean == variableId) {
             setPaiPanBean((cn.bmob.paipan.data.PaiPanBean) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class LayoutBodyInfoBindingImpl extends LayoutBodyInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class LayoutBodyInfoBindingImpl extends LayoutBodyInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables2.paiPanBean);
+        notifyPropertyChanged(BR.paiPanBean);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class LayoutBodyInfoBindingImpl extends LayoutBodyInfoBinding  {
         return false;
     }
     public final boolean onChangeVmCheckedValue(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmCheckedValue, int fieldId) {
-        if (fieldId == BindingVariables2.value) {
+        if (fieldId == BR.value) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class LayoutBodyInfoBindingImpl extends LayoutBodyInfoBinding  {
         return false;
     }
     public final boolean onChangeVmCheckedFlag(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmCheckedFlag, int fieldId) {
-        if (fieldId == BindingVariables2.value) {
+        if (fieldId == BR.value) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

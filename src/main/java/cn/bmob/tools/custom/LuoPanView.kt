@@ -13,7 +13,7 @@ import android.widget.ImageView
 
 import androidx.appcompat.widget.AppCompatImageView
 
-import com.blankj.utilcode.util.f
+import com.blankj.utilcode.util.LogUtils
 
 import java.lang.ref.WeakReference
 
@@ -199,8 +199,8 @@ class LuoPanView : AppCompatImageView, ScaleGestureDetector.OnScaleGestureListen
             return true
         }
         val scaleFactor = detector.scaleFactor
-        f.F("scaleFactor = $scaleFactor")
-        f.F("preScale = $preScale")
+        LogUtils.i("scaleFactor = $scaleFactor")
+        LogUtils.i("preScale = $preScale")
 
         // Zoom pivots on the last first-pointer position, not on the detector's focus point.
         drawMatrix.postScale(scaleFactor, scaleFactor, lastX, lastY)

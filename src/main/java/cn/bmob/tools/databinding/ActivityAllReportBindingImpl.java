@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BR3;
+import com.belmera.muningge.BR;
 
 import me.libbase.databinding.IncludeTitleBinding;
 
@@ -177,9 +177,9 @@ public class ActivityAllReportBindingImpl extends ActivityAllReportBinding {
     return false;
   }
   public final boolean onChangeDecadeReport(cn.bmob.tools.databinding.IncludeReportBinding ViewModel, int fieldId) {
-    // Only a change to BR3.all marks the child dirty. Other field ids are ignored and return
+    // Only a change to BR._all marks the child dirty. Other field ids are ignored and return
     // false.
-    if (fieldId == BR3.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -188,7 +188,7 @@ public class ActivityAllReportBindingImpl extends ActivityAllReportBinding {
     return false;
   }
   public final boolean onChangeBaziReport(cn.bmob.tools.databinding.IncludeReportBinding ViewModel, int fieldId) {
-    if (fieldId == BR3.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -197,7 +197,7 @@ public class ActivityAllReportBindingImpl extends ActivityAllReportBinding {
     return false;
   }
   public final boolean onChangeMarriageReport(cn.bmob.tools.databinding.IncludeReportBinding ViewModel, int fieldId) {
-    if (fieldId == BR3.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -206,7 +206,7 @@ public class ActivityAllReportBindingImpl extends ActivityAllReportBinding {
     return false;
   }
   public final boolean onChangeNineStarReport(cn.bmob.tools.databinding.IncludeReportBinding ViewModel, int fieldId) {
-    if (fieldId == BR3.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
@@ -215,7 +215,7 @@ public class ActivityAllReportBindingImpl extends ActivityAllReportBinding {
     return false;
   }
   public final boolean onChangeTitle(IncludeTitleBinding ViewModel, int fieldId) {
-    if (fieldId == BR3.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
@@ -224,7 +224,7 @@ public class ActivityAllReportBindingImpl extends ActivityAllReportBinding {
     return false;
   }
   public final boolean onChangeFutureTrendReport(cn.bmob.tools.databinding.IncludeReportBinding ViewModel, int fieldId) {
-    if (fieldId == BR3.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }
@@ -233,7 +233,7 @@ public class ActivityAllReportBindingImpl extends ActivityAllReportBinding {
     return false;
   }
   public final boolean onChangeNameReport(cn.bmob.tools.databinding.IncludeReportBinding ViewModel, int fieldId) {
-    if (fieldId == BR3.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BR3;
+import com.belmera.muningge.BR;
 
 import me.libbase.databinding.IncludeTitleBinding;
 
@@ -87,10 +87,10 @@ public class ActivityAnimalBindingImpl extends ActivityAnimalBinding {
     boolean variableSet = true;
     // Any other variable id returns false, so the caller knows the id does not belong to this
     // layout.
-    if (BR3.secondaryText == variableId) {
+    if (BR.secondaryText == variableId) {
       setSecondaryText((String) variable);
     }
-    else if (BR3.primaryText == variableId) {
+    else if (BR.primaryText == variableId) {
       setPrimaryText((String) variable);
     }
     else {
@@ -106,7 +106,7 @@ public class ActivityAnimalBindingImpl extends ActivityAnimalBinding {
       // 0x4 selects the primaryText branch (mask 0xc) in executeBindings.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BR3.primaryText);
+    notifyPropertyChanged(BR.primaryText);
     super.requestRebind();
   }
 
@@ -117,7 +117,7 @@ public class ActivityAnimalBindingImpl extends ActivityAnimalBinding {
       // 0x2 selects the secondaryText branch (mask 0xa).
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BR3.secondaryText);
+    notifyPropertyChanged(BR.secondaryText);
     super.requestRebind();
   }
 
@@ -136,7 +136,7 @@ public class ActivityAnimalBindingImpl extends ActivityAnimalBinding {
     return false;
   }
   public final boolean onChangeTitle(IncludeTitleBinding ViewModel, int fieldId) {
-    if (fieldId == BR3.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

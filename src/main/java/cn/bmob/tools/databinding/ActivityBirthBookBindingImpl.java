@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.BR3;
+import com.belmera.muningge.BR;
 
 import me.libbase.databinding.IncludeTitleBinding;
 
@@ -173,7 +173,7 @@ public class ActivityBirthBookBindingImpl extends ActivityBirthBookBinding {
     boolean variableSet = true;
     // Only the bean variable is accepted; any other id returns false so the caller can report it
     // unhandled.
-    if (BR3.bean == variableId) {
+    if (BR.bean == variableId) {
       setBirthBook((cn.bmob.tools.data.BirthBookBean) variable);
     }
     else {
@@ -190,7 +190,7 @@ public class ActivityBirthBookBindingImpl extends ActivityBirthBookBinding {
       // concurrently.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BR3.bean);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 
@@ -222,7 +222,7 @@ public class ActivityBirthBookBindingImpl extends ActivityBirthBookBinding {
   public final boolean onChangeTitle(IncludeTitleBinding Title, int fieldId) {
     // Only a whole-object change of an include marks it dirty; specific field ids are ignored
     // here.
-    if (fieldId == BR3._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -231,7 +231,7 @@ public class ActivityBirthBookBindingImpl extends ActivityBirthBookBinding {
     return false;
   }
   public final boolean onChangeBirth1(cn.bmob.tools.databinding.IncludeBirth1Binding Birth1, int fieldId) {
-    if (fieldId == BR3._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

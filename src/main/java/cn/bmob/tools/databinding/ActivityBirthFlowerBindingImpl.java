@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.BR3;
+import com.belmera.muningge.BR;
 
 import me.libbase.databinding.IncludeTitleBinding;
 
@@ -156,7 +156,7 @@ public class ActivityBirthFlowerBindingImpl extends ActivityBirthFlowerBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only the bean variable is accepted; any other id returns false.
-    if (BR3.bean == variableId) {
+    if (BR.bean == variableId) {
       setBirthFlower((cn.bmob.tools.data.BirthFlowerBean) variable);
     }
     else {
@@ -173,7 +173,7 @@ public class ActivityBirthFlowerBindingImpl extends ActivityBirthFlowerBinding {
       // concurrently.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BR3.bean);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 
@@ -204,7 +204,7 @@ public class ActivityBirthFlowerBindingImpl extends ActivityBirthFlowerBinding {
   public final boolean onChangeTitle(IncludeTitleBinding Title, int fieldId) {
     // Only a whole-object change of an include marks it dirty; specific field ids are ignored
     // here.
-    if (fieldId == BR3._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -213,7 +213,7 @@ public class ActivityBirthFlowerBindingImpl extends ActivityBirthFlowerBinding {
     return false;
   }
   public final boolean onChangeBirth1(cn.bmob.tools.databinding.IncludeBirth1Binding Birth1, int fieldId) {
-    if (fieldId == BR3._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BR3;
+import com.belmera.muningge.BR;
 
 import me.libbase.databinding.IncludeTitleBinding;
 
@@ -186,7 +186,7 @@ public class ActivityBirthPwdBindingImpl extends ActivityBirthPwdBinding {
         boolean variableSet = true;
         // Any other id returns false, so callers can detect variables this layout does not
         // declare.
-        if (BR3.birthPwdBean == variableId) {
+        if (BR.birthPwdBean == variableId) {
             setBirthPwdBean((cn.bmob.tools.data.BirthPwdBean) variable);
         }
         else {
@@ -202,7 +202,7 @@ public class ActivityBirthPwdBindingImpl extends ActivityBirthPwdBinding {
             // Bit 0x4 means the bean changed. It drives the text reads in executeBindings.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR3.birthPwdBean);
+        notifyPropertyChanged(BR.birthPwdBean);
         // Schedules a rebind instead of binding now, so several setter calls coalesce into one
         // pass.
         super.requestRebind();
@@ -222,7 +222,7 @@ public class ActivityBirthPwdBindingImpl extends ActivityBirthPwdBinding {
     public final boolean onIncludeTitleChanged(IncludeTitleBinding includeTitle, int fieldId) {
         // Only a whole-object change (_all) marks this binding dirty. Specific property ids return
         // false.
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -231,7 +231,7 @@ public class ActivityBirthPwdBindingImpl extends ActivityBirthPwdBinding {
         return false;
     }
     public final boolean onIncludeBirth1Changed(cn.bmob.tools.databinding.IncludeBirth1Binding includeBirth1, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -305,15 +305,15 @@ public class ActivityBirthPwdBindingImpl extends ActivityBirthPwdBinding {
         // affects them.
         if ((dirtyFlags & 0x8L) != 0) {
             this.includeBirth1.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.getRoot().getContext(), cn.bmob.tools.R.drawable.birth_pwd_ic));
-            includeDescription.setTitlePre("详细描述");
-            includeLucky.setTitlePre("幸运数字和守护星");
-            includeHealth.setTitlePre("健康");
-            includeCelebrity.setTitlePre("名人");
-            includeTarot.setTitlePre("塔罗牌");
-            includeAphorism.setTitlePre("格言");
-            includeSuggest.setTitlePre("建议");
-            includeAdvantage.setTitlePre("优点");
-            includeDisadvantage.setTitlePre("缺点");
+            includeDescription.setSubtitle("详细描述");
+            includeLucky.setSubtitle("幸运数字和守护星");
+            includeHealth.setSubtitle("健康");
+            includeCelebrity.setSubtitle("名人");
+            includeTarot.setSubtitle("塔罗牌");
+            includeAphorism.setSubtitle("格言");
+            includeSuggest.setSubtitle("建议");
+            includeAdvantage.setSubtitle("优点");
+            includeDisadvantage.setSubtitle("缺点");
         }
         // Same mask as the reads above, so titles are never written without their values being
         // read first. This runs even when the bean is null, which clears all nine.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BR3;
+import com.belmera.muningge.BR;
 
 import me.libbase.databinding.IncludeTitleBinding;
 
@@ -88,7 +88,7 @@ public class ActivityBookBindingImpl extends ActivityBookBinding {
     }
     public final boolean onIncludeTitleChanged(IncludeTitleBinding includeTitle, int fieldId) {
         // Only a whole-object change marks this binding dirty.
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

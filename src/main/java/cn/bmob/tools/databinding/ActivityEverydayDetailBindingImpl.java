@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.BR3;
+import com.belmera.muningge.BR;
 
 import cn.bmob.tools.data.EveryBean;
 
@@ -195,7 +195,7 @@ public class ActivityEverydayDetailBindingImpl extends ActivityEverydayDetailBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only everyBean is accepted; any other id returns false so callers can tell it was ignored.
-    if (BR3.everyBean == variableId) {
+    if (BR.everyBean == variableId) {
       setEveryBean((EveryBean) variable);
     }
     else {
@@ -212,7 +212,7 @@ public class ActivityEverydayDetailBindingImpl extends ActivityEverydayDetailBin
       mDirtyFlags |= 0x4L;
     }
     // Notifies observers of this binding before the rebind is scheduled.
-    notifyPropertyChanged(BR3.everyBean);
+    notifyPropertyChanged(BR.everyBean);
     super.requestRebind();
   }
 
@@ -247,7 +247,7 @@ public class ActivityEverydayDetailBindingImpl extends ActivityEverydayDetailBin
   }
   public final boolean onChangeIncludeBirth2(IncludeBirth2Binding IncludeBirth2, int fieldId) {
     // Only a whole-object change of the include marks it dirty; property-level ids return false.
-    if (fieldId == BR3._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -256,7 +256,7 @@ public class ActivityEverydayDetailBindingImpl extends ActivityEverydayDetailBin
     return false;
   }
   public final boolean onChangeIncludeTitle(IncludeTitleBinding IncludeTitle, int fieldId) {
-    if (fieldId == BR3._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

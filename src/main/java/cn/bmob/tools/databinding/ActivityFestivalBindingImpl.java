@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.binding.BR3;
+import com.belmera.muningge.BR;
 
 import com.angcyo.tablayout.DslTabLayout;
 
@@ -105,7 +105,7 @@ public class ActivityFestivalBindingImpl extends ActivityFestivalBinding {
     return false;
   }
   public final boolean onChangeIncludeTitle(IncludeTitleBinding IncludeTitle, int fieldId) {
-    if (fieldId == BR3._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

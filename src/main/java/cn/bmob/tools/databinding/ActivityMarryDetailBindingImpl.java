@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.BR3;
+import com.belmera.muningge.BR;
 
 import cn.bmob.tools.data.MarryYuCeBean;
 
@@ -139,13 +139,13 @@ public class ActivityMarryDetailBindingImpl extends ActivityMarryDetailBinding {
     }
 
     /**
-     * Only BR3.marryYuCe is accepted; any other id returns false so callers can detect an unknown
+     * Only BR.marryYuCe is accepted; any other id returns false so callers can detect an unknown
      * variable. A wrong type throws ClassCastException.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR3.marryYuCe == variableId) {
+        if (BR.marryYuCe == variableId) {
             setMarryYuCe((MarryYuCeBean) variable);
         } else {
             variableSet = false;
@@ -164,7 +164,7 @@ public class ActivityMarryDetailBindingImpl extends ActivityMarryDetailBinding {
             // set.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR3.marryYuCe);
+        notifyPropertyChanged(BR.marryYuCe);
         super.requestRebind();
     }
 
@@ -187,11 +187,11 @@ public class ActivityMarryDetailBindingImpl extends ActivityMarryDetailBinding {
     }
 
     /**
-     * Any change in the include (BR3._all) sets flag 0x1, which only triggers
+     * Any change in the include (BR._all) sets flag 0x1, which only triggers
      * executeBindingsOn(includeTitle), not a reread of the bean.
      */
     public final boolean onChangeIncludeTitle(me.libbase.databinding.IncludeTitleBinding IncludeTitle, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BR3;
+import com.belmera.muningge.BR;
 import app.binding.ViewStyler;
 
 import cn.bmob.tools.data.MarryUsBean;
@@ -26,8 +26,8 @@ import me.libbase.R;
 import me.libbase.databinding.IncludeTitleBinding;
 
 /**
- * Binds the marry-us detail layout to a MarryUsBean; the bean fills six text views and the
- * included title is rebound along with this binding.
+ * Binds the marry-us detail layout to a MarryUsBean; the bean fills six text views and the included
+ * title is rebound along with this binding.
  */
 public class ActivityMarryUsDetailBindingImpl extends ActivityMarryUsDetailBinding {
 
@@ -104,7 +104,7 @@ public class ActivityMarryUsDetailBindingImpl extends ActivityMarryUsDetailBindi
                 , (TextView) bindings[18]);
         // Tags are cleared once views are mapped, so a later bind on the same root finds no stale
         // binding tags.
-        this.container.setTag(null);
+        this.emotionLayout.setTag(null);
         this.mboundView0 = (LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (TextView) bindings[4];
@@ -113,10 +113,10 @@ public class ActivityMarryUsDetailBindingImpl extends ActivityMarryUsDetailBindi
         this.mboundView5.setTag(null);
         this.mboundView7 = (TextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.maleSxTv.setTag(null);
-        this.maleMinggongTv.setTag(null);
-        this.femaleMinggongTv.setTag(null);
-        setContainedBinding(this.includeTitle);
+        this.tvSex.setTag(null);
+        this.tvHeight.setTag(null);
+        this.tvHunyin.setTag(null);
+        setContainedBinding(this.title);
         setRootTag(root);
         // Sets every dirty bit, so the first frame draws the container background and the bean
         // texts even when no bean is set yet.
@@ -130,7 +130,7 @@ public class ActivityMarryUsDetailBindingImpl extends ActivityMarryUsDetailBindi
             // since 0x6 covers 0x4.
             mDirtyFlags = 0x4L;
         }
-        includeTitle.invalidateAll();
+        title.invalidateAll();
         requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class ActivityMarryUsDetailBindingImpl extends ActivityMarryUsDetailBindi
             }
         }
         // A pending change in the included title counts as pending for this binding too.
-        if (includeTitle.hasPendingBindings()) {
+        if (title.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -153,8 +153,8 @@ public class ActivityMarryUsDetailBindingImpl extends ActivityMarryUsDetailBindi
         boolean variableSet = true;
         // Only marryUsBean is accepted; any other id returns false, so the caller can try
         // elsewhere.
-        if (BR3.marryUsBean == variableId) {
-            setMarryUsBean((MarryUsBean) variable);
+        if (BR.marryUsBean == variableId) {
+            setMarryUs((MarryUsBean) variable);
         } else {
             variableSet = false;
         }
@@ -162,21 +162,21 @@ public class ActivityMarryUsDetailBindingImpl extends ActivityMarryUsDetailBindi
     }
 
     @Override
-    public void setMarryUsBean(@Nullable MarryUsBean MarryUsBean) {
-        this.marryUsBean = MarryUsBean;
+    public void setMarryUs(@Nullable MarryUsBean MarryUsBean) {
+        this.mMarryUs = MarryUsBean;
         synchronized (this) {
             // Bit 0x2 selects the bean step in executeBindings; the flags are guarded by this
             // object's lock.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR3.marryUsBean);
+        notifyPropertyChanged(BR.marryUsBean);
         super.requestRebind();
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includeTitle.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -191,7 +191,7 @@ public class ActivityMarryUsDetailBindingImpl extends ActivityMarryUsDetailBindi
     public final boolean onChangeIncludeTitle(IncludeTitleBinding IncludeTitle, int fieldId) {
         // Only the title property of the include marks bit 0x1; other fields are reported as
         // unhandled.
-        if (fieldId == BR3.title) {
+        if (fieldId == BR.title) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -209,7 +209,7 @@ public class ActivityMarryUsDetailBindingImpl extends ActivityMarryUsDetailBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MarryUsBean marryUsBean = this.marryUsBean;
+        MarryUsBean marryUsBean = this.mMarryUs;
         String minggongMaleFengshui = null;
         // 0x6 combines the new-bean and full-rebind bits; either one rereads every bean value.
         long beanDirtyFlags = 0x6L & dirtyFlags;
@@ -260,9 +260,9 @@ public class ActivityMarryUsDetailBindingImpl extends ActivityMarryUsDetailBindi
         // The background is applied only on a full rebind, never on a bean change alone.
         if ((dirtyFlags & 0x4L) != 0) {
             // styles the container's background with the white color resource
-            LinearLayoutCompat container = this.container;
+            LinearLayoutCompat container = this.emotionLayout;
             Integer white = ViewDataBinding.getColorFromResource(container, R.color.white);
-            ViewStyler.applyBackground(container, 0, white, null, 0.0F, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
+            ViewStyler.applyStyle(container, 0, white, null, 0.0F, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
                     null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -281,11 +281,11 @@ public class ActivityMarryUsDetailBindingImpl extends ActivityMarryUsDetailBindi
             TextViewBindingAdapter.setText(this.mboundView4, minggongMaleFengshui);
             TextViewBindingAdapter.setText(this.mboundView5, marryUsBeanFemaleSx);
             TextViewBindingAdapter.setText(this.mboundView7, minggongFemaleFengshui);
-            TextViewBindingAdapter.setText(this.maleSxTv, marryUsBeanMaleSx);
-            TextViewBindingAdapter.setText(this.maleMinggongTv, minggongMaleMinggong);
-            TextViewBindingAdapter.setText(this.femaleMinggongTv, minggongFemaleMinggong);
+            TextViewBindingAdapter.setText(this.tvSex, marryUsBeanMaleSx);
+            TextViewBindingAdapter.setText(this.tvHeight, minggongMaleMinggong);
+            TextViewBindingAdapter.setText(this.tvHunyin, minggongFemaleMinggong);
         }
         // Runs the include's own pending bindings after this layout's views.
-        ViewDataBinding.executeBindingsOn(includeTitle);
+        ViewDataBinding.executeBindingsOn(title);
     }
 }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BR3;
+import com.belmera.muningge.BR;
 import app.binding.ViewStyler;
 import app.binding.ViewUtils;
 
@@ -94,7 +94,7 @@ public class ActivityMbtiResultBindingImpl extends ActivityMbtiResultBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        MbtiResultBean mbtiResult = this.mbtiResult;
+        MbtiResultBean mbtiResult = this.mMbtiResult;
         // mbtiResult.alphabet
         String alphabet = null;
         // mbtiResult.summarize
@@ -155,11 +155,11 @@ public class ActivityMbtiResultBindingImpl extends ActivityMbtiResultBinding {
         // Backgrounds and the scroll view's shape only depend on resources. They are applied only
         // on a full refresh, never when just mbtiResult changes.
         if ((dirtyFlags & 0x20L) != 0) {
-            dimension1Include.setBackground(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.mbti_shape_1));
-            dimension2Include.setBackground(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.mbti_shape_2));
-            dimension3Include.setBackground(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.mbti_shape_3));
+            dimension1Include.getRoot().setBackground(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.mbti_shape_1));
+            dimension2Include.getRoot().setBackground(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.mbti_shape_2));
+            dimension3Include.getRoot().setBackground(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.mbti_shape_3));
             Integer whiteColor = ViewDataBinding.getColorFromResource(mboundView1, R.color.white);
-            ViewStyler.setShapeBackground(mboundView1, 0, whiteColor, null, 0.0F, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
+            ViewStyler.applyStyle(mboundView1, 0, whiteColor, null, 0.0F, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
                     null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -226,11 +226,11 @@ public class ActivityMbtiResultBindingImpl extends ActivityMbtiResultBinding {
      */
     @Override
     public void setMbtiResult(@Nullable MbtiResultBean mbtiResult) {
-        this.mbtiResult = mbtiResult;
+        this.mMbtiResult = mbtiResult;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR3.mbtiResult);
+        notifyPropertyChanged(BR.mbtiResult);
         super.requestRebind();
     }
 
@@ -239,7 +239,7 @@ public class ActivityMbtiResultBindingImpl extends ActivityMbtiResultBinding {
      * are left to the include itself.
      */
     public final boolean onChangeIncludeMbti1First(IncludeMbti1Binding binding, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
                 return true;
@@ -249,7 +249,7 @@ public class ActivityMbtiResultBindingImpl extends ActivityMbtiResultBinding {
     }
 
     public final boolean onChangeIncludeMbti1Third(IncludeMbti1Binding binding, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
                 return true;
@@ -259,7 +259,7 @@ public class ActivityMbtiResultBindingImpl extends ActivityMbtiResultBinding {
     }
 
     public final boolean onChangeIncludeMbti1Second(IncludeMbti1Binding binding, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
                 return true;
@@ -288,7 +288,7 @@ public class ActivityMbtiResultBindingImpl extends ActivityMbtiResultBinding {
     }
 
     public final boolean onChangeTitleInclude(IncludeTitleBinding binding, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
                 return true;
@@ -309,7 +309,7 @@ public class ActivityMbtiResultBindingImpl extends ActivityMbtiResultBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR3.mbtiResult == variableId) {
+        if (BR.mbtiResult == variableId) {
             setMbtiResult((MbtiResultBean) variable);
         } else {
             variableSet = false;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BR3;
+import com.belmera.muningge.BR;
 
 import me.libbase.databinding.IncludeTitleBinding;
 
@@ -137,7 +137,7 @@ public class ActivityNamePointDetailBindingImpl extends ActivityNamePointDetailB
     }
     public final boolean onChangeTitleInclude(IncludeTitleBinding TitleInclude, int fieldId) {
         // Only a whole-object change of the include marks bit 0x1. Other field ids are ignored.
-        if (fieldId == BR3.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

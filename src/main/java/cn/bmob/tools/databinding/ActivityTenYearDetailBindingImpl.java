@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.BR3;
+import com.belmera.muningge.BR;
 
 import me.libbase.R;
 import me.libbase.databinding.IncludeTitleBinding;
@@ -137,9 +137,9 @@ public class ActivityTenYearDetailBindingImpl extends ActivityTenYearDetailBindi
     return false;
   }
   public final boolean onTitleChanged(IncludeTitleBinding TitleInclude, int fieldId) {
-    // Only a change to BR3.fieldId marks the include dirty; any other field id returns false and
+    // Only a change to BR._all marks the include dirty; any other field id returns false and
     // leaves the flags as they are.
-    if (fieldId == BR3.fieldId) {
+    if (fieldId == BR._all) {
         synchronized(this) {
               mDirtyFlags |= 0x1L;
         }
@@ -148,7 +148,7 @@ public class ActivityTenYearDetailBindingImpl extends ActivityTenYearDetailBindi
     return false;
   }
   public final boolean onDetail01Changed(IncludeTenYearDetail01Binding Detail01Include, int fieldId) {
-    if (fieldId == BR3.fieldId) {
+    if (fieldId == BR._all) {
         synchronized(this) {
               mDirtyFlags |= 0x2L;
         }
@@ -157,7 +157,7 @@ public class ActivityTenYearDetailBindingImpl extends ActivityTenYearDetailBindi
     return false;
   }
   public final boolean onDetail02Changed(IncludeTenYearDetail02Binding Detail02Include, int fieldId) {
-    if (fieldId == BR3.fieldId) {
+    if (fieldId == BR._all) {
         synchronized(this) {
               mDirtyFlags |= 0x4L;
         }
@@ -166,7 +166,7 @@ public class ActivityTenYearDetailBindingImpl extends ActivityTenYearDetailBindi
     return false;
   }
   public final boolean onDetail03Changed(IncludeTenYearDetail03Binding Detail03Include, int fieldId) {
-    if (fieldId == BR3.fieldId) {
+    if (fieldId == BR._all) {
         synchronized(this) {
               mDirtyFlags |= 0x8L;
         }

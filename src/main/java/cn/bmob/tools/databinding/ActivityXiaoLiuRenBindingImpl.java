@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BR3;
+import com.belmera.muningge.BR;
 import app.binding.ViewStyler;
 
 import cn.bmob.tools.data.EveryBean;
@@ -100,7 +100,7 @@ public class ActivityXiaoLiuRenBindingImpl extends ActivityXiaoLiuRenBinding {
             );
         // Clears the tag that mapBindings used to locate this view, so the tag is not matched a
         // second time.
-        this.result.setTag(null);
+        this.rootRow.setTag(null);
         // Registers the child binding so that its change events and pending state reach this
         // binding.
         setContainedBinding(this.birthInclude);
@@ -212,13 +212,13 @@ public class ActivityXiaoLiuRenBindingImpl extends ActivityXiaoLiuRenBinding {
     }
 
     /**
-     * Only BR3.bean is accepted. For any other id this returns false, so the caller can tell the
+     * Only BR.bean is accepted. For any other id this returns false, so the caller can tell the
      * variable does not belong to this layout.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.bean == variableId) {
+        if (BR.bean == variableId) {
             setBean((cn.bmob.tools.data.EveryBean) variable);
         }
         else {
@@ -233,11 +233,11 @@ public class ActivityXiaoLiuRenBindingImpl extends ActivityXiaoLiuRenBinding {
      */
     @Override
     public void setBean(@Nullable cn.bmob.tools.data.EveryBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR3.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -277,7 +277,7 @@ public class ActivityXiaoLiuRenBindingImpl extends ActivityXiaoLiuRenBinding {
      * schedule nothing. The 0x1 flag only forces a pass, and that pass runs the children.
      */
     public final boolean onChangeBirth(cn.bmob.tools.databinding.IncludeBirth2Binding Birth, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -286,7 +286,7 @@ public class ActivityXiaoLiuRenBindingImpl extends ActivityXiaoLiuRenBinding {
         return false;
     }
     public final boolean onChangeTitle(me.libbase.databinding.IncludeTitleBinding Title, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -304,7 +304,7 @@ public class ActivityXiaoLiuRenBindingImpl extends ActivityXiaoLiuRenBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        EveryBean bean = mBean;
+        EveryBean bean = this.bean;
         // 0xc is 0x4 (bean set) or 0x8 (invalidate all). For example, dirtyFlags 0x8 gives 0x8 &
         // 0xc = 0x8, which is nonzero, so the titles refresh. dirtyFlags 0x1 gives 0, so they are
         // left as they are.
@@ -369,7 +369,7 @@ public class ActivityXiaoLiuRenBindingImpl extends ActivityXiaoLiuRenBinding {
             // The color is read from the shared library resources. Apart from this white and the
             // single 10.0F, every styling argument passed below is zero or null.
             Integer white = getColorFromResource(mboundView2, R.color.white);
-            ViewStyler.applyBackground(mboundView2, 0, white, null, 0.0F, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
+            ViewStyler.applyStyle(mboundView2, 0, white, null, 0.0F, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
                     null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

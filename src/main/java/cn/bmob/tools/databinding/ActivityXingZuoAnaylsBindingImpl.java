@@ -8,8 +8,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BR3;
-import app.binding.ViewUtils;
+import app.binding.ViewBindingAdapters;
+import com.belmera.muningge.BR;
 import app.binding.ViewStyler;
 
 import me.libbase.R;
@@ -274,13 +274,13 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
     }
 
     /**
-     * Only the variable id BR3.g is accepted, and it goes to setQuery. Any other id returns false,
+     * Only the variable id BR.query is accepted, and it goes to setQuery. Any other id returns false,
      * which tells the caller this layout does not declare that variable.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.g == variableId) {
+        if (BR.query == variableId) {
             setQuery((cn.bmob.tools.data.XingZuoQueryBean) variable);
         }
         else {
@@ -295,8 +295,8 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        // Notifies BR3.g so that any outer binding observing this one also sees the query change.
-        notifyPropertyChanged(BR3.g);
+        // Notifies BR.query so that any outer binding observing this one also sees the query change.
+        notifyPropertyChanged(BR.query);
         super.requestRebind();
     }
 
@@ -329,7 +329,7 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
 
     /**
      * Local ids 0 to 7 map to flag bits 0x1 to 0x80, and id 8 (the title) maps to 0x100. Only
-     * field BR3.a on those objects counts as a change; any other field id returns false and sets
+     * field BR._all on those objects counts as a change; any other field id returns false and sets
      * nothing.
      */
     @Override
@@ -360,7 +360,7 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
      * Handles the first analys_2 block, local field id 0.
      */
     public final boolean onChangeAnalysis1(cn.bmob.tools.databinding.IncludeXzAnalys2Binding Analysis1, int fieldId) {
-        if (fieldId == BR3.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -369,7 +369,7 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
         return false;
     }
     public final boolean onChangeAnalysis2(cn.bmob.tools.databinding.IncludeXzAnalys2Binding Analysis2, int fieldId) {
-        if (fieldId == BR3.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -378,7 +378,7 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
         return false;
     }
     public final boolean onChangeAnalysis3(cn.bmob.tools.databinding.IncludeXzAnalys2Binding Analysis3, int fieldId) {
-        if (fieldId == BR3.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -387,7 +387,7 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
         return false;
     }
     public final boolean onChangeAnalysis4(cn.bmob.tools.databinding.IncludeXzAnalys2Binding Analysis4, int fieldId) {
-        if (fieldId == BR3.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -396,7 +396,7 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
         return false;
     }
     public final boolean onChangeAnalysis5(cn.bmob.tools.databinding.IncludeXzAnalys2Binding Analysis5, int fieldId) {
-        if (fieldId == BR3.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -405,7 +405,7 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
         return false;
     }
     public final boolean onChangeAnalysis6(cn.bmob.tools.databinding.IncludeXzAnalys2Binding Analysis6, int fieldId) {
-        if (fieldId == BR3.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -414,7 +414,7 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
         return false;
     }
     public final boolean onChangeAnalysis7(cn.bmob.tools.databinding.IncludeXzAnalys2Binding Analysis7, int fieldId) {
-        if (fieldId == BR3.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -423,7 +423,7 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
         return false;
     }
     public final boolean onChangeAnalysis8(cn.bmob.tools.databinding.IncludeXzAnalys2Binding Analysis8, int fieldId) {
-        if (fieldId == BR3.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -435,7 +435,7 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
      * Handles the title include, local field id 8.
      */
     public final boolean onChangeTitle(me.libbase.databinding.IncludeTitleBinding Title, int fieldId) {
-        if (fieldId == BR3.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -514,37 +514,37 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
         if ((dirtyFlags & 0x400L) != 0) {
             // Each drawable is resolved from the root view's context, which is available once the
             // constructor has run.
-            this.birthBlock.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_1));
-            this.birthBlock.setBgIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_01));
+            this.birthBlock.setRightIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_1));
+            this.birthBlock.setLeftIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_01));
             this.birthBlock.setTitle("\u57fa\u672c\u8868\u73b0");
-            this.hexagramBlock.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_2));
-            this.hexagramBlock.setBgIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_02));
+            this.hexagramBlock.setRightIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_2));
+            this.hexagramBlock.setLeftIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_02));
             this.hexagramBlock.setTitle("\u4f18\u70b9");
-            this.travelBlock.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_3));
-            this.travelBlock.setBgIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_03));
+            this.travelBlock.setRightIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_3));
+            this.travelBlock.setLeftIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_03));
             this.travelBlock.setTitle("\u7f3a\u70b9");
-            this.loveBlock.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_4));
-            this.loveBlock.setBgIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_04));
+            this.loveBlock.setRightIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_4));
+            this.loveBlock.setLeftIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_04));
             this.loveBlock.setTitle("\u57fa\u672c\u7279\u8d28");
-            this.careerBlock.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_5));
-            this.careerBlock.setBgIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_05));
+            this.careerBlock.setRightIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_5));
+            this.careerBlock.setLeftIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_05));
             this.careerBlock.setTitle("\u5177\u4f53\u7279\u8d28");
             // The last four blocks reuse icon pairs 1 to 3 of the first four blocks.
-            this.wealthBlock.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_1));
-            this.wealthBlock.setBgIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_01));
+            this.wealthBlock.setRightIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_1));
+            this.wealthBlock.setLeftIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_01));
             this.wealthBlock.setTitle("\u5f62\u5f0f\u98ce\u683c");
-            this.healthBlock.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_2));
-            this.healthBlock.setBgIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_02));
+            this.healthBlock.setRightIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_2));
+            this.healthBlock.setLeftIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_02));
             this.healthBlock.setTitle("\u4e2a\u6027\u7f3a\u70b9");
-            this.spiritBlock.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_3));
-            this.spiritBlock.setBgIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_03));
+            this.spiritBlock.setRightIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_3));
+            this.spiritBlock.setLeftIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_03));
             this.spiritBlock.setTitle("\u603b\u4f53\u8bc4\u4ef7");
             // The bottom layout's state is set to false before its background is applied.
-            ViewUtils.setState(this.bottomLayout, false);
+            ViewBindingAdapters.setState(this.bottomLayout, false);
             // Only the white color and the single value 10.0 are non-default here. All other
             // arguments are zero or null, and their meaning is fixed by the order of
             // ViewStyler.applyBackground's parameters.
-            ViewStyler.applyBackground(this.bottomLayout, 0, getColorFromResource(this.bottomLayout, R.color.white), null, 0.0F, 0.0F, 0.0F, 10.0F, 0.0F,
+            ViewStyler.applyStyle(this.bottomLayout, 0, getColorFromResource(this.bottomLayout, R.color.white), null, 0.0F, 0.0F, 0.0F, 10.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
@@ -568,7 +568,7 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
             this.includeLuckyColor.setTitle("\u5e78\u8fd0\u989c\u8272");
             // This is the same styling as bottomLayout: white, with the one 10.0 value, applied to
             // bottomLayout2.
-            ViewStyler.applyBackground(this.bottomLayout2, 0, getColorFromResource(this.bottomLayout2, R.color.white), null, 0.0F, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
+            ViewStyler.applyStyle(this.bottomLayout2, 0, getColorFromResource(this.bottomLayout2, R.color.white), null, 0.0F, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
                     null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -586,23 +586,23 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
         // therefore clears all seventeen fields and sets the description to the concatenated
         // fallback.
         if ((dirtyFlags & 0x600L) != 0) {
-            this.birthBlock.setContent(queryBx);
-            this.hexagramBlock.setContent(queryYd);
-            this.travelBlock.setContent(queryQd);
-            this.loveBlock.setContent(queryJbtz);
-            this.careerBlock.setContent(queryJttz);
-            this.wealthBlock.setContent(queryXsfg);
-            this.healthBlock.setContent(queryGxmd);
-            this.spiritBlock.setContent(queryZj);
-            this.includePalace.setContent(queryZggw);
-            this.includeAttribute.setContent(querySssx);
-            this.includeYinYang.setContent(queryYysx);
-            this.includeMaxTrait.setContent(queryZdtz);
-            this.includeRuler.setContent(queryZgxx);
-            this.includeMetal.setContent(queryKyjs);
-            this.includeLuckyGem.setContent(queryJssw);
-            this.includeLuckyNumber.setContent(queryXyhm);
-            this.includeLuckyColor.setContent(queryXyys);
+            this.birthBlock.setSubtitle(queryBx);
+            this.hexagramBlock.setSubtitle(queryYd);
+            this.travelBlock.setSubtitle(queryQd);
+            this.loveBlock.setSubtitle(queryJbtz);
+            this.careerBlock.setSubtitle(queryJttz);
+            this.wealthBlock.setSubtitle(queryXsfg);
+            this.healthBlock.setSubtitle(queryGxmd);
+            this.spiritBlock.setSubtitle(queryZj);
+            this.includePalace.setSubtitle(queryZggw);
+            this.includeAttribute.setSubtitle(querySssx);
+            this.includeYinYang.setSubtitle(queryYysx);
+            this.includeMaxTrait.setSubtitle(queryZdtz);
+            this.includeRuler.setSubtitle(queryZgxx);
+            this.includeMetal.setSubtitle(queryKyjs);
+            this.includeLuckyGem.setSubtitle(queryJssw);
+            this.includeLuckyNumber.setSubtitle(queryXyhm);
+            this.includeLuckyColor.setSubtitle(queryXyys);
             TextViewBindingAdapter.setText(this.descriptionText, queryZxtdName);
         }
         // The includes run their own pending bindings after the parent has set their titles and

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BR3;
+import com.belmera.muningge.BR;
 
 public class ActivityXingZuoBindingImpl extends ActivityXingZuoBinding {
 
@@ -106,7 +106,7 @@ public class ActivityXingZuoBindingImpl extends ActivityXingZuoBinding {
      * Only a whole-object change of the title marks this binding dirty.
      */
     public final boolean onChangeTitle(me.libbase.databinding.IncludeTitleBinding Title, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

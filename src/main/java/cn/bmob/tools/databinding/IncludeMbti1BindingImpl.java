@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BR3;
+import com.belmera.muningge.BR;
 
 /**
  * Binding for the layout whose root is a LinearLayoutCompat holding an icon view and a text view.
@@ -55,8 +55,8 @@ public class IncludeMbti1BindingImpl extends IncludeMbti1Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        String title = this.title;
-        Drawable icon = super.icon;
+        String title = this.mTitle;
+        Drawable icon = super.mIcon;
         // 0xa is 0x2 | 0x8, so the text is rebound after a title change or a full invalidation.
         long titleDirty = 0xaL & dirtyFlags;
         // 0xc is 0x4 | 0x8, so the image is rebound after an icon change or a full invalidation. A
@@ -95,18 +95,18 @@ public class IncludeMbti1BindingImpl extends IncludeMbti1Binding {
     public void setSubtitle(@Nullable String subtitle) {
         // Only the field is stored. No dirty bit is set and no rebind is requested, so the views
         // are not updated by this call.
-        this.subtitle = subtitle;
+        this.mSubtitle = subtitle;
     }
 
     @Override
     public void setIcon(@Nullable Drawable icon) {
-        super.icon = icon;
+        super.mIcon = icon;
         // The bit is set under the same lock that executeBindings uses to read and clear the
         // flags.
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(BR3.icon);
+        notifyPropertyChanged(BR.icon);
         // The rebind is requested after the bit is set, so the scheduled pass sees the icon
         // change.
         super.requestRebind();
@@ -114,11 +114,11 @@ public class IncludeMbti1BindingImpl extends IncludeMbti1Binding {
 
     @Override
     public void setTitle(@Nullable String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(BR3.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -133,14 +133,14 @@ public class IncludeMbti1BindingImpl extends IncludeMbti1Binding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // The value is cast to the type of the matching variable. A value of the wrong type throws
         // ClassCastException instead of returning false.
-        if (BR3.subtitle == variableId) {
+        if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
-        } else if (BR3.title == variableId) {
+        } else if (BR.title == variableId) {
             setTitle((String) variable);
         } else {
             // Unknown variable IDs return false so the caller can tell the variable does not
             // belong to this layout.
-            if (BR3.icon != variableId) {
+            if (BR.icon != variableId) {
                 return false;
             }
             setIcon((Drawable) variable);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BR3;
+import com.belmera.muningge.BR;
 
 /**
  * Concrete binding: no included layouts and no id-only views, so both lookup tables are null.
@@ -72,10 +72,10 @@ public class IncludeXzAnalys1BindingImpl extends IncludeXzAnalys1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (BR3.subtitle == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((java.lang.String) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class IncludeXzAnalys1BindingImpl extends IncludeXzAnalys1Binding  {
             // Bit 0x1 marks title; it is picked up by the 0x5 mask in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.title);
+        notifyPropertyChanged(BR.title);
         // Schedules a rebind; the view updates on the next frame, not here.
         super.requestRebind();
     }
@@ -101,7 +101,7 @@ public class IncludeXzAnalys1BindingImpl extends IncludeXzAnalys1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR3.subtitle);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BR3;
+import com.belmera.muningge.BR;
 
 /**
  * Concrete binding; no includes and no id-only views, so both tables are null.
@@ -74,16 +74,16 @@ public class IncludeXzAnalys2BindingImpl extends IncludeXzAnalys2Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids leave state untouched and return false.
         boolean variableSet = true;
-        if (BR3.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (BR3.subtitle == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((java.lang.String) variable);
         }
-        else if (BR3.rightIcon == variableId) {
+        else if (BR.rightIcon == variableId) {
             setRightIcon((android.graphics.drawable.Drawable) variable);
         }
-        else if (BR3.leftIcon == variableId) {
+        else if (BR.leftIcon == variableId) {
             setLeftIcon((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class IncludeXzAnalys2BindingImpl extends IncludeXzAnalys2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class IncludeXzAnalys2BindingImpl extends IncludeXzAnalys2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR3.subtitle);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class IncludeXzAnalys2BindingImpl extends IncludeXzAnalys2Binding  {
             // 0x4 triggers only the icon update via mask 0x14.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR3.rightIcon);
+        notifyPropertyChanged(BR.rightIcon);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class IncludeXzAnalys2BindingImpl extends IncludeXzAnalys2Binding  {
             // 0x8 triggers only the divider background via mask 0x18.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR3.leftIcon);
+        notifyPropertyChanged(BR.leftIcon);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BR3;
+import com.belmera.muningge.BR;
 
 /**
  * Concrete binding with no includes and no id-only views.
@@ -63,7 +63,7 @@ public class ItemAnimalBindingImpl extends ItemAnimalBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the animal variable is known; other ids return false.
-        if (BR3.animal == variableId) {
+        if (BR.animal == variableId) {
             setAnimal((me.comment.base.java.utils.enums.ZodiacEnum) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemAnimalBindingImpl extends ItemAnimalBinding  {
             // 0x1 is the only data flag; both checks below use 0x3.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.animal);
+        notifyPropertyChanged(BR.animal);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class ItemAnimalBindingImpl extends ItemAnimalBinding  {
 
             if (animal != null) {
                 // read animal.name
-                animalName = animal.getName();
+                animalName = animal.getChineseName();
             }
         }
         // Same mask as the read above: the text is written only when the name was just computed.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BR3;
+import com.belmera.muningge.BR;
 import app.binding.ViewUtils;
 
 import cn.bmob.tools.R;
@@ -82,9 +82,9 @@ public class ItemFestivalBindingImpl extends ItemFestivalBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR3.data is accepted; any other id returns false so the caller can tell the
+        // Only BR.data is accepted; any other id returns false so the caller can tell the
         // variable does not belong here.
-        if (BR3.data == variableId) {
+        if (BR.data == variableId) {
             setFestival((FestivalDayBean) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemFestivalBindingImpl extends ItemFestivalBinding {
             // pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BR3;
+import com.belmera.muningge.BR;
 import app.binding.ViewUtils;
 
 import cn.bmob.tools.R;
@@ -81,7 +81,7 @@ public class ItemFestivalDayBindingImpl extends ItemFestivalDayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.data == variableId) {
+        if (BR.data == variableId) {
             setFestivalDay((FestivalDayBean) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemFestivalDayBindingImpl extends ItemFestivalDayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.data);
+        notifyPropertyChanged(BR.data);
         // Without requestRebind the new bean would not reach the views until something else
         // scheduled a pass.
         super.requestRebind();

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BR3;
+import com.belmera.muningge.BR;
 
 /**
  * The layout has no id'd extra views, so sViewsWithIds is null and only tagged views 0 and 1 are
@@ -60,8 +60,8 @@ public class ItemMbti1BindingImpl extends ItemMbti1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.data == variableId) {
-            // A non-String passed under BR3.data throws ClassCastException here.
+        if (BR.data == variableId) {
+            // A non-String passed under BR.data throws ClassCastException here.
             setText((java.lang.String) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemMbti1BindingImpl extends ItemMbti1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

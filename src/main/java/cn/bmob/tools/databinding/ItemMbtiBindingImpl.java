@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BR3;
+import com.belmera.muningge.BR;
 
 import cn.bmob.tools.R;
 
@@ -74,7 +74,7 @@ public class ItemMbtiBindingImpl extends ItemMbtiBinding {
         boolean variableSet = true;
         // Only the item id is handled here; any other id returns false so the caller can tell the
         // variable was not used.
-        if (BR3.item == variableId) {
+        if (BR.item == variableId) {
             setCharacteristic((cn.bmob.tools.data.MbtiResultBean.Characteristic) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemMbtiBindingImpl extends ItemMbtiBinding {
         }
         // The property is announced under the item id because that is the id setVariable maps to
         // the characteristic.
-        notifyPropertyChanged(BR3.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

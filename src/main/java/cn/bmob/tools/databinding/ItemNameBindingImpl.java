@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BR3;
+import com.belmera.muningge.BR;
 
 /**
  * Fills the item_name text from the bound name model. Bit 0x1 marks a changed model and bit 0x2
@@ -67,7 +67,7 @@ public class ItemNameBindingImpl extends ItemNameBinding {
         boolean variableSet = true;
         // The model is received under the generic item id, so adapters can pass it without knowing
         // the concrete type. A value of the wrong type fails the cast.
-        if (BR3.item == variableId) {
+        if (BR.item == variableId) {
             setNameModel((cn.bmob.tools.data.NameModel) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemNameBindingImpl extends ItemNameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

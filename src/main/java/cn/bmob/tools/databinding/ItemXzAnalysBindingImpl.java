@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import cn.bmob.tools.R;
 
 /**
- * Binding for item_xz_analys with no variables. The CardView root is held here rather than in the
- * base class.
+ * Binding for item_xz_analys with no variables. The card root (a FrameLayout; CardView is not on
+ * the classpath) is held here rather than in the base class.
  */
 public class ItemXzAnalysBindingImpl extends ItemXzAnalysBinding  {
 
@@ -30,12 +30,12 @@ public class ItemXzAnalysBindingImpl extends ItemXzAnalysBinding  {
         sViewsWithIds.put(R.id.tvDate, 3);
     }
     @NonNull
-    public final androidx.cardview.widget.CardView cardRoot;
+    public final android.widget.FrameLayout cardRoot;
 
     public long mDirtyFlags = -1L;
 
     public ItemXzAnalysBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Maps 4 views: the CardView root at index 0 plus three ID-mapped children.
+        // Maps 4 views: the card root at index 0 plus three ID-mapped children.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public ItemXzAnalysBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,7 +46,7 @@ public class ItemXzAnalysBindingImpl extends ItemXzAnalysBinding  {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
-        this.cardRoot = (androidx.cardview.widget.CardView) bindings[0];
+        this.cardRoot = (android.widget.FrameLayout) bindings[0];
         this.cardRoot.setTag(null);
         setRootTag(root);
         invalidateAll();

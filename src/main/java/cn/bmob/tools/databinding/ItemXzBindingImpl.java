@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BR3;
-import app.binding.ViewUtils;
+import app.binding.ViewBindingAdapters;
+import com.belmera.muningge.BR;
 
 import me.comment.base.java.utils.XingZuoEnum;
 
@@ -80,9 +80,9 @@ public class ItemXzBindingImpl extends ItemXzBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only BR3.item is accepted; any other id returns false so the caller knows the variable
+        // Only BR.item is accepted; any other id returns false so the caller knows the variable
         // is not in this layout.
-        if (BR3.item == variableId) {
+        if (BR.item == variableId) {
             setXingZuo((XingZuoEnum) variable);
         } else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class ItemXzBindingImpl extends ItemXzBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -130,12 +130,12 @@ public class ItemXzBindingImpl extends ItemXzBinding {
 
             // read xingZuo != null
             boolean xingZuoJavaLangObjectNull = false;
-            // read xingZuo.getPicDrawable(true)
-            // read xingZuo.getPicDrawable(false)
+            // read xingZuo.getPicId(true)
+            // read xingZuo.getPicId(false)
             // read xingZuo.formatEndDate()
             // read xingZuo.formatStartDate()
-            // read xingZuo.getChineseName()
-            // read xingZuo.getEnglishName()
+            // read xingZuo.getShow()
+            // read xingZuo.getEn()
 
             xingZuoJavaLangObjectNull = (xingZuo) != (null);
             // With a null value all parts stay null, so the label becomes "nullnull", the range
@@ -143,16 +143,16 @@ public class ItemXzBindingImpl extends ItemXzBinding {
             if (xingZuoJavaLangObjectNull) {
 
 
-                xingZuoTextDrawable = xingZuo.getPicDrawable(true);
-                xingZuoPicDrawable = xingZuo.getPicDrawable(false);
+                xingZuoTextDrawable = xingZuo.getPicId(true);
+                xingZuoPicDrawable = xingZuo.getPicId(false);
                 xingZuoFormatEndDate = xingZuo.formatEndDate();
                 xingZuoFormatStartDate = xingZuo.formatStartDate();
-                xingZuoChineseName = xingZuo.getChineseName();
-                xingZuoEnglishName = xingZuo.getEnglishName();
+                xingZuoChineseName = xingZuo.getShow();
+                xingZuoEnglishName = xingZuo.getEn();
             }
 
 
-            // read xingZuo.getChineseName() + xingZuo.getEnglishName()
+            // read xingZuo.getShow() + xingZuo.getEn()
             stringValueOfStringValueOfXingZuoFormatEndDateXingZuoFormatStartXingZuoChineseNameXingZuoEnglishName = ((xingZuoChineseName) + (xingZuoEnglishName));
             // read "(" + xingZuo.formatStartDate()
             java.lang.String stringValueOf = "(" + xingZuoFormatStartDate;
@@ -166,7 +166,7 @@ public class ItemXzBindingImpl extends ItemXzBinding {
             ImageViewBindingAdapter.setImageDrawable(this.icon, xingZuoPicDrawable);
             // The label gets the drawable from getPicDrawable(true), while the icon above uses
             // getPicDrawable(false).
-            ViewUtils.setTextDrawable(this.label, xingZuoTextDrawable);
+            ViewBindingAdapters.setTextDrawable(this.label, xingZuoTextDrawable);
             TextViewBindingAdapter.setText(this.label, stringValueOfStringValueOfXingZuoFormatEndDateXingZuoFormatStartXingZuoChineseNameXingZuoEnglishName);
             TextViewBindingAdapter.setText(this.mboundView3, xingZuoDateRange);
         }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BR3;
+import com.belmera.muningge.BR;
 
 import cn.bmob.tools.data.ZgSearchBean;
 
@@ -62,8 +62,8 @@ public class ItemZhouGongBindingImpl extends ItemZhouGongBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Reuses the BR3.item id; other ids are rejected with false.
-        if (BR3.item == variableId) {
+        // Reuses the BR.item id; other ids are rejected with false.
+        if (BR.item == variableId) {
             setZgSearch((ZgSearchBean) variable);
         } else {
             variableSet = false;
@@ -77,7 +77,7 @@ public class ItemZhouGongBindingImpl extends ItemZhouGongBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.PositionUtils;
+import app.binding.PositionUtils;
 
 import cn.bmob.tools.R;
 
@@ -62,7 +62,7 @@ public class BaseBannerAdapter extends RecyclerView.Adapter<BaseBannerAdapter.Vi
         int realPosition = PositionUtils.getRealPosition(position, getDataSize());
         XingZuoEnum xingZuoEnum = items.get(realPosition);
         holder.icon.setImageDrawable(xingZuoEnum.getAnalysisDrawable());
-        holder.title.setText(xingZuoEnum.getChineseName());
+        holder.title.setText(xingZuoEnum.getShow());
         // Shows the range as "(start-end)", using the two formatted dates of the entry.
         holder.date.setText("(" + xingZuoEnum.formatStartDate() + "-" + xingZuoEnum.formatEndDate() + ")");
     }

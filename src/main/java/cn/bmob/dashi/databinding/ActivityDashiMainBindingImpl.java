@@ -1,0 +1,160 @@
+package cn.bmob.dashi.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.belmera.muningge.BR;
+
+/**
+ * Implementation of ActivityDashiMainBinding for activity_dashi_main: slot 0 the root, included layouts bound as children, the other views by id or binding tag.
+ */
+public class ActivityDashiMainBindingImpl extends ActivityDashiMainBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(12);
+    sIncludes.setIncludes(0,
+        new String[] {"include_title", "item_dashi_man_info"},
+        new int[] {9, 4},
+        new int[] {me.libbase.R.layout.include_title, cn.bmob.dashi.R.layout.item_dashi_man_info});
+    sViewsWithIds = null;
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public ActivityDashiMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityDashiMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 2
+        , (android.widget.TextView) bindings[1]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+        , (cn.bmob.dashi.databinding.ItemDashiManInfoBinding) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.LinearLayout) bindings[6]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+        , (com.drake.statelayout.StateLayout) bindings[8]
+        , (me.libbase.databinding.IncludeTitleBinding) bindings[9]
+        , (android.widget.ImageView) bindings[10]
+        , (android.widget.TextView) bindings[11]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.countText.setTag(null);
+    this.contentLayout.setTag(null);
+    this.manList.setTag(null);
+    this.nameText.setTag(null);
+    this.bottomBar.setTag(null);
+    this.listView.setTag(null);
+    this.stateLayout.setTag(null);
+    this.avatarImage.setTag(null);
+    this.descText.setTag(null);
+    setContainedBinding(this.titleBar);
+    setContainedBinding(this.manInfo);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x8L;
+    }
+    titleBar.invalidateAll();
+    manInfo.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (titleBar.hasPendingBindings()) {
+      return true;
+    }
+    if (manInfo.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.queryBean == variableId) {
+      setQueryBean((cn.bmob.dashi.data.DaShiQueryBean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setQueryBean(@Nullable cn.bmob.dashi.data.DaShiQueryBean queryBean) {
+    this.mQueryBean = queryBean;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.queryBean);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    titleBar.setLifecycleOwner(lifecycleOwner);
+    manInfo.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        if (fieldId == BR._all) {
+          synchronized(this) {
+            mDirtyFlags |= 0x1L;
+          }
+          return true;
+        }
+        return false;
+      case 1:
+        if (fieldId == BR._all) {
+          synchronized(this) {
+            mDirtyFlags |= 0x2L;
+          }
+          return true;
+        }
+        return false;
+    }
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    executeBindingsOn(titleBar);
+    executeBindingsOn(manInfo);
+  }
+
+  public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,14 @@
+package cn.bmob.paipan.data
+
+import androidx.annotation.Keep
+
+/**
+ * One line (爻) of a 六爻 hexagram: its text, whether it is a moving line (colorChange) and its
+ * kind, "0" for the broken line; Utils.setLiuyao picks the line picture from the last two.
+ */
+@Keep
+data class Item(
+    val guaYi: String? = null,
+    val colorChange: Boolean = false,
+    val type: String? = null
+)

@@ -1,0 +1,58 @@
+package cn.bmob.tools.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import cn.bmob.tools.R;
+import me.libbase.databinding.IncludeTitleBinding;
+
+/**
+ * Binding for activity_jixiong; no screen in the sources inflates it, so it holds only the title bar.
+ */
+public abstract class ActivityJixiongBinding extends ViewDataBinding {
+  @NonNull
+  public final IncludeTitleBinding includeTitle;
+
+  protected ActivityJixiongBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      IncludeTitleBinding includeTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.includeTitle = includeTitle;
+  }
+
+  @NonNull
+  public static ActivityJixiongBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityJixiongBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityJixiongBinding>inflateInternal(inflater, R.layout.activity_jixiong, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityJixiongBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityJixiongBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityJixiongBinding>inflateInternal(inflater, R.layout.activity_jixiong, null, false, component);
+  }
+
+  public static ActivityJixiongBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityJixiongBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityJixiongBinding)bind(component, view, R.layout.activity_jixiong);
+  }
+}

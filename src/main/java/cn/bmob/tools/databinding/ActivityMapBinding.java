@@ -1,0 +1,58 @@
+package cn.bmob.tools.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import cn.bmob.tools.R;
+import me.libbase.databinding.IncludeTitleBinding;
+
+/**
+ * Binding for activity_map (MapActivity is not in the sources); it holds only the title bar.
+ */
+public abstract class ActivityMapBinding extends ViewDataBinding {
+  @NonNull
+  public final IncludeTitleBinding includeTitle;
+
+  protected ActivityMapBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      IncludeTitleBinding includeTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.includeTitle = includeTitle;
+  }
+
+  @NonNull
+  public static ActivityMapBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMapBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMapBinding>inflateInternal(inflater, R.layout.activity_map, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMapBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMapBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMapBinding>inflateInternal(inflater, R.layout.activity_map, null, false, component);
+  }
+
+  public static ActivityMapBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMapBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMapBinding)bind(component, view, R.layout.activity_map);
+  }
+}
