@@ -8,7 +8,7 @@ import struct, sys, zipfile
 OLD, NEW = b'org/jetbrains/kotlin/com/intellij', b'com/intellij'
 
 
-def rewrite(data):
+def rewrite(data, change=lambda text: text.replace(OLD, NEW)):
     out = bytearray(data[:10])
     count = struct.unpack('>H', data[8:10])[0]
     i, index = 10, 1
@@ -16,7 +16,7 @@ def rewrite(data):
         tag = data[i]
         if tag == 1:
             n = struct.unpack('>H', data[i + 1:i + 3])[0]
-            text = data[i + 3:i + 3 + n].replace(OLD, NEW)
+            text = change(data[i + 3:i + 3 + n])
             out += bytes([1]) + struct.pack('>H', len(text)) + text
             i += 3 + n
         else:
@@ -29,9 +29,10 @@ def rewrite(data):
     return bytes(out + data[i:])
 
 
-with zipfile.ZipFile(sys.argv[1]) as src, zipfile.ZipFile(sys.argv[2], 'w', zipfile.ZIP_DEFLATED) as dst:
-    for item in src.infolist():
-        data = src.read(item)
-        if item.filename.endswith('.class'):
-            data = rewrite(data)
-        dst.writestr(item, data)
+if __name__ == '__main__':
+    with zipfile.ZipFile(sys.argv[1]) as src, zipfile.ZipFile(sys.argv[2], 'w', zipfile.ZIP_DEFLATED) as dst:
+        for item in src.infolist():
+            data = src.read(item)
+            if item.filename.endswith('.class'):
+                data = rewrite(data)
+            dst.writestr(item, data)

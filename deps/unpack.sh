@@ -16,6 +16,8 @@ for aar in aars/*.aar; do
   rm -rf "$out/classes.jar" "$out/libs" "$out/jni"
   touch "$out/.done"
 done
+python3 ../jetify.py classes com/scwang com/alibaba/android/arouter
+[ -f framework/arouter-compiler-jetified.jar ] || python3 ../jetify.py framework/arouter-compiler.jar framework/arouter-compiler-jetified.jar
 if [ ! -f framework/android-31.apk ]; then
   unzip -q -o framework/android-all-12.jar resources.arsc AndroidManifest.xml -d framework/api31
   (cd framework/api31 && zip -q -0 ../android-31.apk resources.arsc AndroidManifest.xml)

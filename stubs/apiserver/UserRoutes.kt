@@ -54,7 +54,7 @@ object UserRoutes {
 
     /** Checks and uses up the code sent to "areaCode-phone". */
     private fun checkCode(call: ApiCall, areaPhone: String) {
-        if (call.state.codes[areaPhone] == null || call.state.codes[areaPhone] != call.string("code")) throw ApiFailure(400, "验证码错误")
+        if (call.state.codes[areaPhone] == null || call.state.codes[areaPhone] != call.string("code")) throw ApiFailure(400, "验证码不正确")
         call.state.codes.remove(areaPhone)
     }
 

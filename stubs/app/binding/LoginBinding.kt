@@ -31,6 +31,7 @@ class LoginBinding private constructor() {
     private val privacyCheckBox = PrivacyCheckBox()
     private var openListener: OpenLoginAuthListener? = null
     private var loginListener: OneKeyLoginListener? = null
+    private var finishOnLogin = false
     /** Bumped by removeAllListeners so answers already queued are dropped. */
     private var generation = 0
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
@@ -58,15 +59,21 @@ class LoginBinding private constructor() {
     }
 
     /**
-     * There is no real auth page: it reports the page opened (1000), then the one-click login
-     * result (1000, `{"token":"onekey:<phoneNumber>"}`), both posted to the main looper.
+     * There is no real auth page: it reports the page opened (1000), posted to the main looper,
+     * and waits for its login button ([clickLoginButton]).
      */
     fun openAuthPage(finishOnLogin: Boolean, openListener: OpenLoginAuthListener, loginListener: OneKeyLoginListener) {
         this.openListener = openListener
         this.loginListener = loginListener
+        this.finishOnLogin = finishOnLogin
         isAuthPageOpen = true
-        val token = "onekey:$phoneNumber"
         answer { this.openListener?.onResult(1000, "{\"innerDesc\":\"授权页拉起成功\"}") }
+    }
+
+    /** The auth page's login button: the one-click login result (1000, `{"token":"onekey:<phoneNumber>"}`). */
+    fun clickLoginButton() {
+        if (!isAuthPageOpen) return
+        val token = "onekey:$phoneNumber"
         answer {
             this.loginListener?.onResult(1000, org.json.JSONObject().put("token", token).toString())
             if (finishOnLogin) isAuthPageOpen = false

@@ -30,9 +30,50 @@ class AppHostRule : ExternalResource() {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
+        registerRoutes()
+        clearStaleStore()
     }
 
     override fun after() = server.stop()
+
+    /**
+     * Robolectric gives each test a new application, but the app's singletons outlive it: the
+     * key-value store opened by an earlier test still holds that test's values, and ARouter keeps
+     * the context it was first started with.
+     */
+    private fun clearStaleStore() {
+        val store = app.binding.KvStore::class.java.getDeclaredField("store\$delegate").apply { isAccessible = true }.get(app.binding.KvStore) as Lazy<*>
+        if (store.isInitialized()) {
+            val prefs = store.value!!.javaClass.getDeclaredField("prefs").apply { isAccessible = true }.get(store.value) as android.content.SharedPreferences
+            prefs.edit().clear().commit()
+        }
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+    }
+
+    /** The dialog of type T that activity shows, once it has its view. */
+    inline fun <reified T : androidx.fragment.app.Fragment> shown(activity: androidx.fragment.app.FragmentActivity): T {
+        waitFor { activity.supportFragmentManager.fragments.any { it is T && it.view != null } }
+        return activity.supportFragmentManager.fragments.filterIsInstance<T>().single()
+    }
+
+    /**
+     * ARouter finds its generated route tables by scanning the APK's dex files, which a JVM run
+     * has none of; the host hands them in instead, as ARouter's register plugin does in a build.
+     */
+    private fun registerRoutes() {
+        val warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse")
+        fun index(name: String): Any = warehouse.getDeclaredField(name).apply { isAccessible = true }.get(null)
+        for (module in listOf("arouterapi", "app")) {
+            for ((prefix, field) in listOf("Root" to "groupsIndex", "Providers" to "providersIndex", "Interceptors" to "interceptorsIndex")) {
+                val table = try { Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$$prefix\$\$$module") } catch (e: ClassNotFoundException) { continue }
+                val instance = table.getConstructor().newInstance()
+                table.methods.first { it.name == "loadInto" }.invoke(instance, index(field))
+            }
+        }
+        // what ARouter.init does once the tables are in: it fetches its interceptor service
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit").apply { isAccessible = true }.invoke(null)
+    }
 
     /** Logs a new user in: the server knows it and the app holds its token. */
     fun login(phone: String = "13800000000"): apiserver.ApiState.User =

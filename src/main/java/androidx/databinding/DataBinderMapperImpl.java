@@ -6,6 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.zy.datanet.DataBinderMapperImpl());
+        addMapper(new com.belmera.muningge.DataBinderMapperImpl());
     }
 }

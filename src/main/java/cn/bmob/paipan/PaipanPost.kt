@@ -1,10 +1,9 @@
 package cn.bmob.paipan
 
-import app.binding.Job
-import app.binding.RequestBuilder
-import app.binding.TypeSetter
-import app.binding.TypeUtils
-import binding.ensureActive
+import kotlinx.coroutines.Job
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
+import kotlinx.coroutines.ensureActive
 import cn.bmob.paipan.data.PaiPanBean
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
@@ -13,33 +12,34 @@ import com.drake.net.request.Method
 import okhttp3.Request
 import okhttp3.Response
 import kotlin.coroutines.coroutineContext
+import kotlin.reflect.typeOf
 
 // Sends the POST request and converts the response to a PaiPanBean
-internal suspend fun paipanPost(url: String, body: Any?, paramsFun: ((RequestBuilder) -> Unit)?): PaiPanBean? {
+internal suspend fun paipanPost(url: String, body: Any?, paramsFun: ((BodyRequest) -> Unit)?): PaiPanBean? {
     // Checks for cancellation before any request state is built, so a cancelled caller never
     // reaches the network.
-    ensureActive(coroutineContext)
-    val post = RequestBuilder()
-    post.setUrl(url)
+    coroutineContext.ensureActive()
+    val post = BodyRequest()
+    post.setPath(url)
     post.setMethod(Method.POST)
     val job = coroutineContext[Job]
     // Ties the call to the caller's coroutine job so cancelling that job can cancel the request.
-    post.setJob(job)
+    post.setGroup(job)
     post.setBody(body)
     // Runs after setBody, so a callback that sets a JSON body replaces the passed body.
     paramsFun?.invoke(post)
     // The global interceptor runs after the parameters, so it sees and may change the finished
     // request.
-    NetConfig.interceptor?.intercept(post)
-    TypeSetter.setType(post.options, TypeUtils.nullableTypeOf(PaiPanBean::class.java))
+    NetConfig.requestInterceptor?.interceptor(post)
+    post.okHttpRequest.setKType(typeOf<PaiPanBean?>())
     
     val request: Request = post.buildRequest()
-    val res: Response = post.client.newCall(request).execute()
+    val res: Response = post.okHttpClient.newCall(request).execute()
     val converter = post.converter
     try {
         // The converter may return null here; any non-network failure is wrapped in
         // ConvertException with the response.
-        return converter.convert(PaiPanBeanTypeToken().type, res) as PaiPanBean?
+        return converter.onConvert<PaiPanBean>(PaiPanBeanTypeToken().type, res)
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

@@ -23,7 +23,7 @@ import kotlin.reflect.typeOf
 suspend inline fun CoroutineScope.postAssertsInfo(
     url: String,
     tag: Any?,
-    block: (BodyRequest.() -> Unit)? = null
+    noinline block: (BodyRequest.() -> Unit)? = null
 ): AssertsInfoBean? {
     // Cancellation is checked only here; a running call is not stopped by it.
     coroutineContext.ensureActive()

@@ -23,7 +23,7 @@ import kotlin.reflect.typeOf
 suspend inline fun CoroutineScope.postContactMe(
     url: String,
     tag: Any?,
-    block: (BodyRequest.() -> Unit)? = null
+    noinline block: (BodyRequest.() -> Unit)? = null
 ): ContactMeBean? {
     // Fails fast when the coroutine is already cancelled, before any request is built.
     coroutineContext.ensureActive()

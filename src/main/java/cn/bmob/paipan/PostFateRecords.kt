@@ -23,7 +23,7 @@ import kotlin.reflect.typeOf
 suspend inline fun CoroutineScope.postFateRecords(
     url: String,
     tag: Any?,
-    block: (BodyRequest.() -> Unit)? = null
+    noinline block: (BodyRequest.() -> Unit)? = null
 ): FateRecordsBean? {
     // Checks cancellation once, before building the request.
     coroutineContext.ensureActive()

@@ -1,11 +1,11 @@
 package cn.bmob.paipan
 
-import app.binding.CoroutineScope
-import app.binding.CoroutineUtils
-import app.binding.Job
-import app.binding.RequestBuilder
-import app.binding.TypeSetter
-import app.binding.TypeUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.Job
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
+import kotlin.reflect.typeOf
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -15,12 +15,12 @@ import me.comment.base.data.SunDataBean
 /**
  * @description 发送 POST 请求并将响应转换为 SunDataBean
  */
-suspend fun CoroutineScope.postSunDate(url: String, body: Any? = null, configs: ((RequestBuilder).() -> Unit)?
+suspend fun CoroutineScope.postSunDate(url: String, body: Any? = null, configs: ((BodyRequest).() -> Unit)?
 ): SunDataBean? {
     // Fails fast if the calling coroutine is already cancelled, before any request is built or
     // sent.
-    CoroutineUtils.ensureActive(coroutineContext)
-    val builder = RequestBuilder().apply {
+    coroutineContext.ensureActive()
+    val builder = BodyRequest().apply {
         setPath(url)
         setMethod(Method.POST)
         // Grouping by the caller's Job lets cancelling that Job cancel this request too.
@@ -29,15 +29,15 @@ suspend fun CoroutineScope.postSunDate(url: String, body: Any? = null, configs: 
     }
     configs?.invoke(builder)
     NetConfig.requestInterceptor?.interceptor(builder)
-    TypeSetter.setKType(builder.getOkHttpRequest(), TypeUtils.typeOf(SunDataBean::class.java))
+    builder.okHttpRequest.setKType(typeOf<SunDataBean?>())
     val request = builder.buildRequest()
     // execute() blocks, so callers should run this on an IO dispatcher.
-    val response = builder.getOkHttpClient().newCall(request).execute()
-    val converter = builder.getConverter()
+    val response = builder.okHttpClient.newCall(request).execute()
+    val converter = builder.converter
     try {
         // NetException passes through unchanged; any other failure is wrapped with the response
         // attached.
-        return converter.convert(SunDateTypeToken().type, response) as SunDataBean?
+        return converter.onConvert<SunDataBean>(SunDateTypeToken().type, response)
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

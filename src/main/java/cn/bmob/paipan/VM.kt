@@ -259,7 +259,7 @@ class VM : BaseViewModel() {
      */
     fun saveBaZi(bundle: Bundle) {
         getActivity()?.scopeDialog {
-            saveBaZi(this@VM, bundle)
+            this.saveBaZi(this@VM, bundle)
         }
     }
 

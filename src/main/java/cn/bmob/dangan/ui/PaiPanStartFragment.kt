@@ -10,11 +10,10 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import binding.GenericUtils
 import app.binding.KvStore
-import app.binding.clickNoRepeat
-import app.binding.convertDate
-import app.binding.getVmClazz
-import app.binding.visibleOrGone
+import me.libbase.ext.clickNoRepeat
+import app.binding.setVisible
 import cn.bmob.dangan.VM
 import cn.bmob.dangan.databinding.ActivityDangAnUpdateBinding
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -27,12 +26,10 @@ import com.blankj.utilcode.util.ToastUtils
 import me.comment.base.data.Area
 import me.comment.base.data.DangAnEnum
 import me.comment.base.ui.dialog.TimeSelectDialog
-import me.comment.base.utils.convertDateFormat
+import me.comment.base.utils.reformatDateRes
 import me.comment.base.utils.showMessage
-import me.comment.base.utils.toDisplayTime
-import me.comment.base.utils.toTimeText
+import me.comment.base.utils.toLunarDate
 import me.libbase.base.fragment.BaseFragment
-import me.libbase.databinding.IncludeTitleBinding
 
 @Route(path = "/dangan/PaiPanStartFragment")
 class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
@@ -64,22 +61,22 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
         }
 
         // A birth time is required except for instant charts, whose dateTime is sent empty.
-        if (!isTime && vm.pairData.value?.first == null) {
-            ToastUtils.W("请选择出生时间")
+        if (!isTime && mVM.getPairData().value?.first == null) {
+            ToastUtils.showShort("请选择出生时间")
             return
         }
 
         val bundle = Bundle()
 
         bundle.putString("sex", if (mDBing.male.isChecked) "MAN" else "WOMAN")
-        bundle.putString("name", if (isTime) "即时起盘" else mDBing.nameTv.text.toString().trim())
-        bundle.putString("dateTime", if (isTime) "" else vm.pairData.value?.first?.convertDateFormat(com.pridatec.base.R.string.format_date_dmy1, com.pridatec.base.R.string.format_date1))
+        bundle.putString("name", if (isTime) "即时起盘" else mDBing.nameEt.text.toString().trim())
+        bundle.putString("dateTime", if (isTime) "" else reformatDateRes(mVM.getPairData().value?.first, com.pridatec.base.R.string.format_date_dmy1, com.pridatec.base.R.string.format_date1))
         bundle.putBoolean("save", mDBing.isSave.isChecked)
         // DangAnEnum.ALL means no label filter, so it is sent as null. Instant charts never carry
         // a label.
-        bundle.putString("type", if (isTime || vm.selectedRegion == DangAnEnum.ALL.name) null else vm.selectedRegion)
+        bundle.putString("type", if (isTime || mVM.getSelectedRegion() == DangAnEnum.ALL.name) null else mVM.getSelectedRegion())
         // The placeholder area id "-1" is sent as null. An instant chart sends no area.
-        bundle.putString("areaId", if (isTime || vm.selectedArea.value?.id == "-1") null else vm.selectedArea.value?.id)
+        bundle.putString("areaId", if (isTime || mVM.getSelectedArea().value?.id == "-1") null else mVM.getSelectedArea().value?.id)
         bundle.putBoolean("flag", isTime)
         bundle.putString("areaName", if (isTime) "" else mDBing.addressTv.text.toString())
 
@@ -87,13 +84,13 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
         // A logged-in save goes through saveArchive. Every other case publishes the bundle
         // directly, and the paiPanBundle observer navigates on it.
         if (KvStore.isLogin() && mDBing.isSave.isChecked && !isTime) {
-            vm.saveArchive(bundle)
-        } else vm.paiPanBundle.value = bundle
+            mVM.saveBaZi(bundle)
+        } else mVM.getBaziData().value = bundle
     }
 
 
     override fun createObserver() {
-        vm.paiPanBundle.observe(this) {
+        mVM.getBaziData().observe(this) {
             // The picker indices travel with the bundle so restoreState can reselect the same area
             // in the picker later.
             it.putInt("seloptions1", selectedOption1)
@@ -107,17 +104,17 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
             parentFragmentManager.beginTransaction().replace(fragmentContainerView, fragment).commitAllowingStateLoss()
         }
 
-        vm.sunData.observe(this) {
-            mDBing.sunTimeTv.text = it?.dateTime.toDisplayTime()
+        mVM.getSunData().observe(this) {
+            mDBing.sunDateTv.text = it?.dateTime?.let { reformatDateRes(it.toString(), com.pridatec.base.R.string.format_date1, com.pridatec.base.R.string.format_date_dmy1) }
         }
 
-        vm.areaList.observe(this) {
+        mVM.getAreaList().observe(this) {
             //  区数据拆分成三级数据结构
             it?.run {
                 // Index 0 of the province list becomes a placeholder "未知地" with one city "北京时间"
                 // and one empty district, all with id "-1". Picking it yields id "-1", which
                 // startPaiPan turns into a null areaId.
-                val dirtcs = ArrayList<Area>().apply { add(Area(arrayListOf(Area(id = "-1", name = "", code = "-1")), "-1", "北京时间", "-1")) }
+                val dirtcs = ArrayList<Area>().apply { add(Area(arrayListOf(Area(id = "-1", name = "", parentId = "-1")), "-1", "北京时间", "-1")) }
                 // This inserts into the emitted list itself before the loop below. So cities and
                 // districts get an entry for the placeholder too, and stay index-aligned with
                 // provinces.
@@ -140,59 +137,59 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
             }
         }
 
-        vm.pairData.observe(this) {
+        mVM.getPairData().observe(this) {
             // second is the calendar kind: 0 solar, 1 lunar, anything else pillar. These match the
             // index passed to showTime.
             when (it.second) {
                 1 -> {
-                    mDBing.rbLunar.isChecked = true
-                    mDBing.timeTv.text = it.first.toString().toTimeText()
+                    mDBing.radioOptionTwo.isChecked = true
+                    mDBing.labelText.text = toLunarDate(it.first.toString())
                 }
 
                 0 -> {
-                    mDBing.rbSolar.isChecked = true
-                    mDBing.timeTv.text = it.first
+                    mDBing.radioOptionOne.isChecked = true
+                    mDBing.labelText.text = it.first
                 }
 
                 else -> {
-                    mDBing.rbPillar.isChecked = true
-                    mDBing.timeTv.text = it.first
+                    mDBing.radioOptionThree.isChecked = true
+                    mDBing.labelText.text = it.first
                 }
             }
 
             // A new time reloads the sun data with the currently selected area.
-            vm.loadSunData(it.first.convertDateFormat(com.pridatec.base.R.string.format_date_dmy1, com.pridatec.base.R.string.format_date1), vm.selectedArea.value?.id.toString())
+            mVM.getSunDate(reformatDateRes(it.first, com.pridatec.base.R.string.format_date_dmy1, com.pridatec.base.R.string.format_date1), mVM.getSelectedArea().value?.id.toString())
 
 
         }
 
-        vm.selectedArea.observe(this) {
+        mVM.getSelectedArea().observe(this) {
             // Area changes only reload sun data once a time has been chosen.
-            if (vm.pairData.value?.first == null) return@observe
+            if (mVM.getPairData().value?.first == null) return@observe
 
             // An area change reuses the current time but takes the newly emitted area's id.
-            vm.loadSunData(vm.pairData.value?.first.convertDateFormat(com.pridatec.base.R.string.format_date_dmy1, com.pridatec.base.R.string.format_date1), it?.id.toString())
+            mVM.getSunDate(reformatDateRes(mVM.getPairData().value?.first, com.pridatec.base.R.string.format_date_dmy1, com.pridatec.base.R.string.format_date1), it?.id.toString())
 
         }
     }
 
     override fun initVM(): VM {
-        vm = ViewModelProvider(this).get(getVmClazz(this))
-        return vm
+        mVM = ViewModelProvider(this).get(GenericUtils.genericClass(this))
+        return mVM
     }
 
     private fun showAreaPicker() {
-        KeyboardUtils.j(mActivity)
+        KeyboardUtils.hideSoftInput(mActivity)
 
         // The area picker cannot be filled before areaList has emitted.
         if (provinces.size == 0) {
-            ToastUtils.W("区域数据加载中，请稍后重试")
+            ToastUtils.showShort("区域数据加载中，请稍后重试")
             return
         }
 
         areaPicker.setPicker(provinces, cities, districts)
         areaPicker.setSelectOptions(selectedOption1, selectedOption2, selectedOption3)
-        areaPicker.x()
+        areaPicker.show()
     }
 
     override fun event() {
@@ -209,58 +206,58 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
 
             // Tapping the time text or the layout opens the picker on the tab of the calendar kind
             // that is currently checked.
-            timeTv.setOnClickListener {
+            labelText.setOnClickListener {
                 when {
-                    rbSolar.isChecked -> showTime(0)
-                    rbLunar.isChecked -> showTime(1)
+                    radioOptionOne.isChecked -> showTime(0)
+                    radioOptionTwo.isChecked -> showTime(1)
                     else -> showTime(2)
                 }
             }
 
-            timeLayout.setOnClickListener {
+            llTime.setOnClickListener {
                 when {
-                    rbSolar.isChecked -> showTime(0)
-                    rbLunar.isChecked -> showTime(1)
+                    radioOptionOne.isChecked -> showTime(0)
+                    radioOptionTwo.isChecked -> showTime(1)
                     else -> showTime(2)
                 }
             }
 
             addressTv.clickNoRepeat { showAreaPicker() }
             dangAnTv.clickNoRepeat { showDangAnPicker() }
-            rbSolar.setOnClickListener {
+            radioOptionOne.setOnClickListener {
                 showTime(0)
             }
-            rbLunar.setOnClickListener {
+            radioOptionTwo.setOnClickListener {
                 showTime(1)
             }
-            rbPillar.setOnClickListener {
+            radioOptionThree.setOnClickListener {
                 showTime(2)
             }
             rgSex.setOnCheckedChangeListener { group, it ->
                 setSexColors(group, it)
             }
-            rgDateType.setOnCheckedChangeListener { group, it ->
+            rgCalendar.setOnCheckedChangeListener { group, it ->
                 setSexColors(group, it)
             }
         }
     }
 
     private fun showDangAnPicker() {
-        KeyboardUtils.j(mActivity)
+        KeyboardUtils.hideSoftInput(mActivity)
         dangAnPicker.setPicker(dangAnTypes as MutableList<DangAnEnum?>)
-        dangAnPicker.x()
+        dangAnPicker.show()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         initDangAn()
         initAreaPick()
 
-        vm.loadData()
+        mVM.area()
 
         mDBing.btSave.text = "开始排盘"
-        mDBing.isSaveTv.visibleOrGone(true)
-        mDBing.isSave.visibleOrGone(true)
-        (mDBing.title as IncludeTitleBinding).toolbar.visibleOrGone(false)
+        mDBing.isSaveTv.setVisible(true)
+        mDBing.isSave.setVisible(true)
+        mDBing.titleBinding.toolbar.setVisible(false)
 
         // index defaults to -1 when absent and is only logged.
         val index = arguments?.getInt("index", -1)
@@ -269,31 +266,31 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
 
         restoreState(arguments?.getBundle("bundle"))
 
-        mDBing.dangAnKuTv.visibleOrGone(true)
+        mDBing.dangAnKuTv.setVisible(true)
 
 
     }
 
     fun restoreState(bundle: Bundle?) {
         mDBing.apply {
-            nameTv.text = bundle?.getString("name")
+            nameEt.setText(bundle?.getString("name"))
 
             // The time is restored only when non-blank, and always as a solar (0) value.
             if (!bundle?.getString("dateTime").isNullOrBlank())
-                vm.pairData.setValue(Pair(bundle?.getString("dateTime")?.convertDate(getString(com.pridatec.base.R.string.format_date_dmy1), getString(com.pridatec.base.R.string.format_date1)), 0))
+                mVM.getPairData().setValue(Pair(reformatDateRes(bundle?.getString("dateTime"), com.pridatec.base.R.string.format_date1, com.pridatec.base.R.string.format_date_dmy1), 0))
 
             addressTv.text = bundle?.getString("areaName")
 
             // selectedArea is always replaced, with a null id when the bundle has none. Its
             // observer then reloads sun data if a time is set.
-            vm.selectedArea.value = Area(id = bundle?.getString("areaId"))
+            mVM.getSelectedArea().value = Area(id = bundle?.getString("areaId"))
 
             val type = bundle?.getString("type")
             // return@forEach only skips to the next element. Matching is by enum name, so at most
             // one entry sets the label.
             dangAnTypes.forEach {
                 if (it?.name == type) {
-                    dangAnTv.text = it?.label
+                    dangAnTv.text = it?.show
                     return@forEach
                 }
             }
@@ -330,7 +327,7 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
             mDBing.addressTv?.text = tx
             // Prefers the district and falls back to the city when that city has no districts. The
             // text above likewise uses "" for a missing district.
-            vm.selectedArea.value =
+            mVM.getSelectedArea().value =
                 districts[options1]?.get(options2)?.get(optionsThree) ?: cities[options1]?.get(options2)
             selectedOption1 = options1
             selectedOption2 = options2
@@ -342,15 +339,15 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
                 val titleName = v.findViewById<TextView>(com.pridatec.base.R.id.titleName)
 
                 tvSubmit.clickNoRepeat {
-                    areaPicker.E()
-                    areaPicker.f()
+                    areaPicker.returnData()
+                    areaPicker.dismiss()
                 }
 
                 tvCancel.clickNoRepeat {
-                    areaPicker.f()
+                    areaPicker.dismiss()
                 }
             }
-            .u(true)
+            .setOutsideCancelable(true)
             .setDecorView(activity?.findViewById<View>(android.R.id.content) as ViewGroup)
             .build<Area?>()
     }
@@ -364,8 +361,8 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
         // options1 indexes dangAnTypes. The name, not the label, is stored as selectedRegion.
         dangAnPicker = OptionsPickerBuilder(activity) { options1, options2, optionsThree, v ->
             val type = dangAnTypes[options1]
-            mDBing.dangAnTv?.text = type?.label
-            vm.selectedRegion = dangAnTypes[options1]?.name
+            mDBing.dangAnTv?.text = type?.show
+            mVM.setSelectedRegion(dangAnTypes[options1]?.name)
         }
             .setLayoutRes(com.pridatec.base.R.layout.pickerview_custom_address) { v ->
                 val tvSubmit = v.findViewById<TextView>(com.pridatec.base.R.id.tv_finish)
@@ -375,15 +372,15 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
                 titleName.text = "请选择档案标签"
 
                 tvSubmit.clickNoRepeat {
-                    dangAnPicker.E()
-                    dangAnPicker.f()
+                    dangAnPicker.returnData()
+                    dangAnPicker.dismiss()
                 }
 
                 tvCancel.clickNoRepeat {
-                    dangAnPicker.f()
+                    dangAnPicker.dismiss()
                 }
             }
-            .u(true)
+            .setOutsideCancelable(true)
             .setDecorView(activity?.findViewById<View>(android.R.id.content) as ViewGroup)
             .build<DangAnEnum?>()
     }
@@ -405,19 +402,19 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
     }
 
     fun showTime(current: Int) {
-        // The dialog writes its result into vm.pairData, which drives the time text and sun data
+        // The dialog writes its result into mVM.getPairData(), which drives the time text and sun data
         // observers.
-        val dialog = TimeSelectDialog(requireActivity(), vm.pairData)
-        dialog.pickerView.B(requireActivity().supportFragmentManager)
+        val dialog = TimeSelectDialog(requireActivity(), mVM.getPairData())
+        dialog.pvTime.show(requireActivity().supportFragmentManager)
 
         // For index 2 the tab switch runs inside the callback registered on the dialog fragment,
         // not right after showing it.
         if (current == 2) {
-            (dialog.pickerView.j() as TimeSelectDialogFm).t {
-                dialog.tabLayout.setCurrentItem(current)
+            (dialog.pvTime.dialog as TimeSelectDialogFm).setOnViewCreatedListener {
+                dialog.timeTable.setCurrentItem(current)
             }
         } else {
-            dialog.tabLayout.setCurrentItem(current)
+            dialog.timeTable.setCurrentItem(current)
         }
 
     }

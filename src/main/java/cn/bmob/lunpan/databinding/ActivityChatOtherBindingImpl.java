@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.binding.BR2;
+import com.belmera.muningge.BR;
 
 import com.angcyo.tablayout.DslTabLayout;
 
@@ -109,7 +109,7 @@ public class ActivityChatOtherBindingImpl extends ActivityChatOtherBinding  {
     public final boolean onChangeIncludeTitle(IncludeTitleBinding IncludeTitle, int fieldId) {
         // Only a change of all fields in the title binding sets dirty flag 0x1; other field ids
         // are ignored.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

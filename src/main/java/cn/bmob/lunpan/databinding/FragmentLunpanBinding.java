@@ -23,7 +23,7 @@ import com.drake.brv.PageRefreshLayout;
 public abstract class FragmentLunpanBinding extends ViewDataBinding {
 
   @NonNull
-  public final LinearLayoutCompat container;
+  public final LinearLayoutCompat topView;
 
   @NonNull
   public final TextView titleText;
@@ -50,11 +50,11 @@ public abstract class FragmentLunpanBinding extends ViewDataBinding {
    * The argument order must match the subclass constructor, since views are passed by position.
    */
   public FragmentLunpanBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayoutCompat container, TextView titleText, ImageView iconImage,
+      LinearLayoutCompat topView, TextView titleText, ImageView iconImage,
       PageRefreshLayout page, RecyclerView recycle, ImageView actionImage, TextView countText,
       TextView emptyText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
+    this.topView = topView;
     this.titleText = titleText;
     this.iconImage = iconImage;
     this.page = page;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BR2;
+import com.belmera.muningge.BR;
 import app.binding.ViewUtils;
 
 import cn.bmob.lunpan.R;
@@ -88,9 +88,9 @@ public class ItemLunpanBindingImpl extends ItemLunpanBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR2.item carries the room here, so the adapter sets the same id it uses for chat
+        // BR.item carries the room here, so the adapter sets the same id it uses for chat
         // messages.
-        if (BR2.item == variableId) {
+        if (BR.item == variableId) {
             setLunPanRoom((cn.bmob.lunpan.data.LunPanRoom) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ItemLunpanBindingImpl extends ItemLunpanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

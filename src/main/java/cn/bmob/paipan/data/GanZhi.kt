@@ -16,4 +16,14 @@ data class GanZhi(
 
     /** Stem then branch name, e.g. "甲子"; a missing part is left out. */
     fun gzStr(): String = (trunk?.trunkName ?: "") + (branch?.branchName ?: "")
+
+    /**
+     * 旬首: the 甲 pillar that heads this pillar's decade (旬), e.g. 丙寅 → 甲子; null for a
+     * missing part.
+     */
+    fun xunShou(): String? {
+        val t = trunk ?: return null
+        val b = branch ?: return null
+        return TrunkEnum.fromCode(0).trunkName + BranchEnum.fromCode(b.code - t.code).branchName
+    }
 }

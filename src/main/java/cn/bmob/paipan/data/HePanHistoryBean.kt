@@ -4,4 +4,21 @@ import androidx.annotation.Keep
 
 /** One entry of app/v3/hepanrecord. */
 @Keep
-class HePanHistoryBean
+class HePanHistoryBean {
+
+    /**
+     * The two people of a history entry as its jsonData carries them; dateTime is the
+     * yyyyMMddHHmmss time as a number.
+     */
+    @Keep
+    data class JsonDD(
+        val sex1: String? = null,
+        val name1: String? = null,
+        val dateTime1: Long? = null,
+        val areaId1: String? = null,
+        val sex2: String? = null,
+        val name2: String? = null,
+        val dateTime2: Long? = null,
+        val areaId2: String? = null
+    )
+}

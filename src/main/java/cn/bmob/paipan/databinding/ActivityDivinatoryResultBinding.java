@@ -32,7 +32,7 @@ public abstract class ActivityDivinatoryResultBinding extends ViewDataBinding {
   public SixLineBean mSixLine;
 
   @NonNull
-  public final DslTabLayout tabLayout;
+  public final DslTabLayout dt;
 
   @NonNull
   public final FragmentGuaTypeBinding guaTypeInclude;
@@ -41,13 +41,13 @@ public abstract class ActivityDivinatoryResultBinding extends ViewDataBinding {
   public final NestedScrollView scrollContainer;
 
   @NonNull
-  public final RecyclerView lineRecycler;
+  public final RecyclerView rv1;
 
   @NonNull
-  public final RecyclerView sideRecycler;
+  public final RecyclerView rv2;
 
   @NonNull
-  public final RecyclerView relationRecycler;
+  public final RecyclerView rv3;
 
   @NonNull
   public final TextView titleText;
@@ -74,7 +74,7 @@ public abstract class ActivityDivinatoryResultBinding extends ViewDataBinding {
   public final TextView tagText;
 
   @NonNull
-  public final TextView describeText;
+  public final TextView tv02;
 
   @NonNull
   public final TextView resultText;
@@ -84,18 +84,18 @@ public abstract class ActivityDivinatoryResultBinding extends ViewDataBinding {
    * itself.
    */
   public ActivityDivinatoryResultBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, DslTabLayout tabLayout, FragmentGuaTypeBinding guaTypeInclude,
-      NestedScrollView scrollContainer, RecyclerView lineRecycler, RecyclerView sideRecycler,
-      RecyclerView relationRecycler, TextView titleText, TextView subtitleText, View dividerView,
+      int _localFieldCount, DslTabLayout dt, FragmentGuaTypeBinding guaTypeInclude,
+      NestedScrollView scrollContainer, RecyclerView rv1, RecyclerView rv2,
+      RecyclerView rv3, TextView titleText, TextView subtitleText, View dividerView,
       TextView contentText, TextView noteText, IncludeTitleBinding titleInclude, TextView priceText,
-      TextView tagText, TextView describeText, TextView resultText) {
+      TextView tagText, TextView tv02, TextView resultText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tabLayout = tabLayout;
+    this.dt = dt;
     this.guaTypeInclude = guaTypeInclude;
     this.scrollContainer = scrollContainer;
-    this.lineRecycler = lineRecycler;
-    this.sideRecycler = sideRecycler;
-    this.relationRecycler = relationRecycler;
+    this.rv1 = rv1;
+    this.rv2 = rv2;
+    this.rv3 = rv3;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.dividerView = dividerView;
@@ -104,7 +104,7 @@ public abstract class ActivityDivinatoryResultBinding extends ViewDataBinding {
     this.titleInclude = titleInclude;
     this.priceText = priceText;
     this.tagText = tagText;
-    this.describeText = describeText;
+    this.tv02 = tv02;
     this.resultText = resultText;
   }
 

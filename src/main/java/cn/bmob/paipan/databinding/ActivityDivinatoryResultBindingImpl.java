@@ -33,7 +33,7 @@ public class ActivityDivinatoryResultBindingImpl extends ActivityDivinatoryResul
             new int[] {2, 12},
             new int[] {cn.bmob.paipan.R.layout.fragment_gua_type, me.libbase.R.layout.include_title});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(cn.bmob.paipan.R.id.tabLayout, 1);
+        sViewsWithIds.put(cn.bmob.paipan.R.id.dt, 1);
     }
     // views:
     @NonNull
@@ -68,9 +68,9 @@ public class ActivityDivinatoryResultBindingImpl extends ActivityDivinatoryResul
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.scrollContainer.setTag(null);
-        this.lineRecycler.setTag(null);
-        this.sideRecycler.setTag(null);
-        this.relationRecycler.setTag(null);
+        this.rv1.setTag(null);
+        this.rv2.setTag(null);
+        this.rv3.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.dividerView.setTag(null);
@@ -78,7 +78,7 @@ public class ActivityDivinatoryResultBindingImpl extends ActivityDivinatoryResul
         this.noteText.setTag(null);
         this.priceText.setTag(null);
         this.tagText.setTag(null);
-        this.describeText.setTag(null);
+        this.tv02.setTag(null);
         this.resultText.setTag(null);
         setContainedBinding(this.guaTypeInclude);
         setContainedBinding(this.titleInclude);

@@ -24,22 +24,22 @@ public abstract class ActivityHepanResultBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout constraintRoot;
 
   @NonNull
-  public final androidx.core.widget.NestedScrollView scrollContent;
+  public final androidx.core.widget.NestedScrollView layout;
 
   /**
    * The three included result sections take the same three variables from this binding.
    */
   @NonNull
-  public final IncludeHepanResult1Binding includeResult1;
+  public final IncludeHepanResult1Binding layout1;
 
   @NonNull
-  public final IncludeHepanResult2Binding includeResult2;
+  public final IncludeHepanResult2Binding layout2;
 
   @NonNull
   public final IncludeHepanResult3Binding includeResult3;
 
   @NonNull
-  public final IncludeTitleBinding includeTitle;
+  public final IncludeTitleBinding title;
 
   @Bindable
   public HePanBean mHePan;
@@ -60,16 +60,16 @@ public abstract class ActivityHepanResultBinding extends ViewDataBinding {
    */
   public ActivityHepanResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout constraintRoot,
-      androidx.core.widget.NestedScrollView scrollContent,
-      IncludeHepanResult1Binding includeResult1, IncludeHepanResult2Binding includeResult2,
-      IncludeHepanResult3Binding includeResult3, IncludeTitleBinding includeTitle) {
+      androidx.core.widget.NestedScrollView layout,
+      IncludeHepanResult1Binding layout1, IncludeHepanResult2Binding layout2,
+      IncludeHepanResult3Binding includeResult3, IncludeTitleBinding title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintRoot = constraintRoot;
-    this.scrollContent = scrollContent;
-    this.includeResult1 = includeResult1;
-    this.includeResult2 = includeResult2;
+    this.layout = layout;
+    this.layout1 = layout1;
+    this.layout2 = layout2;
     this.includeResult3 = includeResult3;
-    this.includeTitle = includeTitle;
+    this.title = title;
   }
 
   /**

@@ -76,14 +76,14 @@ public class ActivityHepanResultBindingImpl extends ActivityHepanResultBinding  
     this.bodyLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[2];
     this.bodyLayout.setTag(null);
 
-    setContainedBinding(this.includeResult1);
+    setContainedBinding(this.layout1);
 
-    setContainedBinding(this.includeResult2);
+    setContainedBinding(this.layout2);
 
     // This is registered third, so it becomes field 2. That is why case 2 maps to result3 and bit
     // 0x4 belongs to it.
     setContainedBinding(this.includeResult3);
-    setContainedBinding(this.includeTitle);
+    setContainedBinding(this.title);
     setRootTag(root);
     invalidateAll();
   }
@@ -94,9 +94,9 @@ public class ActivityHepanResultBindingImpl extends ActivityHepanResultBinding  
       // pushes every variable to the includes.
       mDirtyFlags = 0x80L;
     }
-    includeTitle.invalidateAll();
-    includeResult1.invalidateAll();
-    includeResult2.invalidateAll();
+    title.invalidateAll();
+    layout1.invalidateAll();
+    layout2.invalidateAll();
     includeResult3.invalidateAll();
     requestRebind();
   }
@@ -109,13 +109,13 @@ public class ActivityHepanResultBindingImpl extends ActivityHepanResultBinding  
       }
     }
     // Any child with pending work makes the whole screen pending.
-    if (includeTitle.hasPendingBindings()) {
+    if (title.hasPendingBindings()) {
       return true;
     }
-    if (includeResult1.hasPendingBindings()) {
+    if (layout1.hasPendingBindings()) {
       return true;
     }
-    if (includeResult2.hasPendingBindings()) {
+    if (layout2.hasPendingBindings()) {
       return true;
     }
     if (includeResult3.hasPendingBindings()) {
@@ -175,7 +175,7 @@ public class ActivityHepanResultBindingImpl extends ActivityHepanResultBinding  
     notifyPropertyChanged(BR.secondPerson);
     super.requestRebind();
   }
-  /* dirty bits: 0x1 includeTitle, 0x2 includeResult1, 0x4 includeResult3, 0x8 includeResult2,
+  /* dirty bits: 0x1 title, 0x2 layout1, 0x4 includeResult3, 0x8 layout2,
      0x10 hePan, 0x20 firstUser, 0x40 secondUser, 0x80 everything invalidated */
   public  long mDirtyFlags = 0xffffffffffffffffL;
   @Override
@@ -196,35 +196,35 @@ public class ActivityHepanResultBindingImpl extends ActivityHepanResultBinding  
         // pass the changed variables on to the included layouts
         if ((dirtyFlags & 0x90L) != 0) {
             // The same instance is shared by all three sections and is not copied.
-            includeResult1.setHePanBean(hePan);
-            includeResult2.setHePanResult(hePan);
+            layout1.setHePanBean(hePan);
+            layout2.setHePanResult(hePan);
             includeResult3.setHePanResult(hePan);
         }
         // 0xa0 is firstUser (0x20) plus full invalidation (0x80).
         if ((dirtyFlags & 0xa0L) != 0) {
-            includeResult1.setUser(firstUser);
-            includeResult2.setSelfUser(firstUser);
+            layout1.setUser(firstUser);
+            layout2.setSelfUser(firstUser);
             includeResult3.setSelfUser(firstUser);
         }
         // 0xc0 is secondUser (0x40) plus full invalidation (0x80).
         if ((dirtyFlags & 0xc0L) != 0) {
-            includeResult1.setPartner(secondUser);
-            includeResult2.setPartnerUser(secondUser);
+            layout1.setPartner(secondUser);
+            layout2.setPartnerUser(secondUser);
             includeResult3.setPartnerUser(secondUser);
         }
     // Children run after their variables are set, so they bind the values pushed in this pass.
-    executeBindingsOn(includeTitle);
-    executeBindingsOn(includeResult1);
-    executeBindingsOn(includeResult2);
+    executeBindingsOn(title);
+    executeBindingsOn(layout1);
+    executeBindingsOn(layout2);
     executeBindingsOn(includeResult3);
   }
   @Override
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     // Every include gets the same owner, so any LiveData in it follows this screen's lifecycle.
     super.setLifecycleOwner(lifecycleOwner);
-    includeTitle.setLifecycleOwner(lifecycleOwner);
-    includeResult1.setLifecycleOwner(lifecycleOwner);
-    includeResult2.setLifecycleOwner(lifecycleOwner);
+    title.setLifecycleOwner(lifecycleOwner);
+    layout1.setLifecycleOwner(lifecycleOwner);
+    layout2.setLifecycleOwner(lifecycleOwner);
     includeResult3.setLifecycleOwner(lifecycleOwner);
 
   }
@@ -234,18 +234,18 @@ public class ActivityHepanResultBindingImpl extends ActivityHepanResultBinding  
     switch (localFieldId) {
       // The case numbers are listener slots, not section numbers: 2 is result3 and 3 is result2.
       case 0 :
-        return onChangeIncludeTitle((IncludeTitleBinding) object, fieldId);
+        return onChangeTitle((IncludeTitleBinding) object, fieldId);
       case 1 :
-        return onChangeIncludeResult1((IncludeHepanResult1Binding) object, fieldId);
+        return onChangeLayout1((IncludeHepanResult1Binding) object, fieldId);
       case 2 :
         return onChangeIncludeResult3((IncludeHepanResult3Binding) object, fieldId);
       case 3 :
-        return onChangeIncludeResult2((IncludeHepanResult2Binding) object, fieldId);
+        return onChangeLayout2((IncludeHepanResult2Binding) object, fieldId);
     }
     return false;
   }
 
-  public final boolean onChangeIncludeTitle(IncludeTitleBinding includeTitle, int fieldId) {
+  public final boolean onChangeTitle(IncludeTitleBinding title, int fieldId) {
     // Whole-binding changes of a child only set its bit; none of the variable masks in
     // executeBindings tests bits 0x1 to 0x8.
     if (fieldId == BR._all) {
@@ -257,7 +257,7 @@ public class ActivityHepanResultBindingImpl extends ActivityHepanResultBinding  
     return false;
   }
 
-  public final boolean onChangeIncludeResult1(IncludeHepanResult1Binding includeResult1, int fieldId) {
+  public final boolean onChangeLayout1(IncludeHepanResult1Binding layout1, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x2L;
@@ -277,7 +277,7 @@ public class ActivityHepanResultBindingImpl extends ActivityHepanResultBinding  
     return false;
   }
 
-  public final boolean onChangeIncludeResult2(IncludeHepanResult2Binding includeResult2, int fieldId) {
+  public final boolean onChangeLayout2(IncludeHepanResult2Binding layout2, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x8L;

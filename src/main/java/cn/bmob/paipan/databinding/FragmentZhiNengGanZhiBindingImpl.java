@@ -146,7 +146,7 @@ public class FragmentZhiNengGanZhiBindingImpl extends FragmentZhiNengGanZhiBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RelationBean relation = relation;
+        RelationBean relation = this.relation;
         GanZhi yearGanZhi = null;
         GanZhi monthGanZhi = null;
         GanZhi dayGanZhi = null;

@@ -41,7 +41,7 @@ public abstract class IncludeHepanResult11Binding extends ViewDataBinding {
 
   public final BlurView blurView;
 
-  public final RecyclerView daYunList;
+  public final RecyclerView rv;
 
   public final TextView nameView;
 
@@ -64,7 +64,7 @@ public abstract class IncludeHepanResult11Binding extends ViewDataBinding {
   public IncludeHepanResult11Binding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout constraintRoot, GridLayout ganZhiGrid, ImageView switchIcon, View divider,
       LinearLayoutCompat daYunContainer, LinearLayoutCompat headerLayout,
-      BlurView blurView, RecyclerView daYunList, TextView nameView, TextView sexView,
+      BlurView blurView, RecyclerView rv, TextView nameView, TextView sexView,
       TextView birthView, TextView yunView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintRoot = constraintRoot;
@@ -74,7 +74,7 @@ public abstract class IncludeHepanResult11Binding extends ViewDataBinding {
     this.daYunContainer = daYunContainer;
     this.headerLayout = headerLayout;
     this.blurView = blurView;
-    this.daYunList = daYunList;
+    this.rv = rv;
     this.nameView = nameView;
     this.sexView = sexView;
     this.birthView = birthView;

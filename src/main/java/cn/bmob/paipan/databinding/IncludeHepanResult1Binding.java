@@ -17,9 +17,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class IncludeHepanResult1Binding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final cn.bmob.paipan.databinding.IncludeHepanResult11Binding firstResult;
+  public final cn.bmob.paipan.databinding.IncludeHepanResult11Binding layout11;
   @NonNull
-  public final cn.bmob.paipan.databinding.IncludeHepanResult11Binding secondResult;
+  public final cn.bmob.paipan.databinding.IncludeHepanResult11Binding layout12;
   @NonNull
   public final View line;
   @NonNull
@@ -33,7 +33,7 @@ public abstract class IncludeHepanResult1Binding extends androidx.databinding.Vi
   @Bindable
   public cn.bmob.paipan.data.HePanBean.User mUser;
   /**
-   * A second User value; the subclass feeds it to secondResult while mUser goes to firstResult.
+   * A second User value; the subclass feeds it to layout12 while mUser goes to layout11.
    */
   @Bindable
   public cn.bmob.paipan.data.HePanBean.User mPartner;
@@ -43,12 +43,12 @@ public abstract class IncludeHepanResult1Binding extends androidx.databinding.Vi
    * must match the layout's view order.
    */
   public IncludeHepanResult1Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      cn.bmob.paipan.databinding.IncludeHepanResult11Binding firstResult,
-      cn.bmob.paipan.databinding.IncludeHepanResult11Binding secondResult, View line,
+      cn.bmob.paipan.databinding.IncludeHepanResult11Binding layout11,
+      cn.bmob.paipan.databinding.IncludeHepanResult11Binding layout12, View line,
       LinearLayoutCompat container) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstResult = firstResult;
-    this.secondResult = secondResult;
+    this.layout11 = layout11;
+    this.layout12 = layout12;
     this.line = line;
     this.container = container;
   }

@@ -42,8 +42,8 @@ public class IncludeHepanResult1BindingImpl extends IncludeHepanResult1Binding {
             , (android.view.View) bindings[4]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             );
-        setContainedBinding(this.firstResult);
-        setContainedBinding(this.secondResult);
+        setContainedBinding(this.layout11);
+        setContainedBinding(this.layout12);
         this.container.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -58,8 +58,8 @@ public class IncludeHepanResult1BindingImpl extends IncludeHepanResult1Binding {
                 // full pass updates both panels.
                 mDirtyFlags = 0x20L;
         }
-        firstResult.invalidateAll();
-        secondResult.invalidateAll();
+        layout11.invalidateAll();
+        layout12.invalidateAll();
         requestRebind();
     }
 
@@ -70,10 +70,10 @@ public class IncludeHepanResult1BindingImpl extends IncludeHepanResult1Binding {
                 return true;
             }
         }
-        if (firstResult.hasPendingBindings()) {
+        if (layout11.hasPendingBindings()) {
             return true;
         }
-        if (secondResult.hasPendingBindings()) {
+        if (layout12.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -105,14 +105,14 @@ public class IncludeHepanResult1BindingImpl extends IncludeHepanResult1Binding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        firstResult.setLifecycleOwner(lifecycleOwner);
-        secondResult.setLifecycleOwner(lifecycleOwner);
+        layout11.setLifecycleOwner(lifecycleOwner);
+        layout12.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public void setUser(@Nullable cn.bmob.paipan.data.HePanBean.User User) {
         this.mUser = User;
         synchronized(this) {
-            // Flag 0x8 is the user; it only refreshes firstResult.
+            // Flag 0x8 is the user; it only refreshes layout11.
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.user);
@@ -122,7 +122,7 @@ public class IncludeHepanResult1BindingImpl extends IncludeHepanResult1Binding {
     public void setPartner(@Nullable cn.bmob.paipan.data.HePanBean.User Partner) {
         this.mPartner = Partner;
         synchronized(this) {
-            // Flag 0x10 is the partner; it only refreshes secondResult.
+            // Flag 0x10 is the partner; it only refreshes layout12.
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.partner);
@@ -176,22 +176,22 @@ public class IncludeHepanResult1BindingImpl extends IncludeHepanResult1Binding {
         cn.bmob.paipan.data.HePanBean.User partner = mPartner;
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.firstResult.setUser(user);
+            this.layout11.setUser(user);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.secondResult.setUser(partner);
+            this.layout12.setUser(partner);
         }
         // Both panels are bound now even when no user or partner was pushed, so their own pending
         // changes still appear.
-        executeBindingsOn(firstResult);
-        executeBindingsOn(secondResult);
+        executeBindingsOn(layout11);
+        executeBindingsOn(layout12);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        0x1L: firstResult
-        0x2L: secondResult
+        0x1L: layout11
+        0x2L: layout12
         0x8L: user
         0x10L: partner
         0x20L: full rebind

@@ -76,10 +76,10 @@ public abstract class IncludeHepanResult2Binding extends ViewDataBinding {
   public final BlurView mBlurView;
 
   @NonNull
-  public final TextView mTitleText;
+  public final TextView tvNamee1;
 
   @NonNull
-  public final TextView mFooterText;
+  public final TextView tvNamee2;
 
   /**
    * selfUser, hePanResult and partnerUser are layout variables; only the setters in the generated
@@ -106,8 +106,8 @@ public abstract class IncludeHepanResult2Binding extends ViewDataBinding {
       IncludeHepanResult22Binding mSeventhItem, IncludeHepanResult22Binding mEighthItem,
       IncludeHepanResult22Binding mNinthItem, IncludeHepanResult22Binding mTenthItem,
       IncludeHepanResult22Binding mEleventhItem, LinearLayout mLeftColumn,
-      LinearLayout mRightColumn, BlurView mBlurView, TextView mTitleText,
-      TextView mFooterText) {
+      LinearLayout mRightColumn, BlurView mBlurView, TextView tvNamee1,
+      TextView tvNamee2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mResultRoot = mResultRoot;
     this.mBottomRoot = mBottomRoot;
@@ -125,8 +125,8 @@ public abstract class IncludeHepanResult2Binding extends ViewDataBinding {
     this.mLeftColumn = mLeftColumn;
     this.mRightColumn = mRightColumn;
     this.mBlurView = mBlurView;
-    this.mTitleText = mTitleText;
-    this.mFooterText = mFooterText;
+    this.tvNamee1 = tvNamee1;
+    this.tvNamee2 = tvNamee2;
   }
 
   /**

@@ -72,8 +72,8 @@ public class IncludeHepanResult2BindingImpl extends IncludeHepanResult2Binding  
         this.mLeftColumn.setTag(null);
         this.mRightColumn.setTag(null);
         this.mBlurView.setTag(null);
-        this.mTitleText.setTag(null);
-        this.mFooterText.setTag(null);
+        this.tvNamee1.setTag(null);
+        this.tvNamee2.setTag(null);
         setContainedBinding(this.mFirstItem);
         setContainedBinding(this.mSecondItem);
         setContainedBinding(this.mThirdItem);

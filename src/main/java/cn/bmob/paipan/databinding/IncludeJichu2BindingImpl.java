@@ -33,6 +33,7 @@ import java.util.List;
 import me.comment.base.java.utils.enums.BranchEnum;
 import me.comment.base.java.utils.enums.GongWeiEnum;
 import me.comment.base.java.utils.enums.TrunkEnum;
+import me.comment.base.java.utils.enums.YinYangEnum;
 
 public class IncludeJichu2BindingImpl extends IncludeJichu2Binding  {
 
@@ -791,28 +792,29 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding  {
                 yearBranchEnum = null;
                 yearTrunkEnum = null;
             }
-            // A missing trunk or branch enum counts as not highlighted.
-            hourTrunkHighlighted = hourTrunkEnum != null ? hourTrunkEnum.isHighlighted() : false;
-            hourBranchHighlighted = hourBranchEnum != null ? hourBranchEnum.isHighlighted() : false;
+            // A yang trunk or branch is highlighted (bold italic); a missing enum counts as not
+            // highlighted.
+            hourTrunkHighlighted = hourTrunkEnum != null ? (hourTrunkEnum.yinYang() == YinYangEnum.YANG) : false;
+            hourBranchHighlighted = hourBranchEnum != null ? (hourBranchEnum.yinYang() == YinYangEnum.YANG) : false;
             if (monthTrunkEnum != null) {
-                monthTrunkHighlighted = monthTrunkEnum.isHighlighted();
+                monthTrunkHighlighted = (monthTrunkEnum.yinYang() == YinYangEnum.YANG);
             } else {
                 monthTrunkHighlighted = false;
             }
             if (monthBranchEnum != null) {
-                monthBranchHighlighted = monthBranchEnum.isHighlighted();
+                monthBranchHighlighted = (monthBranchEnum.yinYang() == YinYangEnum.YANG);
             } else {
                 monthBranchHighlighted = false;
             }
             if (dayBranchEnum != null) {
-                dayBranchHighlighted = dayBranchEnum.isHighlighted();
+                dayBranchHighlighted = (dayBranchEnum.yinYang() == YinYangEnum.YANG);
             } else {
                 dayBranchHighlighted = false;
             }
-            dayTrunkHighlighted = dayTrunkEnum != null ? dayTrunkEnum.isHighlighted() : false;
-            yearBranchHighlighted = yearBranchEnum != null ? yearBranchEnum.isHighlighted() : false;
+            dayTrunkHighlighted = dayTrunkEnum != null ? (dayTrunkEnum.yinYang() == YinYangEnum.YANG) : false;
+            yearBranchHighlighted = yearBranchEnum != null ? (yearBranchEnum.yinYang() == YinYangEnum.YANG) : false;
             if (yearTrunkEnum != null) {
-                yearTrunkHighlighted = yearTrunkEnum.isHighlighted();
+                yearTrunkHighlighted = (yearTrunkEnum.yinYang() == YinYangEnum.YANG);
             } else {
                 yearTrunkHighlighted = false;
             }
@@ -980,19 +982,20 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding  {
             CompoundButtonBindingAdapter.setListeners(checkSix, null, checkSixandroidCheckedAttrChanged);
             CompoundButtonBindingAdapter.setListeners(checkSeven, null, checkSevenandroidCheckedAttrChanged);
         }
-        // On each text view, the highlight is applied before the text.
+        // On each text view, the highlight (bold italic for yang, see Utils.setBoldItalic) is
+        // applied before the text.
         if (paiPanDirty != 0L) {
-            Utils.setHighlighted(mboundView10, dayTrunkHighlighted);
+            Utils.setBoldItalic(mboundView10, dayTrunkHighlighted);
             TextViewBindingAdapter.setText(mboundView10, dayTrunk);
-            Utils.setHighlighted(mboundView11, hourTrunkHighlighted);
+            Utils.setBoldItalic(mboundView11, hourTrunkHighlighted);
             TextViewBindingAdapter.setText(mboundView11, hourTrunk);
-            Utils.setHighlighted(mboundView13, yearBranchHighlighted);
+            Utils.setBoldItalic(mboundView13, yearBranchHighlighted);
             TextViewBindingAdapter.setText(mboundView13, yearBranch);
-            Utils.setHighlighted(mboundView14, monthBranchHighlighted);
+            Utils.setBoldItalic(mboundView14, monthBranchHighlighted);
             TextViewBindingAdapter.setText(mboundView14, monthBranch);
-            Utils.setHighlighted(mboundView15, dayBranchHighlighted);
+            Utils.setBoldItalic(mboundView15, dayBranchHighlighted);
             TextViewBindingAdapter.setText(mboundView15, dayBranch);
-            Utils.setHighlighted(mboundView16, hourBranchHighlighted);
+            Utils.setBoldItalic(mboundView16, hourBranchHighlighted);
             TextViewBindingAdapter.setText(mboundView16, hourBranch);
             TextViewBindingAdapter.setText(mboundView19, yearCangGan);
             TextViewBindingAdapter.setText(mboundView20, monthCangGan);
@@ -1026,9 +1029,9 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding  {
             Utils.setGodEvilModels(mboundView56, dayShenSha, null);
             Utils.setGodEvilModels(mboundView57, hourShenSha, null);
             TextViewBindingAdapter.setText(mboundView6, hourGodTen);
-            Utils.setHighlighted(mboundView8, yearTrunkHighlighted);
+            Utils.setBoldItalic(mboundView8, yearTrunkHighlighted);
             TextViewBindingAdapter.setText(mboundView8, yearTrunk);
-            Utils.setHighlighted(mboundView9, monthTrunkHighlighted);
+            Utils.setBoldItalic(mboundView9, monthTrunkHighlighted);
             TextViewBindingAdapter.setText(mboundView9, monthTrunk);
         }
         // mboundView48 gets both the xunShou-based background and the nayin visibility.

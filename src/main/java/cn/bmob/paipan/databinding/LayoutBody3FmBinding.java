@@ -23,7 +23,7 @@ import cn.bmob.paipan.data.XiPanShowOrGone;
 public abstract class LayoutBody3FmBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView titleTextView;
+    public final TextView branchLiuYi;
     @NonNull
     public final CheckBox firstCheckBox;
     @NonNull
@@ -33,25 +33,25 @@ public abstract class LayoutBody3FmBinding extends ViewDataBinding {
     @NonNull
     public final CheckBox thirdCheckBox;
     @NonNull
-    public final ConstraintLayout secondLayout;
+    public final ConstraintLayout layoutAiAnsys;
     @NonNull
-    public final CheckBox fourthCheckBox;
+    public final CheckBox liuNianSsCb;
     @NonNull
-    public final CheckBox fifthCheckBox;
+    public final CheckBox liuYueSsCb;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView luckShenShaRv;
     @NonNull
-    public final TextView roundInfo15;
+    public final TextView niuNianShenSha;
     @NonNull
     public final TextView roundInfo16;
     @NonNull
-    public final TextView roundInfo17;
+    public final TextView niuYueShenSha;
     @NonNull
     public final TextView roundInfo18;
     @NonNull
-    public final CheckBox cbXun;
+    public final CheckBox siZhuSsCb;
     @NonNull
-    public final TextView tvYinYang;
+    public final TextView trunkLiuYi;
     @NonNull
     public final TextView subTitleTextView;
     @NonNull
@@ -59,7 +59,7 @@ public abstract class LayoutBody3FmBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatCheckBox appCheckBox;
     @NonNull
-    public final CheckBox sixthCheckBox;
+    public final CheckBox wuXingCb;
     @Bindable
     public Boolean mDayChecked;
     @Bindable
@@ -78,31 +78,31 @@ public abstract class LayoutBody3FmBinding extends ViewDataBinding {
     public XiPanShowOrGone mXiPanSettings;
 
     public LayoutBody3FmBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView titleTextView, CheckBox firstCheckBox, ConstraintLayout firstLayout, CheckBox secondCheckBox
-        , CheckBox thirdCheckBox, ConstraintLayout secondLayout, CheckBox fourthCheckBox, CheckBox fifthCheckBox
-        , RecyclerView recyclerView, TextView roundInfo15, TextView roundInfo16, TextView roundInfo17
-        , TextView roundInfo18, CheckBox cbXun, TextView tvYinYang, TextView subTitleTextView
-        , TextView detailTextView, AppCompatCheckBox appCheckBox, CheckBox sixthCheckBox) {
+        , TextView branchLiuYi, CheckBox firstCheckBox, ConstraintLayout firstLayout, CheckBox secondCheckBox
+        , CheckBox thirdCheckBox, ConstraintLayout layoutAiAnsys, CheckBox liuNianSsCb, CheckBox liuYueSsCb
+        , RecyclerView luckShenShaRv, TextView niuNianShenSha, TextView roundInfo16, TextView niuYueShenSha
+        , TextView roundInfo18, CheckBox siZhuSsCb, TextView trunkLiuYi, TextView subTitleTextView
+        , TextView detailTextView, AppCompatCheckBox appCheckBox, CheckBox wuXingCb) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleTextView = titleTextView;
+        this.branchLiuYi = branchLiuYi;
         this.firstCheckBox = firstCheckBox;
         this.firstLayout = firstLayout;
         this.secondCheckBox = secondCheckBox;
         this.thirdCheckBox = thirdCheckBox;
-        this.secondLayout = secondLayout;
-        this.fourthCheckBox = fourthCheckBox;
-        this.fifthCheckBox = fifthCheckBox;
-        this.recyclerView = recyclerView;
-        this.roundInfo15 = roundInfo15;
+        this.layoutAiAnsys = layoutAiAnsys;
+        this.liuNianSsCb = liuNianSsCb;
+        this.liuYueSsCb = liuYueSsCb;
+        this.luckShenShaRv = luckShenShaRv;
+        this.niuNianShenSha = niuNianShenSha;
         this.roundInfo16 = roundInfo16;
-        this.roundInfo17 = roundInfo17;
+        this.niuYueShenSha = niuYueShenSha;
         this.roundInfo18 = roundInfo18;
-        this.cbXun = cbXun;
-        this.tvYinYang = tvYinYang;
+        this.siZhuSsCb = siZhuSsCb;
+        this.trunkLiuYi = trunkLiuYi;
         this.subTitleTextView = subTitleTextView;
         this.detailTextView = detailTextView;
         this.appCheckBox = appCheckBox;
-        this.sixthCheckBox = sixthCheckBox;
+        this.wuXingCb = wuXingCb;
     }
     public abstract void setDayChecked(@Nullable Boolean DayChecked);
     @Nullable

@@ -123,14 +123,14 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
             , (CheckBox) bindings[7]
             );
         // Clearing each tag marks the view as already claimed by this binding.
-        this.branchLiuYiText.setTag(null);
+        this.branchLiuYi.setTag(null);
         this.firstCheckBox.setTag(null);
-        this.firstPanel.setTag(null);
+        this.firstLayout.setTag(null);
         this.secondCheckBox.setTag(null);
         this.thirdCheckBox.setTag(null);
-        this.liuRiCheckBox.setTag(null);
-        this.liuYueCheckBox.setTag(null);
-        this.daYunText.setTag(null);
+        this.liuNianSsCb.setTag(null);
+        this.liuYueSsCb.setTag(null);
+        this.luckShenShaRv.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
@@ -171,11 +171,11 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
         this.mboundView5.setTag(null);
         this.mboundView6 = (TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.liuNianText.setTag(null);
-        this.liuYueText.setTag(null);
-        this.optionCheckBox.setTag(null);
-        this.optionText.setTag(null);
-        this.wuXingCheckBox.setTag(null);
+        this.niuNianShenSha.setTag(null);
+        this.niuYueShenSha.setTag(null);
+        this.siZhuSsCb.setTag(null);
+        this.trunkLiuYi.setTag(null);
+        this.wuXingCb.setTag(null);
         setRootTag(root);
         // Replaces the all-ones starting value of mDirtyFlags with the single full-refresh bit, so
         // the first pass binds every view.
@@ -531,13 +531,13 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
         // visibility follow the settings object and ignore dayChecked. visibleOrInvisible keeps
         // the layout space of a hidden text.
         if ((dirtyFlags & 0x110L) != 0) {
-            this.branchLiuYiText.setVisibility(xiPanShowOrGoneDzLiuYi ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+            this.branchLiuYi.setVisibility(xiPanShowOrGoneDzLiuYi ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
             CompoundButtonBindingAdapter.setChecked(this.firstCheckBox, xiPanShowOrGoneDzLiuYi);
             CompoundButtonBindingAdapter.setChecked(this.secondCheckBox, xiPanShowOrGoneDaYunSs);
             CompoundButtonBindingAdapter.setChecked(this.thirdCheckBox, xiPanShowOrGoneTgLiuYi);
-            CompoundButtonBindingAdapter.setChecked(this.liuRiCheckBox, xiPanShowOrGoneLiuNianSs);
-            CompoundButtonBindingAdapter.setChecked(this.liuYueCheckBox, xiPanShowOrGoneLiuYueSs);
-            this.daYunText.setVisibility(xiPanShowOrGoneDaYunSs ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+            CompoundButtonBindingAdapter.setChecked(this.liuNianSsCb, xiPanShowOrGoneLiuNianSs);
+            CompoundButtonBindingAdapter.setChecked(this.liuYueSsCb, xiPanShowOrGoneLiuYueSs);
+            this.luckShenShaRv.setVisibility(xiPanShowOrGoneDaYunSs ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
             this.mboundView16.setVisibility(xiPanShowOrGoneSiZhuSs ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
             this.mboundView17.setVisibility(xiPanShowOrGoneSiZhuSs ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
             this.mboundView18.setVisibility(xiPanShowOrGoneSiZhuSs ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
@@ -547,17 +547,17 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
             this.mboundView4.setVisibility(xiPanShowOrGoneWuXing ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
             this.mboundView5.setVisibility(xiPanShowOrGoneWuXing ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
             this.mboundView6.setVisibility(xiPanShowOrGoneWuXing ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
-            this.liuNianText.setVisibility(xiPanShowOrGoneLiuNianSs ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
-            this.liuYueText.setVisibility(xiPanShowOrGoneLiuYueSs ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
-            CompoundButtonBindingAdapter.setChecked(this.optionCheckBox, xiPanShowOrGoneSiZhuSs);
-            this.optionText.setVisibility(xiPanShowOrGoneTgLiuYi ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
-            CompoundButtonBindingAdapter.setChecked(this.wuXingCheckBox, xiPanShowOrGoneWuXing);
+            this.niuNianShenSha.setVisibility(xiPanShowOrGoneLiuNianSs ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+            this.niuYueShenSha.setVisibility(xiPanShowOrGoneLiuYueSs ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+            CompoundButtonBindingAdapter.setChecked(this.siZhuSsCb, xiPanShowOrGoneSiZhuSs);
+            this.trunkLiuYi.setVisibility(xiPanShowOrGoneTgLiuYi ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+            CompoundButtonBindingAdapter.setChecked(this.wuXingCb, xiPanShowOrGoneWuXing);
         }
         // This uses the same mask as the computation block, so both Liu Yi texts are reset, to
         // null if paiPan is missing, whenever a column, fleetDay or paiPan changes.
         if ((dirtyFlags & 0x1abL) != 0) {
-            TextViewBindingAdapter.setText(this.branchLiuYiText, paiPanBranchLiuYi);
-            TextViewBindingAdapter.setText(this.optionText, paiPanTrunkLiuYi);
+            TextViewBindingAdapter.setText(this.branchLiuYi, paiPanBranchLiuYi);
+            TextViewBindingAdapter.setText(this.trunkLiuYi, paiPanTrunkLiuYi);
         }
         // The checkboxes appear only while dayChecked is true, using visibleOrGone. The shensha
         // and liu nian/yue texts get link movement with the inverse value.
@@ -565,16 +565,16 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
             ViewUtils.setVisible(this.firstCheckBox, dayCheckedBoolean14);
             ViewUtils.setVisible(this.secondCheckBox, dayCheckedBoolean14);
             ViewUtils.setVisible(this.thirdCheckBox, dayCheckedBoolean14);
-            ViewUtils.setVisible(this.liuRiCheckBox, dayCheckedBoolean14);
-            ViewUtils.setVisible(this.liuYueCheckBox, dayCheckedBoolean14);
+            ViewUtils.setVisible(this.liuNianSsCb, dayCheckedBoolean14);
+            ViewUtils.setVisible(this.liuYueSsCb, dayCheckedBoolean14);
             Utils.setLinkMovement(this.mboundView16, dayCheckedInverse);
             Utils.setLinkMovement(this.mboundView17, dayCheckedInverse);
             Utils.setLinkMovement(this.mboundView18, dayCheckedInverse);
             Utils.setLinkMovement(this.mboundView19, dayCheckedInverse);
-            Utils.setLinkMovement(this.liuNianText, dayCheckedInverse);
-            Utils.setLinkMovement(this.liuYueText, dayCheckedInverse);
-            ViewUtils.setVisible(this.optionCheckBox, dayCheckedBoolean14);
-            ViewUtils.setVisible(this.wuXingCheckBox, dayCheckedBoolean14);
+            Utils.setLinkMovement(this.niuNianShenSha, dayCheckedInverse);
+            Utils.setLinkMovement(this.niuYueShenSha, dayCheckedInverse);
+            ViewUtils.setVisible(this.siZhuSsCb, dayCheckedBoolean14);
+            ViewUtils.setVisible(this.wuXingCb, dayCheckedBoolean14);
         }
         // Runs only on a full refresh. Each listener is installed once and, after that, pushes
         // user taps back into xiPanSettings.
@@ -582,8 +582,8 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
             CompoundButtonBindingAdapter.setListeners(this.firstCheckBox, null, dzLiuYiCheckBoxandroidCheckedAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.secondCheckBox, null, daYunSsCheckBoxandroidCheckedAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.thirdCheckBox, null, tgLiuYiCheckBoxandroidCheckedAttrChanged);
-            CompoundButtonBindingAdapter.setListeners(this.liuRiCheckBox, null, liuRiCheckBoxandroidCheckedAttrChanged);
-            CompoundButtonBindingAdapter.setListeners(this.liuYueCheckBox, null, liuYueCheckBoxandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.liuNianSsCb, null, liuNianSsCbandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.liuYueSsCb, null, liuYueSsCbandroidCheckedAttrChanged);
             // Applies a fixed shape background to mboundView1. Every argument is a constant, so
             // the shape is applied only on a full refresh.
             ViewStyler.applyStyle(this.mboundView1, 0, -3298200, null, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
@@ -599,13 +599,13 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
                     0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
                     0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, null, null, null, null);
-            CompoundButtonBindingAdapter.setListeners(this.optionCheckBox, null, optionCheckBoxandroidCheckedAttrChanged);
-            CompoundButtonBindingAdapter.setListeners(this.wuXingCheckBox, null, wuXingCheckBoxandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.siZhuSsCb, null, siZhuSsCbandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.wuXingCb, null, wuXingCbandroidCheckedAttrChanged);
         }
         // Each section container follows its combined setting-or-dayChecked flag. GONE removes the
         // section from the layout.
         if ((dirtyFlags & 0x150L) != 0) {
-            ViewUtils.setVisible(this.firstPanel, tgLiuYiOrDayChecked);
+            ViewUtils.setVisible(this.firstLayout, tgLiuYiOrDayChecked);
             ViewUtils.setVisible(this.mboundView1, wuXingOrDayChecked);
             ViewUtils.setVisible(this.mboundView10, dzLiuYiOrDayChecked);
             ViewUtils.setVisible(this.mboundView14, siZhuSsOrDayChecked);
@@ -636,15 +636,15 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
         }
     }
     /**
-     * Writes the liuRiCheckBox state into liuNianSs. The tap is ignored if no settings object has
+     * Writes the liuNianSsCb state into liuNianSs. The tap is ignored if no settings object has
      * been set.
      */
-    public androidx.databinding.InverseBindingListener liuRiCheckBoxandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+    public androidx.databinding.InverseBindingListener liuNianSsCbandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of xiPanSettings.liuNianSs
             //         is xiPanSettings.setLiuNianSs((boolean) callbackArg_0)
-            boolean callbackArg_0 = liuRiCheckBox.isChecked();
+            boolean callbackArg_0 = liuNianSsCb.isChecked();
             // localize variables for thread safety
             // xiPanSettings != null
             boolean xiPanSettingsJavaLangObjectNull = false;
@@ -662,14 +662,14 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
         }
     };
     /**
-     * Writes the liuYueCheckBox state into liuYueSs. It does nothing while xiPanSettings is null.
+     * Writes the liuYueSsCb state into liuYueSs. It does nothing while xiPanSettings is null.
      */
-    public androidx.databinding.InverseBindingListener liuYueCheckBoxandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+    public androidx.databinding.InverseBindingListener liuYueSsCbandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of xiPanSettings.liuYueSs
             //         is xiPanSettings.setLiuYueSs((boolean) callbackArg_0)
-            boolean callbackArg_0 = liuYueCheckBox.isChecked();
+            boolean callbackArg_0 = liuYueSsCb.isChecked();
             // localize variables for thread safety
             // xiPanSettings != null
             boolean xiPanSettingsJavaLangObjectNull = false;
@@ -687,14 +687,14 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
         }
     };
     /**
-     * Writes the optionCheckBox state into siZhuSs, which controls the four pillar shensha texts.
+     * Writes the siZhuSsCb state into siZhuSs, which controls the four pillar shensha texts.
      */
-    public androidx.databinding.InverseBindingListener optionCheckBoxandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+    public androidx.databinding.InverseBindingListener siZhuSsCbandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of xiPanSettings.siZhuSs
             //         is xiPanSettings.setSiZhuSs((boolean) callbackArg_0)
-            boolean callbackArg_0 = optionCheckBox.isChecked();
+            boolean callbackArg_0 = siZhuSsCb.isChecked();
             // localize variables for thread safety
             // xiPanSettings != null
             boolean xiPanSettingsJavaLangObjectNull = false;
@@ -712,14 +712,14 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
         }
     };
     /**
-     * Writes the wuXingCheckBox state into wuXing, which controls the five status texts.
+     * Writes the wuXingCb state into wuXing, which controls the five status texts.
      */
-    public androidx.databinding.InverseBindingListener wuXingCheckBoxandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+    public androidx.databinding.InverseBindingListener wuXingCbandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of xiPanSettings.wuXing
             //         is xiPanSettings.setWuXing((boolean) callbackArg_0)
-            boolean callbackArg_0 = wuXingCheckBox.isChecked();
+            boolean callbackArg_0 = wuXingCb.isChecked();
             // localize variables for thread safety
             // xiPanSettings != null
             boolean xiPanSettingsJavaLangObjectNull = false;
@@ -737,7 +737,7 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
         }
     };
     /**
-     * Writes the firstCheckBox state into dzLiuYi, which controls branchLiuYiText.
+     * Writes the firstCheckBox state into dzLiuYi, which controls branchLiuYi.
      */
     public androidx.databinding.InverseBindingListener dzLiuYiCheckBoxandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -762,7 +762,7 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
         }
     };
     /**
-     * Writes the thirdCheckBox state into tgLiuYi, which controls optionText.
+     * Writes the thirdCheckBox state into tgLiuYi, which controls trunkLiuYi.
      */
     public androidx.databinding.InverseBindingListener tgLiuYiCheckBoxandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -787,7 +787,7 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
         }
     };
     /**
-     * Writes the secondCheckBox state into daYunSs, which controls daYunText.
+     * Writes the secondCheckBox state into daYunSs, which controls luckShenShaRv.
      */
     public androidx.databinding.InverseBindingListener daYunSsCheckBoxandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override

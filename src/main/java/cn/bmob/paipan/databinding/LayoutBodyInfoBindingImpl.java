@@ -10,7 +10,7 @@ import com.belmera.muningge.BR;
 import cn.bmob.paipan.R;
 
 /**
- * Binds layout_body_info. Dirty bits: 0x1 vm.checkedValue changed, 0x2 vm.checkedFlag changed, 0x4
+ * Binds layout_body_info. Dirty bits: 0x1 vm.enabledFlag changed, 0x2 vm.checkedFlag changed, 0x4
  * vm replaced, 0x8 paiPanBean replaced, 0x10 full rebind. Each executeBindings step runs only when
  * its mask meets the pending bits.
  */
@@ -37,7 +37,7 @@ public class LayoutBodyInfoBindingImpl extends LayoutBodyInfoBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     public LayoutBodyInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 is the number of observable local fields: slot 0 checkedValue, slot 1 checkedFlag.
+        // 2 is the number of observable local fields: slot 0 enabledFlag, slot 1 checkedFlag.
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -177,19 +177,19 @@ public class LayoutBodyInfoBindingImpl extends LayoutBodyInfoBinding  {
         // come later under their own masks.
         if ((dirtyFlags & 0x1fL) != 0) {
 
-            // 0x1d is checkedValue, vm, bean or full. The bean bit is included because the name
-            // text below also depends on checkedValue.
+            // 0x1d is enabledFlag, vm, bean or full. The bean bit is included because the name
+            // text below also depends on enabledFlag.
             if ((dirtyFlags & 0x1dL) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmCheckedValue = null;
                 if (vm != null) {
-                    // read vm.checkedValue
-                    vmCheckedValue = vm.getCheckedValue();
+                    // read vm.enabledFlag
+                    vmCheckedValue = vm.getEnabledFlag();
                 }
                 // Registers slot 0 as observer of the current LiveData and drops the old one, so a
                 // replaced vm stops driving this view. A null source only unregisters.
                 updateLiveDataRegistration(0, vmCheckedValue);
 
-                // read vm.checkedValue.getValue()
+                // read vm.enabledFlag.getValue()
                 androidxDatabindingViewDataBindingSafeUnboxVmCheckedValueGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmCheckedValue != null ? vmCheckedValue.getValue() : null);
             }
             if ((dirtyFlags & 0x16L) != 0) {
@@ -249,11 +249,11 @@ public class LayoutBodyInfoBindingImpl extends LayoutBodyInfoBinding  {
                     0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
                     0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, null, null, null, null);
-            // Installs the inverse listener once, so user taps write back into vm.checkedValue.
+            // Installs the inverse listener once, so user taps write back into vm.enabledFlag.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, inverseCheckListener);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            // 0x15 is checkedValue, vm or full. A bean change alone leaves the check state
+            // 0x15 is enabledFlag, vm or full. A bean change alone leaves the check state
             // unchanged.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, androidxDatabindingViewDataBindingSafeUnboxVmCheckedValueGetValue);
         }
@@ -266,7 +266,7 @@ public class LayoutBodyInfoBindingImpl extends LayoutBodyInfoBinding  {
             cn.bmob.paipan.Utils.setNameShow(this.nameText, paiPanBean, androidxDatabindingViewDataBindingSafeUnboxVmCheckedValueGetValue);
         }
     }
-    // Writes the check box state back into vm.checkedValue
+    // Writes the check box state back into vm.enabledFlag
     public androidx.databinding.InverseBindingListener inverseCheckListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
@@ -275,7 +275,7 @@ public class LayoutBodyInfoBindingImpl extends LayoutBodyInfoBinding  {
             boolean callbackArg_0 = checkBox.isChecked();
             cn.bmob.paipan.VM vm = LayoutBodyInfoBindingImpl.this.vm;
             if (vm != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmCheckedValue = vm.getCheckedValue();
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmCheckedValue = vm.getEnabledFlag();
                 if (vmCheckedValue != null) {
                     vmCheckedValue.setValue(callbackArg_0);
                 }

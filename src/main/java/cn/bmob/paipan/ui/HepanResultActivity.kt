@@ -7,8 +7,7 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.Navigation.navigation
-import app.binding.click
+import app.binding.Navigator
 import app.binding.setVisible
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
@@ -24,8 +23,9 @@ import com.drake.brv.utils.setup
 import com.google.gson.Gson
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.ellipsize
-import me.comment.base.utils.formatDateTime
+import me.comment.base.utils.reformatDateRes
 import me.libbase.databinding.IncludeTitleBinding
+import me.libbase.ext.clickNoRepeat
 
 class HepanResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
 
@@ -34,7 +34,7 @@ class HepanResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
     var id: Int? = -1
 
     //通过startActivityForResult打开
-    val launcher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    val launcher: ActivityResultLauncher<Intent?> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
         // A cancelled or empty history pick returns no data, so the current result stays on
@@ -69,7 +69,7 @@ class HepanResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
     override fun event() {
         super.event()
         //查看合盘历史
-        (mDBing.title as IncludeTitleBinding).toolbarRight.click { ARouter.getInstance().build("/paipan/HePanHistoryActivity").navigation(this, launcher) }
+        (mDBing.title as IncludeTitleBinding).toolbarRight.clickNoRepeat { with(Navigator) { ARouter.getInstance().build("/paipan/HePanHistoryActivity").navigateForResult(this@HepanResultActivity, launcher) } }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -143,7 +143,7 @@ class HepanResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
             binding.birthView.text = name!!.ellipsize(nameMaxLength)
             userNameView.text = name.ellipsize(nameMaxLength)
             binding.nameView.text = "($sex)"
-            binding.yunView.text = "公历：${getString("dateTime").formatDateTime(format = com.pridatec.base.R.string.format_date_dmy2)}"
+            binding.yunView.text = "公历：${reformatDateRes(getString("dateTime"), com.pridatec.base.R.string.format_date1, com.pridatec.base.R.string.format_date_dmy2)}"
             binding.rv.models = user?.lucks
         }
     }

@@ -124,6 +124,10 @@ class MainActivity : Base2Activity<VM,
         // 检测app版本更新
         mVM.checkAppVersion()
         appViewModel.initData()
+        initUmeng()
+        initChuangLanSdk()
+        mVM.registerUserInfoProvider()
+        mVM.registerGroupInfoProvider()
     }
 
     fun initUmeng() {
@@ -161,7 +165,7 @@ class MainActivity : Base2Activity<VM,
         // 状态栏设置
         BarUtils.setStatusBarLightMode(this, true)
         BarUtils.transparentStatusBar(this)
-        BarUtils.this.setStatusBarColor(0)
+        BarUtils.setStatusBarColor(this, 0)
     }
 
     // 账号在其他设备登录时的下线提示
@@ -182,7 +186,7 @@ class MainActivity : Base2Activity<VM,
                     .navigation()
             },
             confirmText = "重新登录",
-            confirmTextColor = R.color.colorPrimary,  // 右边按钮文本颜色
+            confirmTextColor = me.libbase.R.color.colorPrimary,  // 右边按钮文本颜色
             confirmAction = { dialog ->
                 dialog?.dismiss()
                 if(ActivityUtils.getTopActivity() is ChatActivity){

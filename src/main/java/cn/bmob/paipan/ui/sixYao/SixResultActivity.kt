@@ -18,16 +18,16 @@ import com.drake.brv.utils.setup
 import com.google.gson.Gson
 import app.binding.DeviceIdProvider
 import app.binding.KvStore
-import common.click0
-import common.visibleOrGone
+import app.binding.setVisible
 import me.comment.base.ui.Base2Activity
 import me.comment.base.ui.dialog.ShareDialog
-import me.comment.base.utils.currentScet
+import me.comment.base.utils.getStartPageType
 import me.comment.base.utils.reformatDateRes
 import me.comment.base.view.MessageDialog
 import me.libbase.base.appContext
 import me.libbase.databinding.IncludeTitleBinding
-import me.libbase.ext.copyText
+import me.libbase.ext.clickNoRepeat
+import me.libbase.ext.copyToClipboard
 
 class SixResultActivity : Base2Activity<SixVM, ActivityDivinatoryResultBinding>() {
 
@@ -41,7 +41,7 @@ class SixResultActivity : Base2Activity<SixVM, ActivityDivinatoryResultBinding>(
             // The type header starts on the main hexagram until the tab index changes.
             mDBing.guaTypeInclude.guaxiang = mDBing.sixLine?.guaxiang?.get(0)
             mDBing.apply {
-                noteText.setText(String.format("%s", it?.time).reformatDateRes(com.pridatec.base.R.string.format_date1, com.pridatec.base.R.string.format_date_dmy2))
+                noteText.setText(reformatDateRes(String.format("%s", it?.time), com.pridatec.base.R.string.format_date1, com.pridatec.base.R.string.format_date_dmy2))
                 resultText.setText(it?.title)
                 tagText.setText("主卦【${it?.guaxiang?.get(0)?.guaTypeName}】${it?.guaxiang?.get(0)?.names}")
             }
@@ -54,13 +54,13 @@ class SixResultActivity : Base2Activity<SixVM, ActivityDivinatoryResultBinding>(
                 mDBing.tv02.setText("变卦【${it.guaxiang?.get(1)?.guaTypeName}】${it.guaxiang?.get(1)?.names}")
                 showChangedLines(it)
                 //是否要显示提示
-                if (KvStore.kv.decodeBool("firstChangeGua",true)){
-                    KvStore.kv.encode("firstChangeGua",false)
+                if (KvStore.mmkv().decodeBool("firstChangeGua",true)){
+                    KvStore.mmkv().encode("firstChangeGua",false)
                     MessageDialog().apply {
-                        setMessageText("主卦是由六个交辞组成的，是占卜结果 丑土的基础，变卦是占卜结果的变化，它代表了未来的情况和状态。")
-                        setTitleText("卦象提示")
-                        setCancelText("我知道了")
-                        setOkButtonVisible(false)
+                        messageText = "主卦是由六个交辞组成的，是占卜结果 丑土的基础，变卦是占卜结果的变化，它代表了未来的情况和状态。"
+                        titleText = "卦象提示"
+                        cancelText = "我知道了"
+                        okButtonVisible = false
                         show(this@SixResultActivity.supportFragmentManager,"wqe")
                     }
                 }
@@ -75,10 +75,10 @@ class SixResultActivity : Base2Activity<SixVM, ActivityDivinatoryResultBinding>(
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        (mDBing.titleInclude as IncludeTitleBinding).rightImage.apply {
+        (mDBing.titleInclude as IncludeTitleBinding).toolbarRight.apply {
             setImageResource(R.mipmap.liuyao_share)
             visibility = View.VISIBLE
-            click0 {
+            clickNoRepeat {
                 ShareDialog().apply {
                     arguments = Bundle().apply {
                         putString("link", buildShareUrl())
@@ -87,7 +87,7 @@ class SixResultActivity : Base2Activity<SixVM, ActivityDivinatoryResultBinding>(
                 }
                 // The link is also copied to the clipboard along with opening the share dialog,
                 // and it is built a second time, so scet is read again.
-                buildShareUrl().copyText()
+                copyToClipboard(this@SixResultActivity, buildShareUrl())
             }
         }
         mDBing.subtitleText.text = intent.extras?.getParcelable<LiuyaoTypeBean>("type")?.name
@@ -98,9 +98,9 @@ class SixResultActivity : Base2Activity<SixVM, ActivityDivinatoryResultBinding>(
 
     fun hideChangeViews() {
         mDBing.apply {
-            tv02.visibleOrGone(false)
-            rv3.visibleOrGone(false)
-            dt.visibleOrGone(false)
+            tv02.setVisible(false)
+            rv3.setVisible(false)
+            dt.setVisible(false)
         }
     }
 
@@ -135,7 +135,7 @@ class SixResultActivity : Base2Activity<SixVM, ActivityDivinatoryResultBinding>(
                     // marks the third item 世 and the sixth 应.
                     if (ys[0] == modelPosition + 1) {
                         findView<TextView>(R.id.tvYs).apply {
-                            visibleOrGone(true)
+                            setVisible(true)
                             text = "世"
                         }
                     }
@@ -143,7 +143,7 @@ class SixResultActivity : Base2Activity<SixVM, ActivityDivinatoryResultBinding>(
                     // and the label ends as 应.
                     if (ys.size > 1 && ys[1] == modelPosition + 1) {
                         findView<TextView>(R.id.tvYs).apply {
-                            visibleOrGone(true)
+                            setVisible(true)
                             text = "应"
                         }
                     }
@@ -168,13 +168,13 @@ class SixResultActivity : Base2Activity<SixVM, ActivityDivinatoryResultBinding>(
                 if (!ys.isNullOrEmpty()) {
                     if (ys[0] == modelPosition + 1) {
                         findView<TextView>(R.id.tvYs).apply {
-                            visibleOrGone(true)
+                            setVisible(true)
                             text = "世"
                         }
                     }
                     if (ys.size > 1 && ys[1] == modelPosition + 1) {
                         findView<TextView>(R.id.tvYs).apply {
-                            visibleOrGone(true)
+                            setVisible(true)
                             text = "应"
                         }
                     }
@@ -194,8 +194,8 @@ class SixResultActivity : Base2Activity<SixVM, ActivityDivinatoryResultBinding>(
             "time" to intent.extras?.getString("time"),
             "type" to intent.extras?.getParcelable<LiuyaoTypeBean>("type")?.id,
             "sex" to "MAN",
-            "scet" to currentScet(),
-            "deviceNumber" to DeviceIdProvider.deviceId(appContext)
+            "scet" to getStartPageType(),
+            "deviceNumber" to DeviceIdProvider.getDeviceId(appContext)
         )
         intent.extras?.getParcelableArrayList<LiuyaoHandBean>("gua")?.forEachIndexed { index, liuyaoHandBean ->
             maps["g${index + 1}"] = liuyaoHandBean.showZiAndBei()
