@@ -24,6 +24,10 @@ class ApiState {
     class Room(val chatRoomId: String, val title: String, val creatorId: String, val name: String?, val birthTime: String?,
                val sex: String?, val areaId: String?)
 
+    /** A saved chart's birth data (an archive record). */
+    class Chart(val id: String, val userId: String, val name: String?, val sex: String?, val dateTime: String?,
+                val areaId: String?, val type: String?)
+
     val users = mutableListOf<User>()
 
     /** Verification codes sent, by "areaCode-phone". */
@@ -36,6 +40,7 @@ class ApiState {
     val orders = mutableListOf<Order>()
     val coinRecords = mutableListOf<CoinRecord>()
     val rooms = mutableListOf<Room>()
+    val charts = mutableListOf<Chart>()
 
     fun userByToken(token: String): User? = users.firstOrNull { it.token == token }
 

@@ -343,8 +343,9 @@ class VM : BaseViewModel() {
     }
     fun saveBaZi(bundle: Bundle) {
         getActivity()?.scopeDialog {
-            // The bundle is stored as given. No request is made here, although the write still
-            // goes through a dialog scope and so is skipped when no activity is attached.
+            // The birth data is saved first; the new record's id travels on with the bundle. The
+            // write goes through a dialog scope and so is skipped when no activity is attached.
+            bundle.putString("id", this.saveBaZi("app/v3/saveBaZi", bundle).await())
             baziData.value = bundle
         }
     }

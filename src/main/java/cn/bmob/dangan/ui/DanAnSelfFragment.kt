@@ -17,7 +17,7 @@ import app.binding.hh2
 import common.ArchiveComparator
 import app.binding.KvStore
 import common.LetterUtils
-import common.LunPanStore
+import app.binding.DangAnData
 import common.ResUtils
 import common.clickNoRepeat
 import common.visibleOrGone
@@ -129,7 +129,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
         // 路由跳转参数
         lunPanType = activity?.intent?.getIntExtra("lunPan", 0)!!
         // Each extra has a default (false or 0), so a missing key leaves normal mode.
-        fromCaller = activity?.intent?.getBooleanExtra(LunPanStore.selectKey(), false) ?: false
+        fromCaller = activity?.intent?.getBooleanExtra(DangAnData.selectKey(), false) ?: false
         fromHome = activity?.intent?.getBooleanExtra("home", false) ?: false
         hePanIndex = activity?.intent?.getIntExtra("he_pan_index", 0) ?: 0
 
@@ -175,7 +175,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
             if (null == bean) {
                 ToastUtils.W("排盘失败")
             } else {
-                LunPanStore.saveLunPan(bean)
+                DangAnData.saveLunPan(bean)
                 activity?.setResult(Activity.RESULT_OK)
                 activity?.finish()
             }

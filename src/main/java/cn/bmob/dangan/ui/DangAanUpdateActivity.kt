@@ -10,7 +10,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 
-import app.binding.ArchiveKeys
+import app.binding.DangAnData
 import app.binding.DateFormatUtils
 import app.binding.KvStore
 import app.binding.Router
@@ -253,7 +253,7 @@ class DangAanUpdateActivity :
     override fun createObserver() {
         mVM.getLunPanData().observe(this) {
             it?.apply {
-                ArchiveKeys.saveLunPan(this)
+                DangAnData.saveLunPan(this)
                 this@DangAanUpdateActivity.finish()
                 // Closes this screen and then a second activity obtained from the utility class,
                 // so both pages leave together once the wheel data has been saved.
@@ -576,7 +576,7 @@ class DangAanUpdateActivity :
         bundle = intent.extras
         // Extras are applied only in edit mode. The bundle field keeps the whole extras object
         // either way.
-        isEdit = intent.getBooleanExtra(ArchiveKeys.editKey, false)
+        isEdit = intent.getBooleanExtra(DangAnData.MODIFY_FILE, false)
         if (bundle != null && isEdit) {
             bundle?.let { bean ->
                 val name = bean.getString("name")
@@ -686,7 +686,7 @@ class DangAanUpdateActivity :
 
     fun readLaunchFlags() {
         isHePanAdd = intent.getBooleanExtra("HePanActivityAdd", false)
-        showSave = intent.getBooleanExtra(ArchiveKeys.showSaveKey, false)
+        showSave = intent.getBooleanExtra(DangAnData.showSaveKey, false)
         index = intent.getIntExtra("index", -1)
         lunPan = intent?.getIntExtra("lunPan", 0)!!
         // Hand-off, show-save and both wheel modes relabel the button and title to "起盘" and hide

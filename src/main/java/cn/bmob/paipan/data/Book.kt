@@ -6,5 +6,7 @@ import androidx.annotation.Keep
 data class Book(
     val bookId: String? = null,
     val bookName: String? = null,
-    var selected: Boolean? = null
+    var selected: Boolean? = null,
+    /** The book's entries, shown as tabs under the book list. */
+    val datas: List<Data?>? = null
 )

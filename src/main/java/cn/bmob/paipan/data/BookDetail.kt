@@ -7,7 +7,9 @@ import androidx.annotation.Keep
 data class BookDetail(
     val context: String? = null,
     val content: String? = null,
-    val examples: List<Example>? = null
+    val examples: List<Example>? = null,
+    /** Whether the user is a member; examples are only shown to members. */
+    val member: Boolean? = null
 ) {
     /** One worked example of the book entry: the chart's birth time and sex, and the text. */
     @Keep

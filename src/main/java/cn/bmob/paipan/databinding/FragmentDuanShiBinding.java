@@ -23,7 +23,7 @@ import me.libbase.view.weight.NoScrollViewPager;
 public abstract class FragmentDuanShiBinding extends ViewDataBinding {
 
   @NonNull
-  public final RecyclerView mainList;
+  public final RecyclerView tianGanRv;
 
   @NonNull
   public final TextView titleText;
@@ -32,7 +32,7 @@ public abstract class FragmentDuanShiBinding extends ViewDataBinding {
   public final NoScrollViewPager viewPager;
 
   @NonNull
-  public final ImageView backImage;
+  public final ImageView teacherIv;
 
   @NonNull
   public final TextView subtitleText;
@@ -41,7 +41,7 @@ public abstract class FragmentDuanShiBinding extends ViewDataBinding {
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final RecyclerView subList;
+  public final RecyclerView diZhiRv;
 
   @NonNull
   public final TextView contentText;
@@ -50,13 +50,13 @@ public abstract class FragmentDuanShiBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView mingZhuIv;
 
   @NonNull
   public final TextView dateText;
 
   @NonNull
-  public final RecyclerView detailList;
+  public final RecyclerView rv;
 
   @NonNull
   public final TextView footerText;
@@ -66,23 +66,23 @@ public abstract class FragmentDuanShiBinding extends ViewDataBinding {
    * fields receive the wrong widgets.
    */
   public FragmentDuanShiBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView mainList, TextView titleText, NoScrollViewPager viewPager, ImageView backImage,
-      TextView subtitleText, NestedScrollView scrollView, RecyclerView subList,
-      TextView contentText, ConstraintLayout rootLayout, ImageView iconImage, TextView dateText,
-      RecyclerView detailList, TextView footerText) {
+      RecyclerView tianGanRv, TextView titleText, NoScrollViewPager viewPager, ImageView teacherIv,
+      TextView subtitleText, NestedScrollView scrollView, RecyclerView diZhiRv,
+      TextView contentText, ConstraintLayout rootLayout, ImageView mingZhuIv, TextView dateText,
+      RecyclerView rv, TextView footerText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.mainList = mainList;
+    this.tianGanRv = tianGanRv;
     this.titleText = titleText;
     this.viewPager = viewPager;
-    this.backImage = backImage;
+    this.teacherIv = teacherIv;
     this.subtitleText = subtitleText;
     this.scrollView = scrollView;
-    this.subList = subList;
+    this.diZhiRv = diZhiRv;
     this.contentText = contentText;
     this.rootLayout = rootLayout;
-    this.iconImage = iconImage;
+    this.mingZhuIv = mingZhuIv;
     this.dateText = dateText;
-    this.detailList = detailList;
+    this.rv = rv;
     this.footerText = footerText;
   }
 

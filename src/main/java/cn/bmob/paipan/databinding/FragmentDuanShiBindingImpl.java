@@ -58,18 +58,18 @@ public class FragmentDuanShiBindingImpl extends FragmentDuanShiBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mainList.setTag(null);
+        this.tianGanRv.setTag(null);
         this.titleText.setTag(null);
         this.viewPager.setTag(null);
-        this.backImage.setTag(null);
+        this.teacherIv.setTag(null);
         this.subtitleText.setTag(null);
         this.scrollView.setTag(null);
-        this.subList.setTag(null);
+        this.diZhiRv.setTag(null);
         this.contentText.setTag(null);
         this.rootLayout.setTag(null);
-        this.iconImage.setTag(null);
+        this.mingZhuIv.setTag(null);
         this.dateText.setTag(null);
-        this.detailList.setTag(null);
+        this.rv.setTag(null);
         this.footerText.setTag(null);
         setRootTag(root);
         // listeners

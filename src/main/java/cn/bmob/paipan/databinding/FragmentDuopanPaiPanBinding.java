@@ -26,7 +26,7 @@ import me.libbase.databinding.IncludeTitleBinding;
 public abstract class FragmentDuopanPaiPanBinding extends ViewDataBinding {
 
   @NonNull
-  public final FloatingMagnetView floatingView;
+  public final FloatingMagnetView anewIv;
 
   @NonNull
   public final ConstraintLayout contentLayout;
@@ -73,12 +73,12 @@ public abstract class FragmentDuopanPaiPanBinding extends ViewDataBinding {
    * the same order.
    */
   public FragmentDuopanPaiPanBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FloatingMagnetView floatingView, ConstraintLayout contentLayout, DslTabLayout dt,
+      FloatingMagnetView anewIv, ConstraintLayout contentLayout, DslTabLayout dt,
       LinearLayoutCompat ll1, LinearLayoutCompat llAi, LinearLayoutCompat llConsult,
       LinearLayoutCompat llDuanfa, LinearLayoutCompat llTools, StateLayout stateDuoPan,
       IncludeTitleBinding titleBinding, RelativeLayout rootLayout, View view1, ViewPager2 vp2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.floatingView = floatingView;
+    this.anewIv = anewIv;
     this.contentLayout = contentLayout;
     this.dt = dt;
     this.ll1 = ll1;

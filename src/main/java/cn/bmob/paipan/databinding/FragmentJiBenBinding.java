@@ -16,29 +16,29 @@ import cn.bmob.paipan.R;
 public abstract class FragmentJiBenBinding extends ViewDataBinding {
 
     public FragmentJiBenBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , cn.bmob.paipan.databinding.LayoutBodyInfoBinding layoutBodyInfo
-            , cn.bmob.paipan.databinding.IncludeJiben2Binding jibenInclude2
-            , cn.bmob.paipan.databinding.IncludeJiben3Binding jibenInclude3
-            , cn.bmob.paipan.databinding.IncludeJiben4Binding jibenInclude4
+            , cn.bmob.paipan.databinding.LayoutBodyInfoBinding include1
+            , cn.bmob.paipan.databinding.IncludeJiben2Binding include2
+            , cn.bmob.paipan.databinding.IncludeJiben3Binding include3
+            , cn.bmob.paipan.databinding.IncludeJiben4Binding include4
             , androidx.core.widget.NestedScrollView scrollView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.layoutBodyInfo = layoutBodyInfo;
-        this.jibenInclude2 = jibenInclude2;
-        this.jibenInclude3 = jibenInclude3;
-        this.jibenInclude4 = jibenInclude4;
+        this.include1 = include1;
+        this.include2 = include2;
+        this.include3 = include3;
+        this.include4 = include4;
         this.scrollView = scrollView;
     }
 
 
 
     @NonNull
-    public final cn.bmob.paipan.databinding.LayoutBodyInfoBinding layoutBodyInfo;
+    public final cn.bmob.paipan.databinding.LayoutBodyInfoBinding include1;
     @NonNull
-    public final cn.bmob.paipan.databinding.IncludeJiben2Binding jibenInclude2;
+    public final cn.bmob.paipan.databinding.IncludeJiben2Binding include2;
     @NonNull
-    public final cn.bmob.paipan.databinding.IncludeJiben3Binding jibenInclude3;
+    public final cn.bmob.paipan.databinding.IncludeJiben3Binding include3;
     @NonNull
-    public final cn.bmob.paipan.databinding.IncludeJiben4Binding jibenInclude4;
+    public final cn.bmob.paipan.databinding.IncludeJiben4Binding include4;
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollView;
     @Bindable

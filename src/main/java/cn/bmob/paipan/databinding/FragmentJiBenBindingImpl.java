@@ -52,10 +52,10 @@ public class FragmentJiBenBindingImpl extends FragmentJiBenBinding  {
             );
         // Registering the includes as contained bindings lets their changes reach this binding's
         // onFieldChange.
-        setContainedBinding(this.layoutBodyInfo);
-        setContainedBinding(this.jibenInclude2);
-        setContainedBinding(this.jibenInclude3);
-        setContainedBinding(this.jibenInclude4);
+        setContainedBinding(this.include1);
+        setContainedBinding(this.include2);
+        setContainedBinding(this.include3);
+        setContainedBinding(this.include4);
         this.mboundView0 = (android.widget.LinearLayout) bindings[1];
         this.mboundView0.setTag(null);
         // Slot 6 is the fifth include. It has no typed field in the base class, so it is kept
@@ -75,10 +75,10 @@ public class FragmentJiBenBindingImpl extends FragmentJiBenBinding  {
                 mDirtyFlags = 0x40L;
         }
         // Children are invalidated too, so a full rebind also refreshes what they display.
-        layoutBodyInfo.invalidateAll();
-        jibenInclude2.invalidateAll();
-        jibenInclude3.invalidateAll();
-        jibenInclude4.invalidateAll();
+        include1.invalidateAll();
+        include2.invalidateAll();
+        include3.invalidateAll();
+        include4.invalidateAll();
         mboundView01.invalidateAll();
         requestRebind();
     }
@@ -91,16 +91,16 @@ public class FragmentJiBenBindingImpl extends FragmentJiBenBinding  {
             }
         }
         // Pending work in any include counts as pending for this binding.
-        if (layoutBodyInfo.hasPendingBindings()) {
+        if (include1.hasPendingBindings()) {
             return true;
         }
-        if (jibenInclude2.hasPendingBindings()) {
+        if (include2.hasPendingBindings()) {
             return true;
         }
-        if (jibenInclude3.hasPendingBindings()) {
+        if (include3.hasPendingBindings()) {
             return true;
         }
-        if (jibenInclude4.hasPendingBindings()) {
+        if (include4.hasPendingBindings()) {
             return true;
         }
         if (mboundView01.hasPendingBindings()) {
@@ -200,10 +200,10 @@ public class FragmentJiBenBindingImpl extends FragmentJiBenBinding  {
         // The owner is passed down so LiveData inside the includes is observed with the same
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        layoutBodyInfo.setLifecycleOwner(lifecycleOwner);
-        jibenInclude2.setLifecycleOwner(lifecycleOwner);
-        jibenInclude3.setLifecycleOwner(lifecycleOwner);
-        jibenInclude4.setLifecycleOwner(lifecycleOwner);
+        include1.setLifecycleOwner(lifecycleOwner);
+        include2.setLifecycleOwner(lifecycleOwner);
+        include3.setLifecycleOwner(lifecycleOwner);
+        include4.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -221,18 +221,18 @@ public class FragmentJiBenBindingImpl extends FragmentJiBenBinding  {
         // 0x40 give 0x40 & 0x60 = 0x40, which is not zero, so the bean is pushed.
         long dirtyFlagsAnd = (dirtyFlags & 0x60L);
         if (dirtyFlagsAnd != 0) {
-            this.layoutBodyInfo.setPaiPanBean(paiPan);
-            this.jibenInclude2.setPaiPanBean(paiPan);
-            this.jibenInclude3.setPaiPanBean(paiPan);
-            this.jibenInclude4.setPaiPanBean(paiPan);
+            this.include1.setPaiPanBean(paiPan);
+            this.include2.setPaiPanBean(paiPan);
+            this.include3.setPaiPanBean(paiPan);
+            this.include4.setPaiPanBean(paiPan);
             this.mboundView01.setPaiPanBean(paiPan);
         }
 
         // The includes run right away, so their views match the new bean before this call returns.
-        executeBindingsOn(layoutBodyInfo);
-        executeBindingsOn(jibenInclude2);
-        executeBindingsOn(jibenInclude3);
-        executeBindingsOn(jibenInclude4);
+        executeBindingsOn(include1);
+        executeBindingsOn(include2);
+        executeBindingsOn(include3);
+        executeBindingsOn(include4);
         executeBindingsOn(mboundView01);
     }
     // dirty flag

@@ -16,29 +16,29 @@ import cn.bmob.paipan.R;
 public abstract class FragmentJiChuBinding extends ViewDataBinding {
 
     public FragmentJiChuBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , cn.bmob.paipan.databinding.LayoutBodyInfoBinding layoutBodyInfo
+            , cn.bmob.paipan.databinding.LayoutBodyInfoBinding include1
             , cn.bmob.paipan.databinding.IncludeJichu2Binding jichuInclude2
-            , cn.bmob.paipan.databinding.IncludeJichu3Binding jichuInclude3
-            , androidx.core.widget.NestedScrollView scrollView
+            , cn.bmob.paipan.databinding.IncludeJichu3Binding include3
+            , androidx.core.widget.NestedScrollView ns
             , android.widget.TextView refreshTv) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.layoutBodyInfo = layoutBodyInfo;
+        this.include1 = include1;
         this.jichuInclude2 = jichuInclude2;
-        this.jichuInclude3 = jichuInclude3;
-        this.scrollView = scrollView;
+        this.include3 = include3;
+        this.ns = ns;
         this.refreshTv = refreshTv;
     }
 
 
 
     @NonNull
-    public final cn.bmob.paipan.databinding.LayoutBodyInfoBinding layoutBodyInfo;
+    public final cn.bmob.paipan.databinding.LayoutBodyInfoBinding include1;
     @NonNull
     public final cn.bmob.paipan.databinding.IncludeJichu2Binding jichuInclude2;
     @NonNull
-    public final cn.bmob.paipan.databinding.IncludeJichu3Binding jichuInclude3;
+    public final cn.bmob.paipan.databinding.IncludeJichu3Binding include3;
     @NonNull
-    public final androidx.core.widget.NestedScrollView scrollView;
+    public final androidx.core.widget.NestedScrollView ns;
     @NonNull
     public final android.widget.TextView refreshTv;
     @Bindable

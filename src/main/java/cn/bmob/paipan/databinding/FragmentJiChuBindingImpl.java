@@ -52,14 +52,14 @@ public class FragmentJiChuBindingImpl extends FragmentJiChuBinding  {
             , (androidx.core.widget.NestedScrollView) bindings[0]
             , (android.widget.TextView) bindings[6]
             );
-        setContainedBinding(this.layoutBodyInfo);
+        setContainedBinding(this.include1);
         setContainedBinding(this.jichuInclude2);
-        setContainedBinding(this.jichuInclude3);
+        setContainedBinding(this.include3);
         this.mboundView0 = (android.widget.LinearLayout) bindings[1];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.RelativeLayout) bindings[2];
         this.mboundView1.setTag(null);
-        this.scrollView.setTag(null);
+        this.ns.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,9 +71,9 @@ public class FragmentJiChuBindingImpl extends FragmentJiChuBinding  {
                 // include it.
                 mDirtyFlags = 0x20L;
         }
-        layoutBodyInfo.invalidateAll();
+        include1.invalidateAll();
         jichuInclude2.invalidateAll();
-        jichuInclude3.invalidateAll();
+        include3.invalidateAll();
         requestRebind();
     }
 
@@ -84,13 +84,13 @@ public class FragmentJiChuBindingImpl extends FragmentJiChuBinding  {
                 return true;
             }
         }
-        if (layoutBodyInfo.hasPendingBindings()) {
+        if (include1.hasPendingBindings()) {
             return true;
         }
         if (jichuInclude2.hasPendingBindings()) {
             return true;
         }
-        if (jichuInclude3.hasPendingBindings()) {
+        if (include3.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -176,9 +176,9 @@ public class FragmentJiChuBindingImpl extends FragmentJiChuBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        layoutBodyInfo.setLifecycleOwner(lifecycleOwner);
+        include1.setLifecycleOwner(lifecycleOwner);
         jichuInclude2.setLifecycleOwner(lifecycleOwner);
-        jichuInclude3.setLifecycleOwner(lifecycleOwner);
+        include3.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -202,20 +202,20 @@ public class FragmentJiChuBindingImpl extends FragmentJiChuBinding  {
             flagSafeUnboxFlag = androidx.databinding.ViewDataBinding.safeUnbox(flag);
         }
         if (dirtyFlagsOr != 0) {
-            this.layoutBodyInfo.setPaiPanBean(paiPan);
+            this.include1.setPaiPanBean(paiPan);
             this.jichuInclude2.setPaiPan(paiPan);
-            this.jichuInclude3.setPaiPan(paiPan);
+            this.include3.setPaiPan(paiPan);
         }
         if (dirtyFlagsAnd != 0) {
             // The includes get the boxed value, null included, while the visibility uses the
             // unboxed one.
             this.jichuInclude2.setShowFlag(flag);
-            this.jichuInclude3.setShowFlag(flag);
+            this.include3.setShowFlag(flag);
             ViewUtils.setVisible(this.mboundView1, flagSafeUnboxFlag);
         }
-        executeBindingsOn(layoutBodyInfo);
+        executeBindingsOn(include1);
         executeBindingsOn(jichuInclude2);
-        executeBindingsOn(jichuInclude3);
+        executeBindingsOn(include3);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -17,13 +17,13 @@ import cn.bmob.paipan.R;
 
 public abstract class FragmentMingZhuBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backIcon;
+  public final ImageView addIv;
 
   @NonNull
   public final EditText birthEdit;
 
   @NonNull
-  public final TextView genderTv;
+  public final TextView educationalTv;
 
   @NonNull
   public final EditText nameEdit;
@@ -35,13 +35,13 @@ public abstract class FragmentMingZhuBinding extends ViewDataBinding {
   public final EditText remarkEdit;
 
   @NonNull
-  public final RecyclerView resultRecycler;
+  public final RecyclerView rv;
 
   @NonNull
-  public final TextView submitTv;
+  public final TextView wealthTv;
 
   @NonNull
-  public final TextView tipTv;
+  public final TextView matrimonyTv;
 
   @NonNull
   public final TextView titleTv;
@@ -54,20 +54,20 @@ public abstract class FragmentMingZhuBinding extends ViewDataBinding {
    * and remarkEdit last, so callers must keep this exact sequence.
    */
   public FragmentMingZhuBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView backIcon, TextView titleTv, EditText nameEdit, EditText birthEdit,
-      TextView genderTv, EditText timeEdit, EditText placeEdit, RecyclerView resultRecycler,
-      TextView submitTv, TextView tipTv, EditText remarkEdit) {
+      ImageView addIv, TextView titleTv, EditText nameEdit, EditText birthEdit,
+      TextView educationalTv, EditText timeEdit, EditText placeEdit, RecyclerView rv,
+      TextView wealthTv, TextView matrimonyTv, EditText remarkEdit) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backIcon = backIcon;
+    this.addIv = addIv;
     this.titleTv = titleTv;
     this.nameEdit = nameEdit;
     this.birthEdit = birthEdit;
-    this.genderTv = genderTv;
+    this.educationalTv = educationalTv;
     this.timeEdit = timeEdit;
     this.placeEdit = placeEdit;
-    this.resultRecycler = resultRecycler;
-    this.submitTv = submitTv;
-    this.tipTv = tipTv;
+    this.rv = rv;
+    this.wealthTv = wealthTv;
+    this.matrimonyTv = matrimonyTv;
     this.remarkEdit = remarkEdit;
   }
 

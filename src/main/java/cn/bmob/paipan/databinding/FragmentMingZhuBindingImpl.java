@@ -55,15 +55,15 @@ public class FragmentMingZhuBindingImpl extends FragmentMingZhuBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.backIcon.setTag(null);
+        this.addIv.setTag(null);
         this.nameEdit.setTag(null);
         this.birthEdit.setTag(null);
-        this.genderTv.setTag(null);
+        this.educationalTv.setTag(null);
         this.timeEdit.setTag(null);
         this.placeEdit.setTag(null);
-        this.resultRecycler.setTag(null);
-        this.submitTv.setTag(null);
-        this.tipTv.setTag(null);
+        this.rv.setTag(null);
+        this.wealthTv.setTag(null);
+        this.matrimonyTv.setTag(null);
         this.remarkEdit.setTag(null);
         setRootTag(root);
         // listeners

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * fragment_start_paipan is a single FrameLayout (id frameLayout) that receives the routed
+ * fragment_start_paipan is a single FrameLayout (id middle, as in duopan) that receives the routed
  * chart-start fragment, so only the root is mapped; none of the abstract class's form views exist
  * in this layout and those fields stay null.
  */

@@ -25,7 +25,7 @@ public abstract class FragmentXiPanBinding extends ViewDataBinding {
    * this binding exists.
    */
   @NonNull
-  public final LayoutBodyInfoBinding bodyInfo;
+  public final LayoutBodyInfoBinding body0;
 
   @NonNull
   public final LayoutBody1FmBinding body1;
@@ -40,10 +40,10 @@ public abstract class FragmentXiPanBinding extends ViewDataBinding {
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final StateLayout stateLayout;
+  public final StateLayout state;
 
   @NonNull
-  public final TextView titleTv;
+  public final TextView refreshTv;
 
   @Bindable
   public ColumnBean mColumn;
@@ -73,21 +73,21 @@ public abstract class FragmentXiPanBinding extends ViewDataBinding {
   public ColumnBean mSubColumn;
 
   /**
-   * Included bindings come first and stateLayout last, while titleTv precedes it, unlike the field
+   * Included bindings come first and state last, while refreshTv precedes it, unlike the field
    * order.
    */
   public FragmentXiPanBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutBodyInfoBinding bodyInfo, LayoutBody1FmBinding body1,
+      LayoutBodyInfoBinding body0, LayoutBody1FmBinding body1,
       LayoutBody2FmBinding body2, LayoutBody3FmBinding body3,
-      NestedScrollView scrollView, TextView titleTv, StateLayout stateLayout) {
+      NestedScrollView scrollView, TextView refreshTv, StateLayout state) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bodyInfo = bodyInfo;
+    this.body0 = body0;
     this.body1 = body1;
     this.body2 = body2;
     this.body3 = body3;
     this.scrollView = scrollView;
-    this.stateLayout = stateLayout;
-    this.titleTv = titleTv;
+    this.state = state;
+    this.refreshTv = refreshTv;
   }
 
   /**

@@ -59,7 +59,7 @@ public class FragmentXiPanBindingImpl extends FragmentXiPanBinding {
             );
         // Each included binding is registered as a child, so changes in it reach onFieldChange
         // under the matching local field id.
-        setContainedBinding(this.bodyInfo);
+        setContainedBinding(this.body0);
         setContainedBinding(this.body1);
         setContainedBinding(this.body2);
         setContainedBinding(this.body3);
@@ -68,7 +68,7 @@ public class FragmentXiPanBindingImpl extends FragmentXiPanBinding {
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.RelativeLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.stateLayout.setTag(null);
+        this.state.setTag(null);
         setRootTag(root);
         // Replaces the initial -1 with only the 0x2000 bit, which every mask in executeBindings
         // includes. The first pass therefore pushes every variable, and the child bindings are
@@ -88,7 +88,7 @@ public class FragmentXiPanBindingImpl extends FragmentXiPanBinding {
         synchronized(this) {
                 mDirtyFlags = 0x2000L;
         }
-        bodyInfo.invalidateAll();
+        body0.invalidateAll();
         body1.invalidateAll();
         body2.invalidateAll();
         body3.invalidateAll();
@@ -102,7 +102,7 @@ public class FragmentXiPanBindingImpl extends FragmentXiPanBinding {
                 return true;
             }
         }
-        if (bodyInfo.hasPendingBindings()) {
+        if (body0.hasPendingBindings()) {
             return true;
         }
         if (body1.hasPendingBindings()) {
@@ -230,7 +230,7 @@ public class FragmentXiPanBindingImpl extends FragmentXiPanBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        bodyInfo.setLifecycleOwner(lifecycleOwner);
+        body0.setLifecycleOwner(lifecycleOwner);
         body1.setLifecycleOwner(lifecycleOwner);
         body2.setLifecycleOwner(lifecycleOwner);
         body3.setLifecycleOwner(lifecycleOwner);
@@ -315,7 +315,7 @@ public class FragmentXiPanBindingImpl extends FragmentXiPanBinding {
         }
 
         if ((dirtyFlags & 0x2800L) != 0) {
-            this.bodyInfo.setPaiPanBean(paiPan);
+            this.body0.setPaiPanBean(paiPan);
             this.body1.setPaiPan(paiPan);
             this.body2.setPaiPan(paiPan);
             this.body3.setPaiPan(paiPan);
@@ -355,7 +355,7 @@ public class FragmentXiPanBindingImpl extends FragmentXiPanBinding {
         }
         // The child bindings always execute last, after they have received this pass's values,
         // whether or not any bit was set. This is why bits 0x1 to 0x8 are never tested here.
-        executeBindingsOn(bodyInfo);
+        executeBindingsOn(body0);
         executeBindingsOn(body1);
         executeBindingsOn(body2);
         executeBindingsOn(body3);

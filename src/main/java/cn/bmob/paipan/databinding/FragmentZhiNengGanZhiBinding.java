@@ -28,9 +28,9 @@ public abstract class FragmentZhiNengGanZhiBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvSummary;
     @NonNull
-    public final RecyclerView rvList;
+    public final RecyclerView ganZhiBottomRv;
     @NonNull
-    public final RecyclerView rvRelations;
+    public final RecyclerView ganZhiTopRv;
     @NonNull
     public final TextView tvStem1;
     @NonNull
@@ -64,8 +64,8 @@ public abstract class FragmentZhiNengGanZhiBinding extends ViewDataBinding {
         int _localFieldCount, @NonNull androidx.constraintlayout.widget.ConstraintLayout rootLayout,
         @NonNull android.widget.TextView tvTitle, @NonNull android.widget.TextView tvGanZhi,
         @NonNull android.widget.TextView tvSummary,
-        @NonNull androidx.recyclerview.widget.RecyclerView rvList,
-        @NonNull androidx.recyclerview.widget.RecyclerView rvRelations,
+        @NonNull androidx.recyclerview.widget.RecyclerView ganZhiBottomRv,
+        @NonNull androidx.recyclerview.widget.RecyclerView ganZhiTopRv,
         @NonNull android.widget.TextView tvStem1, @NonNull android.widget.TextView tvStem2,
         @NonNull android.widget.TextView tvStem3, @NonNull android.widget.TextView tvStem4,
         @NonNull android.widget.TextView tvBranch1, @NonNull android.widget.TextView tvBranch2,
@@ -76,8 +76,8 @@ public abstract class FragmentZhiNengGanZhiBinding extends ViewDataBinding {
         this.tvTitle = tvTitle;
         this.tvGanZhi = tvGanZhi;
         this.tvSummary = tvSummary;
-        this.rvList = rvList;
-        this.rvRelations = rvRelations;
+        this.ganZhiBottomRv = ganZhiBottomRv;
+        this.ganZhiTopRv = ganZhiTopRv;
         this.tvStem1 = tvStem1;
         this.tvStem2 = tvStem2;
         this.tvStem3 = tvStem3;

@@ -21,13 +21,13 @@ import cn.bmob.paipan.custom.BlurView;
  */
 public abstract class IncludeJiben3Binding extends ViewDataBinding {
   @NonNull
-  public final BlurView blurView;
+  public final BlurView blur;
 
   @NonNull
-  public final TextView percentTextView;
+  public final TextView tongDangTv;
 
   @NonNull
-  public final TextView remainPercentTextView;
+  public final TextView tongDangBar;
 
   @Bindable
   public PaiPanBean mPaiPanBean;
@@ -36,11 +36,11 @@ public abstract class IncludeJiben3Binding extends ViewDataBinding {
    * Views are passed in already looked up, so this class never searches the tree itself.
    */
   public IncludeJiben3Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      BlurView blurView, TextView percentTextView, TextView remainPercentTextView) {
+      BlurView blur, TextView tongDangTv, TextView tongDangBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.blurView = blurView;
-    this.percentTextView = percentTextView;
-    this.remainPercentTextView = remainPercentTextView;
+    this.blur = blur;
+    this.tongDangTv = tongDangTv;
+    this.tongDangBar = tongDangBar;
   }
 
   public abstract void setPaiPanBean(@Nullable PaiPanBean paiPanBean);

@@ -56,8 +56,8 @@ public class IncludeJiben3BindingImpl extends IncludeJiben3Binding {
         this.rootLayout.setTag(null);
         this.progressBar = (ProgressBar) bindings[1];
         this.progressBar.setTag(null);
-        this.percentTextView.setTag(null);
-        this.remainPercentTextView.setTag(null);
+        this.tongDangTv.setTag(null);
+        this.tongDangBar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -138,8 +138,8 @@ public class IncludeJiben3BindingImpl extends IncludeJiben3Binding {
         if ((dirtyFlags & 0x3L) != 0) {
             // The bar's own maximum sets how the raw value fills it; no scaling is applied here.
             this.progressBar.setProgress(paiPanBeanTongYiToInt);
-            TextViewBindingAdapter.setText(this.percentTextView, percentD);
-            TextViewBindingAdapter.setText(this.remainPercentTextView, paiPanBeanTongYiToIntInt100D);
+            TextViewBindingAdapter.setText(this.tongDangTv, percentD);
+            TextViewBindingAdapter.setText(this.tongDangBar, paiPanBeanTongYiToIntInt100D);
         }
     }
 }

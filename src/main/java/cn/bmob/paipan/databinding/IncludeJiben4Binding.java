@@ -23,7 +23,7 @@ import cn.bmob.paipan.custom.BlurView;
  */
 public abstract class IncludeJiben4Binding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clVip1;
 
   @NonNull
   public final LinearLayoutCompat linearLayout;
@@ -41,10 +41,10 @@ public abstract class IncludeJiben4Binding extends ViewDataBinding {
    * Views are passed in already looked up from the inflated layout.
    */
   public IncludeJiben4Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, LinearLayoutCompat linearLayout, BlurView blurView,
+      ConstraintLayout clVip1, LinearLayoutCompat linearLayout, BlurView blurView,
       TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.clVip1 = clVip1;
     this.linearLayout = linearLayout;
     this.blurView = blurView;
     this.textView = textView;

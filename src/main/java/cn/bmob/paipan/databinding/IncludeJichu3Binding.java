@@ -33,29 +33,29 @@ public abstract class IncludeJichu3Binding extends ViewDataBinding {
   public final CheckBox checkTwo;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView bookContent;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView bookExampleRv;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout bookFm;
 
   /**
    * This is typed as the app's NestedScrollableRecyclerView, not a plain RecyclerView, so the
    * layout must declare that class for the field to be assigned.
    */
   @NonNull
-  public final NestedScrollableRecyclerView nestedRecyclerView;
+  public final NestedScrollableRecyclerView bookTabRv;
 
   @NonNull
-  public final ConstraintLayout constraintLayout;
+  public final ConstraintLayout layoutAiAnsys;
 
   @NonNull
   public final LinearLayoutCompat rootLayout;
 
   @NonNull
-  public final RecyclerView secondRecyclerView;
+  public final RecyclerView rv;
 
   @NonNull
   public final TextView subtitleView;
@@ -79,7 +79,7 @@ public abstract class IncludeJichu3Binding extends ViewDataBinding {
   public final View dividerTwo;
 
   @NonNull
-  public final TextView footerView;
+  public final TextView zhiNengSiZhuTv;
 
   /**
    * mVisiBean and mSecondVisiBean share the JiBenVisiBean type but are separate variables with
@@ -105,22 +105,22 @@ public abstract class IncludeJichu3Binding extends ViewDataBinding {
    * RecyclerView, View), so a swap would still compile and then bind the wrong views.
    */
   public IncludeJichu3Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckBox checkOne, CheckBox checkTwo, TextView titleView, RecyclerView recyclerView,
-      FrameLayout frameLayout, NestedScrollableRecyclerView nestedRecyclerView,
-      ConstraintLayout constraintLayout, LinearLayoutCompat rootLayout,
-      RecyclerView secondRecyclerView, TextView subtitleView, TextView noteView, TextView labelOne,
+      CheckBox checkOne, CheckBox checkTwo, TextView bookContent, RecyclerView bookExampleRv,
+      FrameLayout bookFm, NestedScrollableRecyclerView bookTabRv,
+      ConstraintLayout layoutAiAnsys, LinearLayoutCompat rootLayout,
+      RecyclerView rv, TextView subtitleView, TextView noteView, TextView labelOne,
       TextView labelTwo, TextView labelThree, View dividerOne, View dividerTwo,
-      TextView footerView) {
+      TextView zhiNengSiZhuTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkOne = checkOne;
     this.checkTwo = checkTwo;
-    this.titleView = titleView;
-    this.recyclerView = recyclerView;
-    this.frameLayout = frameLayout;
-    this.nestedRecyclerView = nestedRecyclerView;
-    this.constraintLayout = constraintLayout;
+    this.bookContent = bookContent;
+    this.bookExampleRv = bookExampleRv;
+    this.bookFm = bookFm;
+    this.bookTabRv = bookTabRv;
+    this.layoutAiAnsys = layoutAiAnsys;
     this.rootLayout = rootLayout;
-    this.secondRecyclerView = secondRecyclerView;
+    this.rv = rv;
     this.subtitleView = subtitleView;
     this.noteView = noteView;
     this.labelOne = labelOne;
@@ -128,7 +128,7 @@ public abstract class IncludeJichu3Binding extends ViewDataBinding {
     this.labelThree = labelThree;
     this.dividerOne = dividerOne;
     this.dividerTwo = dividerTwo;
-    this.footerView = footerView;
+    this.zhiNengSiZhuTv = zhiNengSiZhuTv;
   }
 
   /**

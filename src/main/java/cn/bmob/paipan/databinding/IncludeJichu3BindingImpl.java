@@ -32,8 +32,8 @@ public class IncludeJichu3BindingImpl extends IncludeJichu3Binding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.pridatec.base.R.id.recyclerView, 4);
-        sViewsWithIds.put(cn.bmob.paipan.R.id.frameLayout, 5);
-        sViewsWithIds.put(cn.bmob.dangan.R.id.constraintLayout, 7);
+        sViewsWithIds.put(cn.bmob.paipan.R.id.bookFm, 5);
+        sViewsWithIds.put(cn.bmob.paipan.R.id.layoutAiAnsys, 7);
     }
     // views:
     @NonNull
@@ -70,10 +70,10 @@ public class IncludeJichu3BindingImpl extends IncludeJichu3Binding  {
         this.mboundView0.setTag(null);
         this.checkOne.setTag(null);
         this.checkTwo.setTag(null);
-        this.titleView.setTag(null);
-        this.nestedRecyclerView.setTag(null);
+        this.bookContent.setTag(null);
+        this.bookTabRv.setTag(null);
         this.rootLayout.setTag(null);
-        this.secondRecyclerView.setTag(null);
+        this.rv.setTag(null);
         this.subtitleView.setTag(null);
         this.noteView.setTag(null);
         this.labelOne.setTag(null);
@@ -81,7 +81,7 @@ public class IncludeJichu3BindingImpl extends IncludeJichu3Binding  {
         this.labelThree.setTag(null);
         this.dividerOne.setTag(null);
         this.dividerTwo.setTag(null);
-        this.footerView.setTag(null);
+        this.zhiNengSiZhuTv.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

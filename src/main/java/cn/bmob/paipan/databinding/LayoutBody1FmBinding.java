@@ -31,7 +31,7 @@ import cn.bmob.paipan.custom.BlurView;
  */
 public abstract class LayoutBody1FmBinding extends ViewDataBinding {
   @NonNull
-  public final BlurView blurBackground;
+  public final BlurView blur3;
 
   @NonNull
   public final CheckBox headerCheckBox;
@@ -270,6 +270,9 @@ public abstract class LayoutBody1FmBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout sixthRowLayout;
 
+  @NonNull
+  public final TextView timeNow;
+
   /**
    * The bindable fields below are written only by the abstract setters in a subclass. Assigning
    * them directly skips change notification, so the views keep showing the old value until the
@@ -310,7 +313,7 @@ public abstract class LayoutBody1FmBinding extends ViewDataBinding {
    * wrong widget.
    */
   public LayoutBody1FmBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BlurView blurBackground, CheckBox headerCheckBox, CheckBox footerCheckBox,
+      BlurView blur3, CheckBox headerCheckBox, CheckBox footerCheckBox,
       CheckBox selectCheckBox, CheckBox rootCheckBox, ConstraintLayout headerLayout,
       ConstraintLayout contentLayout, TextView titleText, ConstraintLayout detailLayout,
       CheckBox toggleCheckBox, LinearLayout firstRowLayout, TextView firstLabel,
@@ -333,11 +336,11 @@ public abstract class LayoutBody1FmBinding extends ViewDataBinding {
       LinearLayout fifthRowLayout, RecyclerView seventhRecycler, TextView noteOneText,
       TextView noteTwoText, CheckBox optionThreeCheckBox, ConstraintLayout footerLayout,
       TextView footerText, CheckBox optionFourCheckBox, TextView codeText,
-      CheckBox optionFiveCheckBox, LinearLayout sixthRowLayout) {
+      CheckBox optionFiveCheckBox, LinearLayout sixthRowLayout, TextView timeNow) {
     // _localFieldCount tells the base class how many observable fields to track. It must match the
     // number the subclass registers, or listener slots will be missing or out of range.
     super(_bindingComponent, _root, _localFieldCount);
-    this.blurBackground = blurBackground;
+    this.blur3 = blur3;
     this.headerCheckBox = headerCheckBox;
     this.footerCheckBox = footerCheckBox;
     this.selectCheckBox = selectCheckBox;
@@ -417,6 +420,7 @@ public abstract class LayoutBody1FmBinding extends ViewDataBinding {
     this.codeText = codeText;
     this.optionFiveCheckBox = optionFiveCheckBox;
     this.sixthRowLayout = sixthRowLayout;
+    this.timeNow = timeNow;
   }
 
   /**

@@ -31,7 +31,9 @@ public class LayoutBody1FmBindingImpl extends LayoutBody1FmBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        // the only view with an id and no expression
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(cn.bmob.paipan.R.id.timeNow, 81);
     }
     // views:
     @NonNull
@@ -42,7 +44,7 @@ public class LayoutBody1FmBindingImpl extends LayoutBody1FmBinding  {
     // Inverse Binding Event Handlers
 
     public LayoutBody1FmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 81, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 82, sIncludes, sViewsWithIds));
     }
     private LayoutBody1FmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -126,10 +128,11 @@ public class LayoutBody1FmBindingImpl extends LayoutBody1FmBinding  {
             , (TextView) bindings[78]
             , (CheckBox) bindings[79]
             , (LinearLayout) bindings[80]
+            , (TextView) bindings[81]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.blurBackground.setTag(null);
+        this.blur3.setTag(null);
         this.headerCheckBox.setTag(null);
         this.footerCheckBox.setTag(null);
         this.selectCheckBox.setTag(null);

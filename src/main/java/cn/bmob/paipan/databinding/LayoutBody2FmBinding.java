@@ -37,7 +37,7 @@ public abstract class LayoutBody2FmBinding extends ViewDataBinding {
   public final ConstraintLayout topLayout;
 
   @NonNull
-  public final NestedScrollableRecyclerView topRecycler;
+  public final NestedScrollableRecyclerView daYunRv;
 
   @NonNull
   public final TextView titleText;
@@ -52,10 +52,10 @@ public abstract class LayoutBody2FmBinding extends ViewDataBinding {
   public final ConstraintLayout bottomLayout;
 
   @NonNull
-  public final NestedScrollableRecyclerView middleRecycler;
+  public final NestedScrollableRecyclerView liuNianRv;
 
   @NonNull
-  public final NestedScrollableRecyclerView bottomRecycler;
+  public final NestedScrollableRecyclerView liuNianRv2;
 
   @NonNull
   public final TextView firstLabel;
@@ -70,7 +70,7 @@ public abstract class LayoutBody2FmBinding extends ViewDataBinding {
   public final ConstraintLayout fourthLayout;
 
   @NonNull
-  public final NestedScrollableRecyclerView fourthRecycler;
+  public final NestedScrollableRecyclerView liuRiRv;
 
   @NonNull
   public final TextView fourthLabel;
@@ -82,7 +82,7 @@ public abstract class LayoutBody2FmBinding extends ViewDataBinding {
   public final ConstraintLayout fifthLayout;
 
   @NonNull
-  public final NestedScrollableRecyclerView fifthRecycler;
+  public final NestedScrollableRecyclerView liuYueRv;
 
   @NonNull
   public final TextView fifthLabel;
@@ -119,35 +119,35 @@ public abstract class LayoutBody2FmBinding extends ViewDataBinding {
    */
   public LayoutBody2FmBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox firstCheckBox, CheckBox secondCheckBox, CheckBox thirdCheckBox,
-      ConstraintLayout topLayout, NestedScrollableRecyclerView topRecycler, TextView titleText,
+      ConstraintLayout topLayout, NestedScrollableRecyclerView daYunRv, TextView titleText,
       AppCompatCheckBox appCheckBox, ConstraintLayout middleLayout,
-      ConstraintLayout bottomLayout, NestedScrollableRecyclerView middleRecycler,
-      NestedScrollableRecyclerView bottomRecycler, TextView firstLabel, TextView secondLabel,
+      ConstraintLayout bottomLayout, NestedScrollableRecyclerView liuNianRv,
+      NestedScrollableRecyclerView liuNianRv2, TextView firstLabel, TextView secondLabel,
       CheckBox fourthCheckBox, ConstraintLayout fourthLayout,
-      NestedScrollableRecyclerView fourthRecycler, TextView fourthLabel, CheckBox fifthCheckBox,
-      ConstraintLayout fifthLayout, NestedScrollableRecyclerView fifthRecycler,
+      NestedScrollableRecyclerView liuRiRv, TextView fourthLabel, CheckBox fifthCheckBox,
+      ConstraintLayout fifthLayout, NestedScrollableRecyclerView liuYueRv,
       TextView fifthLabel, TextView noteText, TextView remarkText, TextView footnoteText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstCheckBox = firstCheckBox;
     this.secondCheckBox = secondCheckBox;
     this.thirdCheckBox = thirdCheckBox;
     this.topLayout = topLayout;
-    this.topRecycler = topRecycler;
+    this.daYunRv = daYunRv;
     this.titleText = titleText;
     this.appCheckBox = appCheckBox;
     this.middleLayout = middleLayout;
     this.bottomLayout = bottomLayout;
-    this.middleRecycler = middleRecycler;
-    this.bottomRecycler = bottomRecycler;
+    this.liuNianRv = liuNianRv;
+    this.liuNianRv2 = liuNianRv2;
     this.firstLabel = firstLabel;
     this.secondLabel = secondLabel;
     this.fourthCheckBox = fourthCheckBox;
     this.fourthLayout = fourthLayout;
-    this.fourthRecycler = fourthRecycler;
+    this.liuRiRv = liuRiRv;
     this.fourthLabel = fourthLabel;
     this.fifthCheckBox = fifthCheckBox;
     this.fifthLayout = fifthLayout;
-    this.fifthRecycler = fifthRecycler;
+    this.liuYueRv = liuYueRv;
     this.fifthLabel = fifthLabel;
     this.noteText = noteText;
     this.remarkText = remarkText;

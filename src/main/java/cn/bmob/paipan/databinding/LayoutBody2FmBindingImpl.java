@@ -109,10 +109,10 @@ public class LayoutBody2FmBindingImpl extends LayoutBody2FmBinding  {
         this.bottomLayout.setTag(null);
         this.fourthCheckBox.setTag(null);
         this.fourthLayout.setTag(null);
-        this.fourthRecycler.setTag(null);
+        this.liuRiRv.setTag(null);
         this.fifthCheckBox.setTag(null);
         this.fifthLayout.setTag(null);
-        this.fifthRecycler.setTag(null);
+        this.liuYueRv.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -284,9 +284,9 @@ public class LayoutBody2FmBindingImpl extends LayoutBody2FmBinding  {
         }
         if ((dirtyFlags & 0x12L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.fourthCheckBox, liuRi);
-            app.binding.ViewUtils.setVisible(this.fourthRecycler, liuRi);
+            app.binding.ViewUtils.setVisible(this.liuRiRv, liuRi);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.fifthCheckBox, liuYue);
-            app.binding.ViewUtils.setVisible(this.fifthRecycler, liuYue);
+            app.binding.ViewUtils.setVisible(this.liuYueRv, liuYue);
         }
         if ((dirtyFlags & 0x16L) != 0) {
             app.binding.ViewUtils.setVisible(this.fourthLayout, androidxDatabindingViewDataBindingSafeUnboxShowHeader4);

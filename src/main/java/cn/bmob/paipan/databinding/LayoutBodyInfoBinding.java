@@ -33,7 +33,7 @@ public abstract class LayoutBodyInfoBinding extends ViewDataBinding {
   public final TextView ageText;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout bodyCons1;
 
   @NonNull
   public final AppCompatCheckBox cbCheckBox;
@@ -48,7 +48,7 @@ public abstract class LayoutBodyInfoBinding extends ViewDataBinding {
   public final ImageView taiIcon;
 
   @NonNull
-  public final LinearLayoutCompat taiLayout;
+  public final LinearLayoutCompat llTai;
 
   @NonNull
   public final TextView nameText;
@@ -57,13 +57,13 @@ public abstract class LayoutBodyInfoBinding extends ViewDataBinding {
   public final ImageView animalIcon;
 
   @NonNull
-  public final ImageView timeLeftIcon;
+  public final ImageView timeLeft;
 
   @NonNull
   public final LinearLayoutCompat timeLayout;
 
   @NonNull
-  public final ImageView timeRightIcon;
+  public final ImageView timeRight;
 
   @NonNull
   public final TextView lunarText;
@@ -73,6 +73,9 @@ public abstract class LayoutBodyInfoBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout yinLiLayout;
+
+  @NonNull
+  public final ImageView ivEditFile;
 
   /**
    * Read through getVm. Writes go through setVm so the change marks the binding dirty and
@@ -85,27 +88,28 @@ public abstract class LayoutBodyInfoBinding extends ViewDataBinding {
   public PaiPanBean paiPanBean;
 
   public LayoutBodyInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView ageText, ConstraintLayout rootLayout, AppCompatCheckBox cbCheckBox,
+      TextView ageText, ConstraintLayout bodyCons1, AppCompatCheckBox cbCheckBox,
       AppCompatCheckBox checkBox, AppCompatTextView cbTvText, ImageView taiIcon,
-      LinearLayoutCompat taiLayout, TextView nameText, ImageView animalIcon,
-      ImageView timeLeftIcon, LinearLayoutCompat timeLayout, ImageView timeRightIcon,
-      TextView lunarText, TextView yinLiText, LinearLayout yinLiLayout) {
+      LinearLayoutCompat llTai, TextView nameText, ImageView animalIcon,
+      ImageView timeLeft, LinearLayoutCompat timeLayout, ImageView timeRight,
+      TextView lunarText, TextView yinLiText, LinearLayout yinLiLayout, ImageView ivEditFile) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ageText = ageText;
-    this.rootLayout = rootLayout;
+    this.bodyCons1 = bodyCons1;
     this.cbCheckBox = cbCheckBox;
     this.checkBox = checkBox;
     this.cbTvText = cbTvText;
     this.taiIcon = taiIcon;
-    this.taiLayout = taiLayout;
+    this.llTai = llTai;
     this.nameText = nameText;
     this.animalIcon = animalIcon;
-    this.timeLeftIcon = timeLeftIcon;
+    this.timeLeft = timeLeft;
     this.timeLayout = timeLayout;
-    this.timeRightIcon = timeRightIcon;
+    this.timeRight = timeRight;
     this.lunarText = lunarText;
     this.yinLiText = yinLiText;
     this.yinLiLayout = yinLiLayout;
+    this.ivEditFile = ivEditFile;
   }
 
   /**

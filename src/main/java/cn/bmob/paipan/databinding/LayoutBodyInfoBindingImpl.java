@@ -21,8 +21,8 @@ public class LayoutBodyInfoBindingImpl extends LayoutBodyInfoBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        // Views with an id but no expression. Indexes 8 to 14 follow the bound views 0 to 7,
-        // giving the 15 slots passed to mapBindings.
+        // Views with an id but no expression. Indexes 8 to 15 follow the bound views 0 to 7,
+        // giving the 16 slots passed to mapBindings.
         sViewsWithIds.put(R.id.timeLl, 8);
         sViewsWithIds.put(R.id.timeLeft, 9);
         sViewsWithIds.put(R.id.timeRight, 10);
@@ -30,11 +30,12 @@ public class LayoutBodyInfoBindingImpl extends LayoutBodyInfoBinding  {
         sViewsWithIds.put(R.id.cbTv, 12);
         sViewsWithIds.put(R.id.cb, 13);
         sViewsWithIds.put(R.id.timeYinLiLL, 14);
+        sViewsWithIds.put(R.id.ivEditFile, 15);
     }
 
     public LayoutBodyInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 15 must match the slot count the view indexes above and in the constructor use.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        // 16 must match the slot count the view indexes above and in the constructor use.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     public LayoutBodyInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observable local fields: slot 0 enabledFlag, slot 1 checkedFlag.
@@ -54,11 +55,12 @@ public class LayoutBodyInfoBindingImpl extends LayoutBodyInfoBinding  {
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[7]
             , (android.widget.LinearLayout) bindings[14]
+            , (android.widget.ImageView) bindings[15]
             );
         // Clears the binding tags that mapBindings used to find these views, so the tags are free
         // for other use.
         this.ageText.setTag(null);
-        this.rootLayout.setTag(null);
+        this.bodyCons1.setTag(null);
         this.checkBox.setTag(null);
         this.taiIcon.setTag(null);
         this.nameText.setTag(null);

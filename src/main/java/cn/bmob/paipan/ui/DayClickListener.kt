@@ -8,9 +8,9 @@ class DayClickListener(private val fragment: XiPanFragment, private val adapter:
 
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         // The info checkbox is cleared before the day row is toggled.
-        fragment.binding.bodyInfo.checkBox.isChecked = false
-        adapter.p1(holder.t(), true)
+        fragment.mDBing.body0.cbCheckBox.isChecked = false
+        adapter.setChecked(holder.modelPosition, true)
         // body3 shows the clicked day right away, without waiting for the select callback.
-        fragment.binding.body3.day = holder.r() as FleetDay
+        fragment.mDBing.body3.fleetDay = holder.getModel<Any>() as FleetDay
     }
 }

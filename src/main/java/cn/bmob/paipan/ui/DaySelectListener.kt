@@ -2,7 +2,7 @@ package cn.bmob.paipan.ui
 
 import androidx.lifecycle.lifecycleScope
 import com.drake.brv.BindingAdapter
-import common.SelectableItem
+import app.binding.Selectable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -15,7 +15,7 @@ class DaySelectListener(
      * Only the model flag changes here; the redraw is queued on the main thread afterwards.
      */
     override fun invoke(layoutPosition: Int, isChecked: Boolean, isAllChecked: Boolean) {
-        (adapter.r0(layoutPosition) as SelectableItem).select = isChecked
+        (adapter.getModel<Any>(layoutPosition) as Selectable).select = isChecked
         fragment.lifecycleScope.launch(Dispatchers.Main) {
             adapter.notifyItemChanged(layoutPosition)
         }

@@ -15,17 +15,17 @@ import com.drake.brv.utils.grid
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import common.DuoPanPage
-import common.ExistDelegatedRecord
-import common.FirstClickListener
-import common.SecondClickListener
-import common.resColor
-import common.screenWidth
-import common.showOrHide
+import app.binding.DuoPanPage
+import app.binding.ExistDelegatedRecord
+import app.binding.FirstListener
+import app.binding.OnSecondListener
+import app.binding.resColor
+import app.binding.setVisible
+import com.blankj.utilcode.util.ScreenUtils
 import me.comment.base.java.utils.enums.YinYangWuXing
 import me.comment.base.utils.setLoginRequiredClick
 import me.libbase.base.fragment.BaseFragment
-import me.libbase.ext.dp2px
+import me.libbase.ext.dp
 
 class DuanShiFragment : BaseFragment<VM, FragmentDuanShiBinding>(), DuoPanPage {
 
@@ -33,8 +33,8 @@ class DuanShiFragment : BaseFragment<VM, FragmentDuanShiBinding>(), DuoPanPage {
 
     var isLoaded = false
 
-    private var firstListener: FirstClickListener? = null
-    private var secondListener: SecondClickListener? = null
+    private var firstListener: FirstListener? = null
+    private var secondListener: OnSecondListener? = null
 
 
     override fun layoutId(): Int = R.layout.fragment_duan_shi
@@ -88,8 +88,8 @@ class DuanShiFragment : BaseFragment<VM, FragmentDuanShiBinding>(), DuoPanPage {
             viewPager.currentItem = 0
             subtitleText.paint.isFakeBoldText = true
             subtitleText.setOnClickListener {
-                teacherIv.showOrHide(true)
-                mingZhuIv.showOrHide(false)
+                teacherIv.setVisible(true)
+                mingZhuIv.setVisible(false)
                 dateText.paint.isFakeBoldText = false
                 subtitleText.paint.isFakeBoldText = true
                 subtitleText.setTextColor(resColor(com.pridatec.base.R.color.c_333333))
@@ -98,8 +98,8 @@ class DuanShiFragment : BaseFragment<VM, FragmentDuanShiBinding>(), DuoPanPage {
             }
 
             dateText.setOnClickListener {
-                teacherIv.showOrHide(false)
-                mingZhuIv.showOrHide(true)
+                teacherIv.setVisible(false)
+                mingZhuIv.setVisible(true)
                 dateText.paint.isFakeBoldText = true
                 subtitleText.paint.isFakeBoldText = false
                 dateText.setTextColor(resColor(com.pridatec.base.R.color.c_333333))
@@ -108,8 +108,8 @@ class DuanShiFragment : BaseFragment<VM, FragmentDuanShiBinding>(), DuoPanPage {
             }
             contentText.setLoginRequiredClick {
                 // Both listeners are told about the click before any save starts.
-                firstListener?.onClicked()
-                secondListener?.onClicked()
+                firstListener?.onFirst()
+                secondListener?.onSecond()
                 // Without a saved record id the chart has to be saved first
                 if (mViewModel.bundle?.getString("id").isNullOrEmpty() || mViewModel.bundle?.getString("id") == "null") {
                     // The flag is set before the save so the bundleResult observer knows to
@@ -170,7 +170,7 @@ class DuanShiFragment : BaseFragment<VM, FragmentDuanShiBinding>(), DuoPanPage {
             addType<LucksBean>(R.layout.item_duan_shi)
             onBind {
                 // Ten items share the screen width
-                (itemView.layoutParams as RecyclerView.LayoutParams).width = (screenWidth() - dp2px(46f)) / 10
+                (itemView.layoutParams as RecyclerView.LayoutParams).width = (ScreenUtils.getScreenWidth() - 46f.dp) / 10
                 val bean = getModel<LucksBean>()
                 val tv2 = itemView.findViewById<TextView>(R.id.tv2)
                 val tv4 = itemView.findViewById<TextView>(R.id.tv4)
@@ -194,8 +194,8 @@ class DuanShiFragment : BaseFragment<VM, FragmentDuanShiBinding>(), DuoPanPage {
                     tv1.setTextColor(resColor(com.pridatec.base.R.color.c_333333))
                     tv3.setTextColor(resColor(com.pridatec.base.R.color.c_333333))
                 } else {
-                    tv1.text = bean.trunkBranch?.trunk?.displayName
-                    tv3.text = bean.trunkBranch?.branch?.displayName
+                    tv1.text = bean.trunkBranch?.trunk?.trunkName
+                    tv3.text = bean.trunkBranch?.branch?.branchName
                     tv1.setTextColor(bean.trunkBranch?.trunk?.color!!)
                     tv3.setTextColor(bean.trunkBranch?.branch?.color!!)
                 }
@@ -203,11 +203,11 @@ class DuanShiFragment : BaseFragment<VM, FragmentDuanShiBinding>(), DuoPanPage {
         }
     }
 
-    fun setFirstListener(listener: FirstClickListener) {
+    fun setFirstListener(listener: FirstListener) {
         this.firstListener = listener
     }
 
-    fun setSecondListener(listener: SecondClickListener) {
+    fun setSecondListener(listener: OnSecondListener) {
         this.secondListener = listener
     }
 }

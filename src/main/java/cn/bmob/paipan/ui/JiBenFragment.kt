@@ -5,21 +5,21 @@ import android.os.Bundle
 import android.widget.LinearLayout
 import androidx.activity.result.contract.ActivityResultContracts
 import app.binding.DangAnData
-import app.binding.DuoPanFragmentHolder
+import app.binding.DuoPanPage
+import app.binding.Navigator
 import app.binding.Router
-import app.binding.RouterNavigator
-import app.binding.clickWithInterval
-import app.binding.toDate
-import app.binding.visible
+import app.binding.setVisible
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
 import cn.bmob.paipan.databinding.FragmentJiBenBinding
 import me.comment.base.java.utils.jieqi.JS24SolarTerm
 import me.comment.base.utils.formatMillis
 import me.comment.base.utils.setLoginRequiredClick
+import me.comment.base.utils.toDate
 import me.libbase.base.fragment.BaseFragment
+import me.libbase.ext.clickNoRepeat
 
-class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(), DuoPanFragmentHolder {
+class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(), DuoPanPage {
 
     override var duoPanFragment: PaiPanDuoPanFragment? = null
 
@@ -36,24 +36,24 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(), DuoPanFragmentHo
             val extras = data.extras ?: return@registerForActivityResult
             // The returned extras replace the stored bundle, so later time shifts and edits start
             // from the updated values.
-            viewModel.bundle = extras
-            viewModel.requestPaipan(viewModel.bundle)
+            mViewModel.bundle = extras
+            mViewModel.requestPaipan(mViewModel.bundle)
         }
 
     override fun initView(savedInstanceState: Bundle?) {
         // Unless the "useActivityVm" argument is true, this fragment binds the view model of its
         // parent duoPanFragment. If that holder is null, nothing is bound.
         if (arguments?.getBoolean("useActivityVm", false) != true) {
-            duoPanFragment?.viewModel?.let(::bindVm)
+            duoPanFragment?.mViewModel?.let { mViewModel = it }
         }
-        binding.include1.llTai.visible(false)
-        binding.include1.data = viewModel
+        mDBing.include1.llTai.setVisible(false)
+        mDBing.include1.setVm(mViewModel)
     }
 
     override fun layoutId() = R.layout.fragment_ji_ben
 
     override fun createObserver() {
-        viewModel.paipanResult.observe(this) {
+        mViewModel.paipanResult.observe(this) {
             it ?: return@observe
 
             // The surrounding solar terms are filled in before the result is assigned to the
@@ -61,89 +61,89 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(), DuoPanFragmentHo
             val pair = JS24SolarTerm.findSurroundingTerms(it.dateTime)
             it.agoSolarTerm = pair.first
             it.laterSolarTerm = pair.second
-            binding.paiPan = it
+            mDBing.paiPan = it
 
             // Each overlay stays visible while its field is null and hides once the result
             // supplies that value.
-            binding.include4.clVip1.visible(it.fiveElementsPower == null)
+            mDBing.include4.clVip1.setVisible(it.fiveElementsPower == null)
 
-            binding.include2.blur1.visible(it.yinYang == null)
-            binding.include2.blur2.visible(it.dayWs == null)
-            binding.include2.blur3.visible(it.geJu == null)
-            binding.include2.blur4.visible(it.personnelCommander == null)
+            mDBing.include2.blur1.setVisible(it.yinYang == null)
+            mDBing.include2.blur2.setVisible(it.dayWs == null)
+            mDBing.include2.blur3.setVisible(it.geJu == null)
+            mDBing.include2.blur4.setVisible(it.personnelCommander == null)
 
-            binding.include3.blur.visible(it.tongYi == null)
+            mDBing.include3.blur.setVisible(it.tongYi == null)
 
             // Both segments share a total weight of 100, and a segment under 10 is hidden. For
             // example, tongYi 7 hides tongDangTv and gives tongDangBar a weight of 93.
-            if (it.tongYiToInt() < 10) binding.include3.tongDangTv.visible(false)
-            else binding.include3.tongDangTv.layoutParams =
-                LinearLayout.LayoutParams(0, -1, it.tongYiToInt())
+            if (it.tongYiToInt() < 10) mDBing.include3.tongDangTv.setVisible(false)
+            else mDBing.include3.tongDangTv.layoutParams =
+                LinearLayout.LayoutParams(0, -1, it.tongYiToInt().toFloat())
 
-            if (100 - it.tongYiToInt() < 10) binding.include3.tongDangBar.visible(false)
-            else binding.include3.tongDangBar.layoutParams =
-                LinearLayout.LayoutParams(0, -1, 100 - it.tongYiToInt())
+            if (100 - it.tongYiToInt() < 10) mDBing.include3.tongDangBar.setVisible(false)
+            else mDBing.include3.tongDangBar.layoutParams =
+                LinearLayout.LayoutParams(0, -1, (100 - it.tongYiToInt()).toFloat())
         }
     }
 
     override fun event() {
         super.event()
-        binding.include1.ivEditFile.clickWithInterval {
-            with(RouterNavigator) {
+        mDBing.include1.ivEditFile.clickNoRepeat {
+            with(Navigator) {
                 Router.getInstance().build("/dangan/DangAanUpdateActivity")
-                    .with(viewModel.bundle)
+                    .with(mViewModel.bundle)
                     .withBoolean(DangAnData.MODIFY_FILE, true)
-                    .navigateForResult(this@JiBenFragment, activityResultLauncher)
+                    .navigateForResult(requireContext(), activityResultLauncher)
             }
         }
 
-        binding.include3.blur.setLoginRequiredClick {
+        mDBing.include3.blur.setLoginRequiredClick {
             Router.getInstance().build("/me/VipActivity")
                 .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .navigation()
         }
 
-        binding.include2.blur3.setLoginRequiredClick {
+        mDBing.include2.blur3.setLoginRequiredClick {
             Router.getInstance().build("/me/VipActivity")
                 .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .navigation()
         }
 
-        binding.include2.blur2.setLoginRequiredClick {
+        mDBing.include2.blur2.setLoginRequiredClick {
             Router.getInstance().build("/me/VipActivity")
                 .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .navigation()
         }
 
-        binding.include2.blur1.setLoginRequiredClick {
+        mDBing.include2.blur1.setLoginRequiredClick {
             Router.getInstance().build("/me/VipActivity")
                 .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .navigation()
         }
 
-        binding.include4.clVip1.setLoginRequiredClick {//五行能量
+        mDBing.include4.clVip1.setLoginRequiredClick {//五行能量
             Router.getInstance().build("/me/VipActivity")
                 .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .navigation()
         }
 
-        binding.include1.timeLeft.clickWithInterval {
+        mDBing.include1.timeLeft.clickNoRepeat {
             // 2 * 60 * 60 * 1000 = 7,200,000 ms, which is two hours. It fits in an Int before
             // being widened to Long.
             shiftDateTime(-2 * 60 * 60 * 1000)
         }
-        binding.include1.timeRight.clickWithInterval {
+        mDBing.include1.timeRight.clickNoRepeat {
             shiftDateTime(2 * 60 * 60 * 1000)
         }
     }
 
     fun shiftDateTime(offsetMs: Long) {
         // If the bundle or "dateTime" is missing, current is null and the request is still sent.
-        val current = viewModel.bundle?.getString("dateTime")?.toLong().toDate()?.time
+        val current = mViewModel.bundle?.getString("dateTime")?.toLong().toDate()?.time
         // The shifted time is written back into the same bundle, so repeated taps keep adding up.
-        viewModel.bundle?.putString(
-            "dateTime", (current?.plus(offsetMs)).formatMillis(com.pridatec.base.R.string.format_date1)
+        mViewModel.bundle?.putString(
+            "dateTime", current?.plus(offsetMs)?.formatMillis(com.pridatec.base.R.string.format_date1)
         )
-        viewModel.requestPaipan(viewModel.bundle)
+        mViewModel.requestPaipan(mViewModel.bundle)
     }
 }

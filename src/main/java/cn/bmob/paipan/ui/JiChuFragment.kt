@@ -6,14 +6,14 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.RecyclerView
-import app.DangAnData
-import app.DuoPanHost
+import app.binding.DangAnData
+import app.binding.DuoPanPage
 import app.binding.KvStore
-import app.NavHelper
+import app.binding.Navigator
 import app.binding.Router
-import app.setVisible
-import app.throttleClick
-import app.toDate
+import app.binding.setVisible
+import me.libbase.ext.clickNoRepeat
+import me.comment.base.utils.toDate
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
 import cn.bmob.paipan.data.Book
@@ -35,17 +35,11 @@ import me.libbase.base.fragment.BaseFragment
 import me.libbase.ext.forEachView
 
 @Route(path = "/paipan/JiChuFragment")
-class JiChuFragment:BaseFragment<VM, FragmentJiChuBinding>(),DuoPanHost {
+class JiChuFragment:BaseFragment<VM, FragmentJiChuBinding>(),DuoPanPage {
 
-    private var duoPanFragment: PaiPanDuoPanFragment? = null
+    override var duoPanFragment: PaiPanDuoPanFragment? = null
     var jiBenVisiBean=JiBenVisiBean()
-    val mmkv: MMKV = KvStore.mmkv
-
-    override fun attachDuoPanFragment(fragment: PaiPanDuoPanFragment?) {
-        duoPanFragment = fragment
-    }
-
-    override fun currentDuoPanFragment(): PaiPanDuoPanFragment? = duoPanFragment
+    val mmkv: MMKV = KvStore.mmkv()
 
     override fun createObserver() {
         mViewModel.paipanResult.observe(this){ paiPanBean: PaiPanBean? ->
@@ -75,7 +69,7 @@ class JiChuFragment:BaseFragment<VM, FragmentJiChuBinding>(),DuoPanHost {
 
         }
     }
-    val activityLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    val activityLauncher: ActivityResultLauncher<Intent?> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()) { result ->
         val data = result.data
         // Only a result that carries extras replaces the chart input. A cancelled or empty return
@@ -93,16 +87,16 @@ class JiChuFragment:BaseFragment<VM, FragmentJiChuBinding>(),DuoPanHost {
 
     override fun event() {
         super.event()
-        mDBing.include1.ivEditFile.throttleClick {
+        mDBing.include1.ivEditFile.clickNoRepeat {
             val postcard = Router.getInstance().build("/dangan/DangAanUpdateActivity")
                 .with(mViewModel.bundle)
                 .withBoolean(DangAnData.MODIFY_FILE, true)
-            with(NavHelper) {
-                postcard.navigate(this@JiChuFragment, activityLauncher)
+            with(Navigator) {
+                postcard.navigateForResult(mActivity, activityLauncher)
             }
         }
 
-        mDBing.include3.layoutAiAnsys.throttleClick {
+        mDBing.include3.layoutAiAnsys.clickNoRepeat {
             if (mDBing.flag == false){
                 mActivity.startActivity(Intent(mActivity, ZhiNengSiZhuActivity::class.java).apply {
                     putExtra("bundle", mViewModel.bundle)
@@ -146,7 +140,7 @@ class JiChuFragment:BaseFragment<VM, FragmentJiChuBinding>(),DuoPanHost {
             binding.include3.secondVisiBean=jiBenVisiBean
         }
 
-        binding.refreshTv.throttleClick {
+        binding.refreshTv.clickNoRepeat {
             // Reset swaps in a new bean, so both include bindings get the new instance. Otherwise
             // they keep showing the old one. The defaults come from JiBenVisiBean, not from the
             // stored MMKV values.
@@ -157,13 +151,13 @@ class JiChuFragment:BaseFragment<VM, FragmentJiChuBinding>(),DuoPanHost {
         binding.jichuInclude2.visiBean=jiBenVisiBean
         binding.include3.secondVisiBean=jiBenVisiBean
 
-        mDBing.include1.timeLeft.throttleClick { shiftDateTime(-2*60*60*1000L) }
-        mDBing.include1.timeRight.throttleClick { shiftDateTime(2*60*60*1000L) }
+        mDBing.include1.timeLeft.clickNoRepeat { shiftDateTime(-2*60*60*1000L) }
+        mDBing.include1.timeRight.clickNoRepeat { shiftDateTime(2*60*60*1000L) }
     }
     override fun initView(savedInstanceState: Bundle?) {
         // Unless the caller asks to keep the activity's ViewModel, share the one of the hosting multi-chart fragment
         if (arguments?.getBoolean("useActivityVm", false) != true) {
-            val duo = currentDuoPanFragment()
+            val duo = duoPanFragment
             duo?.mViewModel?.let { mViewModel = it }
         }
         // When flag is true, the chart is built from a fixed sample birth. The header block is
@@ -180,7 +174,7 @@ class JiChuFragment:BaseFragment<VM, FragmentJiChuBinding>(),DuoPanHost {
 
         initInclude3()
 
-        mDBing.include1.viewModel=mViewModel
+        mDBing.include1.vm=mViewModel
 
     }
 
@@ -211,26 +205,26 @@ class JiChuFragment:BaseFragment<VM, FragmentJiChuBinding>(),DuoPanHost {
     }
 
     fun initInclude3(){
-        mDBing.include3.zhiNengSiZhuTv.throttleClick {
+        mDBing.include3.zhiNengSiZhuTv.clickNoRepeat {
             if (mDBing.flag == false){
                 mActivity.startActivity(Intent(mActivity, ZhiNengSiZhuActivity::class.java).apply {
                     putExtra("bundle", mViewModel.bundle)
                 })
             }
         }
-        // The books scroll horizontally with an 18-unit divider. The y(true) setting follows the
-        // library's divider options.
+        // The books scroll horizontally with an 18-unit divider. includeVisible = true also draws
+        // the divider before the first and after the last item.
         mDBing.include3.rv.linear(RecyclerView.HORIZONTAL).divider {
             setDivider(18, true)
-            y(true)
+            includeVisible = true
         }.setup {
             addType<Book>(R.layout.item_book)
-            M0 {
+            onBind {
                 itemView.setOnClickListener {
-                    setChecked(t(), true)
+                    setChecked(modelPosition, true)
                 }
             }
-            P0 { position, checked, allChecked ->
+            onChecked { position, checked, allChecked ->
                 (getModel<Book>(position)).selected = checked
                 notifyItemChanged(position)
                 if (checked) {
@@ -245,7 +239,7 @@ class JiChuFragment:BaseFragment<VM, FragmentJiChuBinding>(),DuoPanHost {
                     }
                 }
             }
-        }.J1(true)
+        }.singleMode = true
 
 
         mDBing.include3.bookTabRv.linear(RecyclerView.HORIZONTAL
@@ -253,34 +247,34 @@ class JiChuFragment:BaseFragment<VM, FragmentJiChuBinding>(),DuoPanHost {
             setDivider(10, true)
         }.setup {
             addType<Data>(R.layout.item_book_tab)
-            M0 {
+            onBind {
                 val model = getModel<Data>()
                 itemView.apply {
                     setOnClickListener {
-                        setChecked(t(), true)
+                        setChecked(modelPosition, true)
                     }
                     // The selected state is drawn from the model, because checked flags are stored
                     // on Data, not on the view.
-                    isSelected=model.selected
+                    isSelected=model.selected == true
                 }
             }
-            P0 { position, checked, allChecked ->
+            onChecked { position, checked, allChecked ->
                 (getModel<Data>(position)).selected = checked
                 notifyItemChanged(position)
                 if (checked) {
                     // Only the first selected book is sent with the chosen tab; this assumes the
-                    // book list is single-select, so d0()[0] is the book whose tabs are showing.
-                    mViewModel.loadBookDetail(getModel<Data>(position),mDBing.include3.rv.bindingAdapter.d0()[0] as Book)
+                    // book list is single-select, so the first checked model is the book whose tabs are showing.
+                    mViewModel.loadBookDetail(getModel<Data>(position),mDBing.include3.rv.bindingAdapter.getCheckedModels<Book>()[0])
                 }
             }
-        }.J1(true)
+        }.singleMode = true
 
         mDBing.include3.bookExampleRv.linear(
         ).divider {
             setDivider(10, true)
         }.setup {
             addType<BookDetail.Example>(R.layout.item_jichu_book_example)
-            R0(R.id.tvTitle){
+            onClick(R.id.tvTitle){
                 startPaiPanActivity(getModel<BookDetail.Example>())
             }
         }
@@ -294,7 +288,7 @@ class JiChuFragment:BaseFragment<VM, FragmentJiChuBinding>(),DuoPanHost {
         val oldTime = mViewModel.bundle?.getString("dateTime")?.toLong().toDate()?.time
         // The string is written back in format_date1, which must be the same form that
         // toLong().toDate() parses on the next shift.
-        mViewModel.bundle?.putString("dateTime", formatMillis(oldTime?.plus(delta), com.pridatec.base.R.string.format_date1))
+        mViewModel.bundle?.putString("dateTime", oldTime?.plus(delta)?.formatMillis(com.pridatec.base.R.string.format_date1))
         mViewModel.requestPaipan(mViewModel.bundle)
     }
 

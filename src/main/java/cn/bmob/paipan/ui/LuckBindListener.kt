@@ -9,16 +9,16 @@ class LuckBindListener(private val fragment: XiPanFragment) :
     Function1<BindingAdapter.BindingViewHolder, Unit> {
 
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
-        val lb = holder.r() as LucksBean
-        val binding = holder.p()
+        val lb = holder.getModel<Any>() as LucksBean
+        val binding = holder.getBinding<ItemLuckShenshaBinding>()
         // A missing result leaves labelView null rather than throwing.
-        val paiPan = fragment.viewModel.paipanResult?.value
-        with(binding as ItemLuckShenshaBinding) {
+        val paiPan = fragment.mViewModel.paipanResult.value
+        with(binding) {
             // With no trunkBranch this shows the text "null" before the colon.
-            valueView.text = "${lb.trunkBranch?.gzStr()}："
-            labelView.text = paiPan?.shenShaSpann(lb.trunkBranch, GongWeiEnum.LUCK)
+            jiazhi.text = "${lb.trunkBranch?.gzStr()}："
+            shenshavalue.text = paiPan?.shenShaSpann(lb.trunkBranch, GongWeiEnum.LUCK)
             // Rows follow the fragment's showFlag at bind time, so changing it needs a rebind.
-            collapsed = fragment.binding.showFlag
+            collapsed = fragment.mDBing.showFlag
         }
 
     }

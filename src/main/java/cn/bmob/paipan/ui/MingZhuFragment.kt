@@ -3,13 +3,14 @@ package cn.bmob.paipan.ui
 import android.os.Bundle
 import android.widget.TextView
 
-import app.binding.Gson
 import app.binding.OnSecondListener
-import app.binding.OptionsPickerBuilder
-import app.binding.OptionsPickerView
 import app.binding.TimeSelectConfig
-import app.binding.TypeToken
-import app.binding.clickNoRepeat
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.blankj.utilcode.util.ActivityUtils
+import com.drake.net.reflect.TypeToken
+import com.google.gson.Gson
+import me.libbase.ext.clickNoRepeat
 
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
@@ -51,8 +52,8 @@ class MingZhuFragment : BaseFragment<VM,FragmentMingZhuBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         val duanShiFragment = parentFragment as DuanShiFragment
-        val vm = duanShiFragment.viewModel
-        viewModel = vm
+        val vm = duanShiFragment.mViewModel
+        mViewModel = vm
         (parentFragment as DuanShiFragment).setSecondListener(object : OnSecondListener {
             override fun onSecond() {
                 // Called by the parent so the request is filled from the current form before the
@@ -62,31 +63,31 @@ class MingZhuFragment : BaseFragment<VM,FragmentMingZhuBinding>() {
         })
         listRv = arrayListOf()
         initRv()
-        binding.addIv.clickNoRepeat {
+        mDBing.addIv.clickNoRepeat {
             showTimeDialog(-1,"","")
         }
 
-        binding.educationalTv.clickNoRepeat {
+        mDBing.educationalTv.clickNoRepeat {
             // popList and the target view are set before showPicker, because the shared picker
             // writes the chosen text into whichever view was set last.
             popList=educationalList
-            mingZhTextView=binding.educationalTv
+            mingZhTextView=mDBing.educationalTv
             showPicker()
         }
-        binding.wealthTv.clickNoRepeat {
+        mDBing.wealthTv.clickNoRepeat {
             popList=wealthList
-            mingZhTextView=binding.wealthTv
+            mingZhTextView=mDBing.wealthTv
             showPicker()
         }
-        binding.matrimonyTv.clickNoRepeat {
+        mDBing.matrimonyTv.clickNoRepeat {
             popList=matrimonyList
-            mingZhTextView=binding.matrimonyTv
+            mingZhTextView=mDBing.matrimonyTv
             showPicker()
         }
     }
 
     fun initRv() {
-       binding.rv.let {
+       mDBing.rv.let {
             it.linear().setup {
                 addType<DuanShiImportBean>(R.layout.item_duan_shi_import)
                 onClick(R.id.contentEt) {
@@ -101,20 +102,20 @@ class MingZhuFragment : BaseFragment<VM,FragmentMingZhuBinding>() {
     }
 
     fun saveOrUpdate(){
-        val vm = viewModel
+        val vm = mViewModel
         val duanShiRequest = vm.duanShiRequest
         duanShiRequest.let {
             it.id = vm.bundle?.getString("id")
-            it.vocation = binding.timeEdit.text.toString()
+            it.vocation = mDBing.timeEdit.text.toString()
             // Option fields are saved as their position in the matching array, the reverse of the
             // lookup in fillData.
-            it.xl=Utils.indexOfText(educationalList, binding.educationalTv.text.toString())
-            it.wealth=Utils.indexOfText(wealthList, binding.wealthTv.text.toString())
-            it.marry=Utils.indexOfText(matrimonyList, binding.matrimonyTv.text.toString())
-            it.health = binding.nameEdit.text.toString()
-            it.contact = binding.placeEdit.text.toString()
-            it.relative = binding.birthEdit.text.toString()
-            it.character = binding.remarkEdit.text.toString()
+            it.xl=Utils.indexOfText(educationalList, mDBing.educationalTv.text.toString())
+            it.wealth=Utils.indexOfText(wealthList, mDBing.wealthTv.text.toString())
+            it.marry=Utils.indexOfText(matrimonyList, mDBing.matrimonyTv.text.toString())
+            it.health = mDBing.nameEdit.text.toString()
+            it.contact = mDBing.placeEdit.text.toString()
+            it.relative = mDBing.birthEdit.text.toString()
+            it.character = mDBing.remarkEdit.text.toString()
             // The whole entry list is stored as one JSON string, so fillData must read it back
             // with the same bean type.
             it.note = Gson().toJson(listRv)
@@ -122,37 +123,37 @@ class MingZhuFragment : BaseFragment<VM,FragmentMingZhuBinding>() {
     }
 
     fun showPicker(callback:((Any?)->Unit)?=null) {
-        KeyboardUtils.j(mActivity)
+        KeyboardUtils.hideSoftInput(mActivity)
         // The picker is built once; its callback reads popList and mingZhTextView when tapped, so
         // the same picker serves all three fields.
         if (pickerView==null){
-            pickerView= OptionsPickerBuilder(com.blankj.utilcode.util.a.P()) { options1, _, _, _ ->
+            pickerView= OptionsPickerBuilder(ActivityUtils.getTopActivity()) { options1, _, _, _ ->
                 mingZhTextView.text = popList[options1]
             }
-                .B("确定")
-                .j("取消")
-                .z(16)
-                .e(false)
-                .u(true)
+                .setSubmitText("确定")
+                .setCancelText("取消")
+                .setContentTextSize(16)
+                .setCyclic(false)
+                .setOutsideCancelable(true)
                 .setCyclic(false, false,false)
                 .build()
         }
         // Guards against showing an empty picker; the field text then stays unchanged.
         if (popList.isNotEmpty()){
             pickerView!!.setPicker(popList)
-            pickerView!!.x()
+            pickerView!!.show()
         }
     }
 
 
     private fun showTimeDialog(index: Int,year:String,note:String) {
         TimeSelectConfig.enabled=false
-        // Remembered here because the dialog result arrives later through viewModel.timeText,
+        // Remembered here because the dialog result arrives later through mViewModel.timeText,
         // which reads editIndex to choose between append and update.
         editIndex=index
         timeAndBaZiDialog=TimeAndBaZiSelectDialog(
             requireActivity(),
-            viewModel.timeText,
+            mViewModel.timeText,
             year,
             note
         ).apply {
@@ -172,7 +173,7 @@ class MingZhuFragment : BaseFragment<VM,FragmentMingZhuBinding>() {
     override fun createObserver() {
         super.createObserver()
         // A negative editIndex appends a new entry, otherwise the entry being edited is updated
-        viewModel.timeText.observe(this) {
+        mViewModel.timeText.observe(this) {
             // An empty note from the dialog is stored as "其它" so every appended entry has a
             // non-empty note.
             if (editIndex<0) listRv.add(DuanShiImportBean(it.first,if (it.second=="") "其它" else it.second))
@@ -183,7 +184,7 @@ class MingZhuFragment : BaseFragment<VM,FragmentMingZhuBinding>() {
             adapter.notifyDataSetChanged()
         }
 
-        viewModel.fateRecords.observe(this){
+        mViewModel.fateRecords.observe(this){
             fillData(it)
         }
     }
@@ -191,7 +192,7 @@ class MingZhuFragment : BaseFragment<VM,FragmentMingZhuBinding>() {
     class DuanShiImportListType : TypeToken<Collection<DuanShiImportBean>>()
     private fun fillData(it: FateRecordsBean?) {
         listRv.clear()
-        with(binding){
+        with(mDBing){
             timeEdit.setText(it?.vocation?:"")
             // The stored value is a position in the string array, so a value outside the array's
             // range throws here.

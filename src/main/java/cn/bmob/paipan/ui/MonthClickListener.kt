@@ -8,11 +8,11 @@ class MonthClickListener(private val fragment: XiPanFragment, private val adapte
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         // The info checkbox is cleared before the row is toggled, so each click starts from an
         // unchecked state.
-        fragment.binding.bodyInfo.checkBox.isChecked = false
-        adapter.p1(holder.t(), true)
+        fragment.mDBing.body0.cbCheckBox.isChecked = false
+        adapter.setChecked(holder.modelPosition, true)
         // The model is read by the holder's adapter position and must be a FleetMonth, or the cast
         // throws.
-        val fleetMonth = adapter.r0(holder.t()) as FleetMonth
-        fragment.forwardMonth(fleetMonth)
+        val fleetMonth = adapter.getModel<Any>(holder.modelPosition) as FleetMonth
+        fragment.showMonthGanZhi(fleetMonth)
     }
 }

@@ -3,7 +3,7 @@ package cn.bmob.paipan.ui
 import androidx.lifecycle.lifecycleScope
 import cn.bmob.paipan.data.FleetMonth
 import com.drake.brv.BindingAdapter
-import common.SelectableItem
+import app.binding.Selectable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -13,15 +13,15 @@ class MonthSelectListener(
 ) : Function3<Int, Boolean, Boolean, Unit> {
 
     override fun invoke(layoutPosition: Int, isChecked: Boolean, isAllChecked: Boolean) {
-        val f = adapter.r0(layoutPosition) as FleetMonth
+        val f = adapter.getModel<Any>(layoutPosition) as FleetMonth
         // The lock is set only when checking while typeFlag is already true, so the first
         // selection after a reset leaves lockFlag untouched.
         if (isChecked && fragment.typeFlag) {
-            fragment.binding.lockFlag = true
+            fragment.mDBing.lockFlag = true
         }
-        fragment.binding.extraColumn = f.f1Column()
+        fragment.mDBing.extraColumn = f.f1Column()
         fragment.typeFlag = true
-        (adapter.r0(layoutPosition) as SelectableItem).select = isChecked
+        (adapter.getModel<Any>(layoutPosition) as Selectable).select = isChecked
 
         // The row refresh and the day list update run later on the main thread, after select is
         // already stored.
@@ -30,7 +30,7 @@ class MonthSelectListener(
             if (isChecked) {
                 // Days are regenerated only when a month is checked; unchecking leaves the current
                 // day list in place.
-                fragment.forwardDays(f.generateFDay())
+                fragment.applyDays(f.generateFDay())
             }
         }
     }

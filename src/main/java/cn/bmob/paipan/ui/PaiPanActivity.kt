@@ -3,11 +3,11 @@ package cn.bmob.paipan.ui
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import app.binding.FragmentUtils
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
 import cn.bmob.paipan.databinding.ActivityPaiPanBinding
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.FragmentUtils
 import me.comment.base.ui.Base2Activity
 
 @Route(path = "/paipan/PaiPanActivity")
@@ -30,6 +30,6 @@ class PaiPanActivity : Base2Activity<VM, ActivityPaiPanBinding>() {
             }
         }
         // The fragment is hosted in the layout's frameLayout container.
-        FragmentUtils.loadFragment(this, fragment, R.id.frameLayout)
+        FragmentUtils.add(supportFragmentManager, fragment, R.id.frameLayout)
     }
 }

@@ -13,16 +13,15 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import app.binding.ArchiveNavigator
-import app.binding.ColorUtils
 import app.binding.DangAnData
+import app.binding.DuoPanPage
 import app.binding.KvStore
+import app.binding.Navigator
 import app.binding.NetworkStatus
-import app.binding.PanFragment
 import app.binding.Router
-import app.binding.getVmClass
-import app.binding.onClick
-import app.binding.visible
+import app.binding.resColor
+import app.binding.setVisible
+import binding.GenericUtils
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
 import cn.bmob.paipan.adapter.PaiPanAdapter
@@ -33,7 +32,8 @@ import com.drake.statelayout.StateLayout
 import me.comment.base.utils.setStatusBarColor
 import me.comment.base.view.FloatingMagnetView
 import me.libbase.base.fragment.BaseFragment
-import me.libbase.ext.dpToPx
+import me.libbase.ext.clickNoRepeat
+import me.libbase.ext.dp
 
 @Route(path = "/paipan/PaiPanDuoPanFragment")
 class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
@@ -48,7 +48,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
            segmentStatus.observe(this@PaiPanDuoPanFragment) {
                it?.status?.let {
                    mDBing.apply {
-                       llAi.visible(it)
+                       llAi.setVisible(it)
                    }
                }
            }
@@ -59,19 +59,19 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         super.event()
         mDBing.apply {
 
-            llDuanfa.onClick {
+            llDuanfa.clickNoRepeat {
                 Router.getInstance().build("/bufa/BuFaActivity")
                     .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     .navigation()
             }
 
-            llConsult.onClick {
+            llConsult.clickNoRepeat {
                 Router.getInstance().build("/dashi/DaShiListActivity")
                     .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     .navigation()
             }
 
-            llTools.onClick {
+            llTools.clickNoRepeat {
                 Router.getInstance().build("/tools/ToolsActivity")
                     .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     .navigation()
@@ -79,8 +79,8 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
 
             // Logged-out users are sent to login. Otherwise the analysis screen gets the segment
             // link, which may be null, plus the current bundle extras.
-            llAi.onClick {
-                if (!KvStore.isLoggedIn()) {
+            llAi.clickNoRepeat {
+                if (!KvStore.isLogin()) {
                     Router.getInstance().build("/app/LoginActivity")
                         .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
                         .navigation()
@@ -93,12 +93,17 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
                 }
             }
 
-            anewIv.setMagnetViewListener { magnetView ->
-                openPaiPanStart(magnetView)
-            }
+            anewIv.setMagnetViewListener(object : FloatingMagnetView.MagnetViewListener {
+                override fun onClick(magnetView: FloatingMagnetView?) {
+                    openPaiPanStart(magnetView)
+                }
 
-            title.apply {
-                toolbarRight.onClick { view ->
+                override fun onRelease(magnetView: FloatingMagnetView?) {
+                }
+            })
+
+            titleBinding.apply {
+                toolbarRight.clickNoRepeat { view ->
                     popupWindow?.showAsDropDown(view)
                 }
             }
@@ -116,7 +121,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         state = mDBing.stateDuoPan
 
         mDBing.apply {
-            title.apply {
+            titleBinding.apply {
                 toolbarRight.apply {
                     setImageResource(R.mipmap.jiben_more)
                     visibility = View.VISIBLE
@@ -151,30 +156,30 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
             gravity = Gravity.CENTER
         }
 
-        val fragments = mutableListOf<Fragment>()
+        val fragments = arrayListOf<Fragment>()
 
         if (isFirst()) {
 
             fragments.add(
                 JiBenFragment().apply {
-                    setDuoPanFragment(this@PaiPanDuoPanFragment)
+                    duoPanFragment = this@PaiPanDuoPanFragment
                 }
             )
             fragments.add(
                 JiChuFragment().apply {
-                    setDuoPanFragment(this@PaiPanDuoPanFragment)
+                    duoPanFragment = this@PaiPanDuoPanFragment
                 }
             )
             fragments.add(
                 XiPanFragment().apply {
-                    setDuoPanFragment(this@PaiPanDuoPanFragment)
+                    duoPanFragment = this@PaiPanDuoPanFragment
                 }
             )
 
             if (DangAnData.mode == 0) {
                 fragments.add(
                     DuanShiFragment().apply {
-                        setDuoPanFragment(this@PaiPanDuoPanFragment)
+                        duoPanFragment = this@PaiPanDuoPanFragment
                     }
                 )
             }
@@ -186,7 +191,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
             mDBing.vp2.offscreenPageLimit = 3
 
             listOf("命主信息", "基础命盘", "专业细盘").forEach {
-                mDBing.tabLayout.addView(TextView(requireContext()).apply {
+                mDBing.dt.addView(TextView(requireContext()).apply {
                     text = it
                     gravity = Gravity.CENTER
                 })
@@ -194,10 +199,10 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
             // The notes tab is added only in mode 0, so tab count matches the four pages built
             // above.
             if (DangAnData.mode == 0) {
-                mDBing.tabLayout.addView(firPanFrag)
+                mDBing.dt.addView(firPanFrag)
             }
 
-            mDBing.tabLayout.setupViewPager(ViewPager2Delegate(mDBing.vp2, mDBing.tabLayout))
+            mDBing.dt.setupViewPager(ViewPager2Delegate(mDBing.vp2, mDBing.dt))
 
 
             // With the preference unset, the default true opens the detailed page at index 2.
@@ -208,7 +213,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         } else {
             // The list was just created empty, so this loop does nothing on later resumes.
             fragments.forEach {
-                (it as PanFragment).setDuoPanFragment(this)
+                (it as DuoPanPage).duoPanFragment = this
             }
         }
 
@@ -219,20 +224,20 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         // Index 3 is that tab, since the first three tabs are always present.
         if (!isFirst() && needRefresh) {
             if (DangAnData.mode == 0) {
-                mDBing.tabLayout.addView(firPanFrag)
+                mDBing.dt.addView(firPanFrag)
                 (mDBing.vp2.adapter as PaiPanAdapter).addFragment(
                     DuanShiFragment().apply {
-                        setDuoPanFragment(this@PaiPanDuoPanFragment)
+                        duoPanFragment = this@PaiPanDuoPanFragment
                     })
             } else {
                 // This assumes exactly four tabs exist, which holds because the mode was 0 when
                 // previousMode was last recorded.
-                mDBing.tabLayout.removeViewAt(3)
+                mDBing.dt.removeViewAt(3)
                 (mDBing.vp2.adapter as PaiPanAdapter).removeLastFragment()
             }
             // The delegate is rebuilt so the tab layout picks up the changed tab count.
-            mDBing.tabLayout.setupViewPager(
-                ViewPager2Delegate(mDBing.vp2, mDBing.tabLayout)
+            mDBing.dt.setupViewPager(
+                ViewPager2Delegate(mDBing.vp2, mDBing.dt)
             )
         }
 
@@ -243,7 +248,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
      * The launcher is registered in init because registerForActivityResult must be called before
      * the fragment is created. A later call would throw.
      */
-    val resultLauncher: ActivityResultLauncher<Intent>
+    val resultLauncher: ActivityResultLauncher<Intent?>
     init {
         resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             onActivityResult(result)
@@ -255,26 +260,26 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         super.onStart()
         (arguments?.getBoolean("fromPaiPanActivity",false) ?: false).let {
             if (it) {
-                setStatusBarColor(mActivity,"#FFFFFF",mDBing.rootLayout)
-                mDBing.title.apply {
+                mActivity.setStatusBarColor("#FFFFFF",mDBing.rootLayout)
+                mDBing.titleBinding.apply {
                     toolbarTitle.text =mActivity.getTitle()
-                    toolbar.setBackgroundColor(ColorUtils.getColor(me.libbase.R.color.white))
-                    toolbar.visible(true)
-                    toolbarBack.onClick {
+                    toolbar.setBackgroundColor(resColor(me.libbase.R.color.white))
+                    toolbar.setVisible(true)
+                    toolbarBack.clickNoRepeat {
                         mActivity.onBackPressed()
                     }
                 }
-                mDBing.anewIv.visible(false)
+                mDBing.anewIv.setVisible(false)
             }else{
-                mDBing.title.apply {
-                    toolbar.visible(false)
+                mDBing.titleBinding.apply {
+                    toolbar.setVisible(false)
                 }
-                mDBing.anewIv.visible(true)
+                mDBing.anewIv.setVisible(true)
             }
         }
     }
     override fun initVM(): VM {
-        return ViewModelProvider(this)[getVmClass(this)].also {
+        return ViewModelProvider(this)[GenericUtils.genericClass(this)].also {
             mViewModel = it
         }
     }
@@ -289,13 +294,13 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         val tvUpdate = popupView.findViewById<View>(R.id.tvUpdate)
 
         if(DangAnData.mode==1){
-            tvUpdate.visible(false)
+            tvUpdate.setVisible(false)
             mViewModel.checkedFlag.value = false
         }else{
             mViewModel.checkedFlag.value = true
         }
 
-        tvHePan.onClick {
+        tvHePan.clickNoRepeat {
             Router.getInstance().build("/paipan/HePanActivity")
                 .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .with(mViewModel.bundle)
@@ -305,32 +310,32 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         }
 
         val tvPianHao = popupView.findViewById<View>(R.id.tvPianHao)
-        tvPianHao.onClick {
+        tvPianHao.clickNoRepeat {
             Router.getInstance().build("/me/PreferenceActivity")
                 .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .navigation()
             popupWindow?.dismiss()
         }
         val tvQieHuan = popupView.findViewById<View>(R.id.tvQieHuan)
-        tvQieHuan.onClick {
-            with(ArchiveNavigator) {
+        tvQieHuan.clickNoRepeat {
+            with(Navigator) {
                 Router.getInstance().build("/dangan/DangAnActivity")
-                    .navigate(this@PaiPanDuoPanFragment, resultLauncher)
+                    .navigateForResult(requireContext(), resultLauncher)
             }
             popupWindow?.dismiss()
         }
-        tvUpdate.onClick {
-            with(ArchiveNavigator) {
+        tvUpdate.clickNoRepeat {
+            with(Navigator) {
                 Router.getInstance().build("/dangan/DangAanUpdateActivity")
                     .with(mViewModel.bundle).withBoolean(DangAnData.MODIFY_FILE,true)
-                    .navigate(this@PaiPanDuoPanFragment, resultLauncher)
+                    .navigateForResult(requireContext(), resultLauncher)
             }
             popupWindow?.dismiss()
         }
 
         // Making the popup focusable and outside-touchable lets a tap outside or the back key
         // dismiss it.
-        popupWindow = PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, 160f.dpToPx()).apply {
+        popupWindow = PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, 160f.dp).apply {
             isOutsideTouchable = true
         }
         popupWindow?.isFocusable = true
@@ -338,16 +343,16 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
 
 
     /**
-     * Reconnecting reloads both the chart and the segment status. When offline, state.z() is
-     * called only if the state layout has not loaded yet.
+     * Reconnecting reloads both the chart and the segment status. When offline, state.showError()
+     * is called only if the state layout has not loaded yet.
      */
     override fun onNetworkStateChanged(netState: NetworkStatus) {
         super.onNetworkStateChanged(netState)
-        if (netState.isConnected) {
+        if (netState.isConnected()) {
             mViewModel.requestPaipan(mViewModel.bundle)
             mViewModel.loadSegmentStatus()
         } else if (!state.loaded) {
-            state.z()
+            state.showError()
         }
     }
 

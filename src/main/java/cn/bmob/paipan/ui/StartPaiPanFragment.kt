@@ -37,7 +37,7 @@ class StartPaiPanFragment : BaseFragment<BaseViewModel, FragmentStartPaipanBindi
             childFragment = ARouter.getInstance().build("/dangan/PaiPanStartFragment")
                 .with(arguments)
                 .navigation() as Fragment
-            childFragmentManager.beginTransaction().replace(R.id.frameLayout, childFragment!!)
+            childFragmentManager.beginTransaction().replace(cn.bmob.duopan.R.id.middle, childFragment!!)
                 .commitAllowingStateLoss()
         }
     }

@@ -4,9 +4,10 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import app.binding.FirstListener
-import app.binding.OptionsPickerView
-import app.binding.PickerBuilder
-import app.binding.clickNoRepeat
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.blankj.utilcode.util.ActivityUtils
+import me.libbase.ext.clickNoRepeat
 import cn.bmob.paipan.R
 import cn.bmob.paipan.Utils
 import cn.bmob.paipan.VM
@@ -42,7 +43,7 @@ class TeacherFragment : BaseFragment<VM, FragmentTeacherBinding>() {
     override fun createObserver() {
         super.createObserver()
         mVM.fateRecords.observe(this){ bean ->
-            binding.let {
+            mDBing.let {
                 // ws and gj are used as indexes into the string arrays; a stored index outside the
                 // array throws.
                 it.wangShuaiTv.text = bean?.ws?.let { ws -> wangShuaiList[ws] } ?: ""
@@ -58,7 +59,7 @@ class TeacherFragment : BaseFragment<VM, FragmentTeacherBinding>() {
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        bindVm((parentFragment as DuanShiFragment).mVM)
+        mVM = (parentFragment as DuanShiFragment).mVM
         (parentFragment as DuanShiFragment).apply {
             setFirstListener(object : FirstListener {
                 override fun onFirst() {
@@ -68,7 +69,7 @@ class TeacherFragment : BaseFragment<VM, FragmentTeacherBinding>() {
                 }
             })
         }
-        binding.apply {
+        mDBing.apply {
             wangShuaiTv.clickNoRepeat {
                 popList = wangShuaiList
                 teacherTextView = wangShuaiTv
@@ -96,13 +97,13 @@ class TeacherFragment : BaseFragment<VM, FragmentTeacherBinding>() {
         //输入缓存
         mVM.duanShiTeacherRequest.id = mVM.bundle?.getString("id")
         // The stored index comes from finding the shown text in the same list the picker offered.
-        mVM.duanShiTeacherRequest.ws = Utils.indexOfText(wangShuaiList, binding.wangShuaiTv.text.toString())
-        mVM.duanShiTeacherRequest.gj = Utils.indexOfText(geJuList, binding.geJuTv.text.toString())
+        mVM.duanShiTeacherRequest.ws = Utils.indexOfText(wangShuaiList, mDBing.wangShuaiTv.text.toString())
+        mVM.duanShiTeacherRequest.gj = Utils.indexOfText(geJuList, mDBing.geJuTv.text.toString())
         // An empty text stores null instead of a list, so nothing is sent for an unset element.
-        mVM.duanShiTeacherRequest.happy = if (binding.xiTv.text.toString() != "") mutableListOf(
-        FiveElementsEnum.fromLabel(binding.xiTv.text.toString()).name) else null
-        mVM.duanShiTeacherRequest.avoid = if (binding.jiTv.text.toString() != "")mutableListOf(FiveElementsEnum.fromLabel(binding.jiTv.text.toString()).name) else null
-        mVM.duanShiTeacherRequest.summarize = binding.countEdit.text.toString()
+        mVM.duanShiTeacherRequest.happy = if (mDBing.xiTv.text.toString() != "") mutableListOf(
+        FiveElementsEnum.fromLabel(mDBing.xiTv.text.toString()).name) else null
+        mVM.duanShiTeacherRequest.avoid = if (mDBing.jiTv.text.toString() != "")mutableListOf(FiveElementsEnum.fromLabel(mDBing.jiTv.text.toString()).name) else null
+        mVM.duanShiTeacherRequest.summarize = mDBing.countEdit.text.toString()
     }
 
     fun refresh() {}
@@ -116,19 +117,19 @@ class TeacherFragment : BaseFragment<VM, FragmentTeacherBinding>() {
     private lateinit var popList: List<String>
 
     fun showPicker(listener: ((Any?) -> Unit)? = null) {
-        KeyboardUtils.j(mActivity)
+        KeyboardUtils.hideSoftInput(mActivity)
         if (pickerView == null) {
             // The picker is built once and reused; each click only swaps its options with
             // setPicker.
-            pickerView = PickerBuilder(
-                com.blankj.utilcode.util.a.P(), ::onPopOptionSelected
+            pickerView = OptionsPickerBuilder(
+                ActivityUtils.getTopActivity(), ::onPopOptionSelected
             )
             .setSubmitText("确定")//确定按钮文字
             .setCancelText("取消")//取消按钮文字
-            .setTextSize(16)//滚轮文字大小
+            .setContentTextSize(16)//滚轮文字大小
             .setCyclic(false)//是否循环滚动
             .setOutsideCancelable(true)//点击外部dismiss
-            .setLabels(false, false, false)
+            .setCyclic(false, false, false)
                 .build()
         }
 

@@ -1,7 +1,7 @@
 package cn.bmob.paipan.ui
 
+import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
@@ -22,30 +22,27 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import core.DangAnData
-import core.DisplayUtil
-import core.DuoPanChild
+import app.binding.DangAnData
+import app.binding.DuoPanPage
 import app.binding.KvStore
-import app.binding.Router
-import core.SelectBean
-import core.click
-import core.gone
-import core.toDate
+import app.binding.Navigator
+import app.binding.Selectable
+import app.binding.setVisible
+import com.blankj.utilcode.util.ScreenUtils
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import me.comment.base.java.utils.enums.GongWeiEnum
-import me.comment.base.utils.blockClick
-import me.comment.base.utils.formatTime
+import me.comment.base.utils.formatMillis
+import me.comment.base.utils.toDate
 import me.libbase.base.fragment.BaseFragment
+import me.libbase.ext.clickNoRepeat
 import me.libbase.ext.dp
-import me.libbase.ext.setOnClick
-import me.libbase.ext.startActivity
 
 @Route(path = "/paipan/XiPanFragment")
-class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanChild {
+class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanPage {
     lateinit var bindingAdapterYear: BindingAdapter
     lateinit var bindingAdapterYear2: BindingAdapter
     lateinit var bindingAdapterMonth: BindingAdapter
@@ -53,13 +50,13 @@ class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanChild {
     lateinit var bindingAdapterLuck: BindingAdapter
     var selectedIndex: Int? = null
     var typeFlag = false
-    override var paiPanDuoPanFragment: PaiPanDuoPanFragment? = null
+    override var duoPanFragment: PaiPanDuoPanFragment? = null
 
     var showOrGone = XiPanShowOrGone()
     val mmkv = KvStore.mmkv()
 
     // 流年每列宽度=(屏幕宽-30dp侧margin)/10
-    var cellWidth = (DisplayUtil.screenWidth() - 30f.dp()) / 10
+    var cellWidth = (ScreenUtils.getScreenWidth() - 30f.dp) / 10
 
     val rememberSettings = KvStore.mmkv().decodeBool("preferenceXipan", true)
 
@@ -68,8 +65,8 @@ class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanChild {
     ) { result ->
         val data = result.data ?: return@registerForActivityResult
         data.extras?.let { extras ->
-            mViewModel.putBundle(extras)
-            mViewModel.loadPaiPan(mViewModel.bundle)
+            mViewModel.bundle = extras
+            mViewModel.requestPaipan(mViewModel.bundle)
         }
     }
 
@@ -80,9 +77,9 @@ class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanChild {
      * The month list is taken off the main thread, but the adapter is touched only on Main.
      * Checking month 0 fires the month onChecked, which shows its gan-zhi and loads its days.
      */
-    private fun defaultSelectMonth(fYear: FleetYear): Job =
+    internal fun defaultSelectMonth(fYear: FleetYear): Job =
         lifecycleScope.launch(Dispatchers.Default) {
-            val months = fYear.months
+            val months = fYear.generateFMonth()
             withContext(Dispatchers.Main) {
                 bindingAdapterMonth.models = months
                 if (!months.isNullOrEmpty()) {
@@ -92,15 +89,15 @@ class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanChild {
             }
         }
 
-    private fun applyYears(list: List<FleetYear>?) {
+    internal fun applyYears(list: List<FleetYear>?) {
         // Skips the update when no chart time is loaded or the year list is null or empty, so the
         // index lookups below never run on an empty list.
-        if (mViewModel.paiPan.value?.dateTime == null || list.isNullOrEmpty()) return
+        if (mViewModel.paipanResult.value?.dateTime == null || list.isNullOrEmpty()) return
         // Clears the flags on the old checked models before the list is replaced. Otherwise the
         // stale models keep showing as selected. It also refreshes the matching cell in the second
         // year row.
         bindingAdapterYear.checkedPosition.forEach {
-            (bindingAdapterYear.models?.get(it) as SelectBean).setSelect(false)
+            (bindingAdapterYear.models?.get(it) as Selectable).select = false
             liuNian2Notify(selectedIndex)
         }
 
@@ -122,11 +119,11 @@ class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanChild {
         showYearGanZhi(list[index])
     }
 
-    private fun applyDays(list: List<FleetDay>) {
+    internal fun applyDays(list: List<FleetDay>) {
         bindingAdapterDay.models = list
 
         // Switches the state layout to its loaded view the first time days arrive.
-        if (!mDBing.state.loaded) mDBing.state.v()
+        if (!mDBing.state.loaded) mDBing.state.showLoading()
 
         // Matches the current day of the month. If the same day number occurs more than once, the
         // last match wins. With no match, nothing is checked and body3.day keeps its previous
@@ -144,23 +141,23 @@ class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanChild {
 
         bindingAdapterDay.setChecked(index, true)
         mDBing.body2.liuRiRv.scrollToPosition(index)
-        mDBing.body3.day = list[index]
+        mDBing.body3.fleetDay = list[index]
     }
 
 
     override fun createObserver() {
-        mViewModel.paiPan.observe(this) {
-            mDBing.body1.blur3.gone(it?.geJu == null)
-            if (mDBing.type == true) mDBing.state.B()
+        mViewModel.paipanResult.observe(this) {
+            mDBing.body1.blur3.setVisible(it?.geJu != null)
+            if (typeFlag) mDBing.state.showContent()
 
             // Forcing the switch off runs its listener, so the extra columns go back to the luck,
             // year and month pillars of the new chart.
-            mDBing.body0.columnSwitch.isChecked = false
+            mDBing.body0.cbCheckBox.isChecked = false
 
             // Fills the second year row from the same luck models used by the luck row, then
             // redraws the checked luck's cell.
             lifecycleScope.launch {
-                bindingAdapterYear2.models = mViewModel.paiPan.value?.lucks
+                bindingAdapterYear2.models = mViewModel.paipanResult.value?.lucks
                 liuNian2Notify()
             }
 
@@ -177,10 +174,10 @@ class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanChild {
     }
 
     private fun defaultSelectLuck(): Job = lifecycleScope.launch {
-        mViewModel.paiPan.value?.let { pan ->
+        mViewModel.paipanResult.value?.let { pan ->
             if (pan.lucks.isNullOrEmpty()) return@launch
             bindingAdapterLuck.checkedPosition.forEach {
-                bindingAdapterLuck.getModel<SelectBean>(it).setSelect(false)
+                bindingAdapterLuck.getModel<Selectable>(it).select = false
             }
             // The chart supplies luckIndex, and it must be a valid position in pan.lucks for
             // setChecked and scrollToPosition.
@@ -196,7 +193,7 @@ class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanChild {
      * The notify is skipped until the row has laid out children and has models, so a position is
      * never sent to an empty adapter.
      */
-    private fun liuNian2Notify(
+    internal fun liuNian2Notify(
         year: Int? = if (bindingAdapterLuck.checkedPosition.isNotEmpty()) bindingAdapterLuck.checkedPosition[0] else null
     ) {
         if (mDBing.body2.liuNianRv2.childCount > 0 && year != null && !mDBing.body2.liuNianRv2.bindingAdapter.models
@@ -210,23 +207,23 @@ class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanChild {
         }
     }
 
-    private fun showYearGanZhi(year: FleetYear) {
-        mDBing.body3.yearGanZhiTv.text = year.ganZhi.gzStr() + "\uff1a"
-        mDBing.body3.yearShenShaTv.text =
-            mViewModel.paiPan.value!!.shenShaSpann(year.ganZhi, GongWeiEnum.YEARS)
+    internal fun showYearGanZhi(year: FleetYear) {
+        mDBing.body3.roundInfo16.text = year.ganZhi.gzStr() + "\uff1a"
+        mDBing.body3.niuNianShenSha.text =
+            mViewModel.paipanResult.value!!.shenShaSpann(year.ganZhi, GongWeiEnum.YEARS)
     }
 
-    private fun showMonthGanZhi(month: FleetMonth) {
-        mDBing.body3.monthGanZhiTv.text = month.ganZhi.gzStr() + "\uff1a"
-        mDBing.body3.monthShenShaTv.text =
-            mViewModel.paiPan.value!!.shenShaSpann(month.ganZhi, GongWeiEnum.MONTHS)
+    internal fun showMonthGanZhi(month: FleetMonth) {
+        mDBing.body3.roundInfo18.text = month.ganZhi.gzStr() + "\uff1a"
+        mDBing.body3.niuYueShenSha.text =
+            mViewModel.paipanResult.value!!.shenShaSpann(month.ganZhi, GongWeiEnum.MONTHS)
     }
 
     override fun initView(bundle: Bundle?) {
         // Posted so that bodyCons1 has been measured. The view scrolls past that block plus 14 dp,
         // then refreshes the second year row once its children exist.
         mDBing.scrollView.post {
-            mDBing.scrollView.scrollTo(0, mDBing.body0.bodyCons1.height + 14f.dp())
+            mDBing.scrollView.scrollTo(0, mDBing.body0.bodyCons1.height + 14f.dp)
             lifecycleScope.launch {
                 liuNian2Notify()
             }
@@ -235,29 +232,22 @@ class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanChild {
         // Shares the parent multi-chart fragment's view model unless the arguments ask to keep the
         // activity one.
         if (arguments?.getBoolean("useActivityVm", false) != true) {
-            paiPanDuoPanFragment?.mViewModel?.let { bindViewModel(it) }
+            duoPanFragment?.mViewModel?.let { mViewModel = it }
         }
 
-        mDBing.type = arguments?.getBoolean("type") ?: false
         typeFlag = arguments?.getBoolean("type") ?: false
 
-        // In type mode, a fixed sample chart is loaded: male, born 1990-01-01 12:00:00. Folding
-        // and the AI entry are turned off in this mode.
-        if (mDBing.type == true) {
-            mViewModel.loadPaiPan(Bundle().apply {
+        // In type mode, a fixed sample chart is loaded: male, born 1990-01-01 12:00:00. The AI
+        // entry is turned off and showFlag (passed on to the three body parts) is set in this mode.
+        if (typeFlag) {
+            mViewModel.requestPaipan(Bundle().apply {
                 putString("sex", "MAN")
                 putString("dateTime", "19900101120000")
             })
-            mDBing.body0.bodyCons1.gone(false)
+            mDBing.body0.bodyCons1.setVisible(true)
         }
-        mDBing.state.B()
-        if (mDBing.type == true) {
-            mDBing.body1.foldLayout.visibility = View.GONE
-            mDBing.body3.folded = true
-        } else {
-            mDBing.body1.foldLayout.visibility = View.VISIBLE
-            mDBing.body3.folded = false
-        }
+        mDBing.state.showContent()
+        mDBing.showFlag = typeFlag
 
 
         mDBing.body2.apply {
@@ -273,7 +263,7 @@ class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanChild {
                 // checked = false. Only a check cascades down to years.
                 onChecked { position, checked, _ ->
                     val model = getModel<LucksBean>(position)
-                    model.setSelect(checked)
+                    model.select = checked
                     notifyItemChanged(position)
                     if (checked) applyYears(model.years)
                 }
@@ -294,7 +284,7 @@ class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanChild {
                 }
                 onChecked { position, checked, _ ->
                     val model = getModel<FleetYear>(position)
-                    model.setSelect(checked)
+                    model.select = checked
                     notifyItemChanged(position)
                     if (checked) {
                         mDBing.body2.liuYueRv.scrollToPosition(0)
@@ -326,11 +316,11 @@ class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanChild {
                 }
                 onChecked { position, checked, _ ->
                     val model = getModel<FleetMonth>(position)
-                    model.setSelect(checked)
+                    model.select = checked
                     notifyItemChanged(position)
                     if (checked) {
                         showMonthGanZhi(model)
-                        model.days?.let { applyDays(it) }
+                        applyDays(model.generateFDay())
                     }
                 }
             }
@@ -347,9 +337,9 @@ class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanChild {
                 }
                 onChecked { position, checked, _ ->
                     val model = getModel<FleetDay>(position)
-                    model.setSelect(checked)
+                    model.select = checked
                     notifyItemChanged(position)
-                    if (checked) mDBing.body3.day = model
+                    if (checked) mDBing.body3.fleetDay = model
                 }
             }
             bindingAdapterDay = mDBing.body2.liuRiRv.adapter as BindingAdapter
@@ -372,77 +362,65 @@ class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanChild {
     override fun event() {
         super.event()
 
-        mDBing.body0.ivEditFile.click {
+        mDBing.body0.ivEditFile.clickNoRepeat {
             val postcard = ARouter.getInstance().build("/dangan/DangAanUpdateActivity")
                 .with(mViewModel.bundle).withBoolean(DangAnData.MODIFY_FILE, true)
-            with(Router) {
-                postcard.launchFor(this@XiPanFragment, resultLauncher)
+            with(Navigator) {
+                postcard.navigateForResult(requireContext(), resultLauncher)
             }
         }
 
-        mDBing.body1.blur3.blockClick { }
+        mDBing.body1.blur3.clickNoRepeat { }
 
-        mDBing.body0.timeLeft.click {
+        mDBing.body0.timeLeft.clickNoRepeat {
             // Moves the birth time back by 7,200,000 ms, which is 2 hours (2 × 3,600,000), then
             // recalculates the chart.
             shiftTime(-7200000L)
         }
 
-        mDBing.body0.timeRight.click {
+        mDBing.body0.timeRight.clickNoRepeat {
             // Moves the birth time forward by the same 2 hours.
             shiftTime(7200000L)
         }
 
-        mDBing.body3.layoutAiAnsys.click {
-            if (mDBing.type == false) startActivity<ZhiNengSiZhuActivity> {
+        mDBing.body3.layoutAiAnsys.clickNoRepeat {
+            if (!typeFlag) startActivity(Intent(requireContext(), ZhiNengSiZhuActivity::class.java).apply {
                 putExtra("bundle", mViewModel.bundle)
-            }
+            })
         }
 
-        mDBing.body0.columnSwitch.setOnCheckedChangeListener { _, isChecked ->
+        mDBing.body0.cbCheckBox.setOnCheckedChangeListener { _, isChecked ->
             mDBing.paiPan?.tsmCB = isChecked
             if (isChecked) {
                 // When the switch is on, the three extra columns show the tire, life and body
                 // pillars instead of the flowing ones.
-                mDBing.column1 = mViewModel.paiPan.value?.tire?.let { ColumnBean(GongWeiEnum.TIRE, it) }
-                mDBing.showColumn = true
-                mDBing.column2 = mViewModel.paiPan.value?.life?.let { ColumnBean(GongWeiEnum.LIFE, it) }
-                mDBing.column3 = mViewModel.paiPan.value?.body?.let { ColumnBean(GongWeiEnum.BODY, it) }
+                mDBing.extraColumn = mViewModel.paipanResult.value?.tire?.let { ColumnBean(GongWeiEnum.TIRE, it) }
+                mDBing.lockFlag = true
+                mDBing.column = mViewModel.paipanResult.value?.life?.let { ColumnBean(GongWeiEnum.LIFE, it) }
+                mDBing.subColumn = mViewModel.paipanResult.value?.body?.let { ColumnBean(GongWeiEnum.BODY, it) }
             } else {
                 // When the switch is turned off, the luck and year fall back to the first entries
                 // if nothing is checked. The month column changes only when a month is checked.
-                val luck = bindingAdapterLuck.getChecked<LucksBean?>().getOrNull(0)
-                    ?: mViewModel.paiPan.value?.lucks?.get(0)
-                mDBing.column3 = luck?.f3Column()
-                val year = bindingAdapterYear.getChecked<FleetYear?>().getOrNull(0)
+                val luck = bindingAdapterLuck.getCheckedModels<LucksBean?>().getOrNull(0)
+                    ?: mViewModel.paipanResult.value?.lucks?.get(0)
+                mDBing.subColumn = luck?.f3Column()
+                val year = bindingAdapterYear.getCheckedModels<FleetYear?>().getOrNull(0)
                     ?: luck?.years?.get(0)
-                mDBing.column2 = year?.f2Column()
-                val month = bindingAdapterMonth.getChecked<FleetMonth?>().getOrNull(0)
+                mDBing.column = year?.f2Column()
+                val month = bindingAdapterMonth.getCheckedModels<FleetMonth?>().getOrNull(0)
                 if (month != null) {
-                    mDBing.column1 = month.f1Column()
-                    mDBing.showColumn = true
+                    mDBing.extraColumn = month.f1Column()
+                    mDBing.lockFlag = true
                 }
             }
         }
 
         // Returns to the default luck and its current year, and turns off the extra column view.
-        mDBing.body1.timeNow.click(1000L) {
-            mDBing.body0.columnSwitch.isChecked = false
+        mDBing.body1.timeNow.clickNoRepeat(1000L) {
+            mDBing.body0.cbCheckBox.isChecked = false
             defaultSelectLuck()
-            val value = mViewModel.paiPan.value
+            val value = mViewModel.paipanResult.value
             applyYears(value?.let { bean -> bean.lucks?.get(bean.defaultLucksSelectedIndex)?.years })
-        }
-
-        // 折叠左侧四柱区
-        if (mDBing.type != true) {
-            mDBing.body1.foldBtn.setOnClickListener {
-                mDBing.body1.foldLayout.visibility = View.GONE
-                mDBing.body3.folded = true
-            }
-            mDBing.body3.unfoldBtn.setOnClickListener {
-                mDBing.body1.foldLayout.visibility = View.VISIBLE
-                mDBing.body3.folded = false
-            }
         }
 
         // Restores each row's visibility from storage. Every key here must match the one written
@@ -468,27 +446,16 @@ class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanChild {
             liuYueSs = mmkv.decodeBool("xipanLiuYueSs", true)
         }
 
-        // 点击各行标题显示命盘展示设置弹窗；刷新按钮恢复全部选项
-        setOnClick(
-            mDBing.body1.godTenLabel, mDBing.body1.cangGanLabel, mDBing.body1.xinYunLabel, mDBing.body1.ziZuoLabel,
-            mDBing.body1.kongWangLabel, mDBing.body1.naYinLabel, mDBing.body1.xunShouLabel, mDBing.body1.siZhuSsLabel,
-            mDBing.body2.qiYunLabel, mDBing.body2.daYunSsLabel,
-            mDBing.body3.liuYueLabel, mDBing.body3.liuRiLabel, mDBing.body3.wuXingLabel, mDBing.body3.tgLiuYiLabel,
-            mDBing.body3.dzLiuYiLabel, mDBing.body3.liuNianSsLabel, mDBing.body3.liuYueSsLabel
-        ) {
-            // The popup is opened with the column switch as its argument. The dismiss listener is
-            // cleared, and the popup is shown without a shadow and in the light theme.
-            ConfigSetPopView(requireActivity(), mDBing.body0.columnSwitch).let {
-                it.clearOnDismissListener()
-                it.popupInfo.hasShadow = false
-                it.popupInfo.isDarkTheme = false
-                it.showPopView()
-            }
-        }
+        // 点击各行的勾选框（已双向写入 showOrGone）后重新绑定设置；刷新按钮恢复全部选项
+        listOf(
+            mDBing.body3.siZhuSsCb, mDBing.body3.secondCheckBox,
+            mDBing.body2.fifthCheckBox, mDBing.body2.fourthCheckBox, mDBing.body3.wuXingCb, mDBing.body3.thirdCheckBox,
+            mDBing.body3.firstCheckBox, mDBing.body3.liuNianSsCb, mDBing.body3.liuYueSsCb
+        ).forEach { it.clickNoRepeat(action = XiPanFragmentEvent10_1(mDBing, this)) }
 
         // Replaces the settings with a fresh instance and rebinds it. The fresh values are also
         // what onDestroy will save.
-        mDBing.refreshTv.click {
+        mDBing.refreshTv.clickNoRepeat {
             // 全部显示
             showOrGone = XiPanShowOrGone()
             mDBing.showOrGone = showOrGone
@@ -505,9 +472,9 @@ class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanChild {
         val newTime = time?.plus(offset)
         mViewModel.bundle?.putString(
             "dateTime",
-            newTime.formatTime(com.pridatec.base.R.string.format_date1)
+            newTime?.formatMillis(com.pridatec.base.R.string.format_date1)
         )
-        mViewModel.loadPaiPan(mViewModel.bundle)
+        mViewModel.requestPaipan(mViewModel.bundle)
     }
 
     /**

@@ -14,12 +14,12 @@ import java.util.Calendar
  */
 private suspend fun CoroutineScope.xiPanFragmentDefaultSelectMonth1(year: FleetYear, fragment: XiPanFragment) {
     val fleetMonths = year.generateFMonth()
-    val paipanVm = fragment.vm.paipanResult.value ?: return
+    val paipanVm = fragment.mViewModel.paipanResult.value ?: return
     if (paipanVm.dateTime == null) return
     if (fleetMonths.isEmpty()) return
     val adapter = fragment.bindingAdapterMonth
     withContext(Dispatchers.Main) {
-        adapter.D1(fleetMonths)
+        adapter.models = fleetMonths
     }
     // get list of range
     val currentMonth = Calendar.getInstance()[Calendar.MONTH] + 1
@@ -66,14 +66,14 @@ private suspend fun CoroutineScope.xiPanFragmentDefaultSelectMonth1(year: FleetY
 
     // -1 means nothing matched, which only happens for an empty or unusable month list.
     if (monthPosition >= 0) {
-        fragment.bindingAdapterMonth.p1(monthPosition, true)
+        fragment.bindingAdapterMonth.setChecked(monthPosition, true)
         val selectIndex = monthPosition
         launch(Dispatchers.Main) {
-            fragment.mDBing.body2Binding.monthRecyclerView.scrollToPosition(selectIndex)
+            fragment.mDBing.body2.liuYueRv.scrollToPosition(selectIndex)
             val fleetMonth = fleetMonths[selectIndex]
-            fleetMonth.let(fragment::forwardMonthLabel)
+            fleetMonth.let(fragment::showMonthGanZhi)
         }
     } else {
-        ToastUtils.W("流月选择错误")
+        ToastUtils.showShort("流月选择错误")
     }
 }

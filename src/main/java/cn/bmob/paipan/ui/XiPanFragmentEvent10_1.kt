@@ -3,7 +3,7 @@ package cn.bmob.paipan.ui
 import android.view.View
 import cn.bmob.paipan.databinding.FragmentXiPanBinding
 
-private class XiPanFragmentEvent10_1(
+internal class XiPanFragmentEvent10_1(
     private val binding: FragmentXiPanBinding,
     private val fragment: XiPanFragment,
 ) : (View) -> Unit {

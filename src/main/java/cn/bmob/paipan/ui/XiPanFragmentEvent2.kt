@@ -1,7 +1,7 @@
 package cn.bmob.paipan.ui
 
 import android.content.Intent
-import app.binding.p
+import app.binding.Router
 
 private object XiPanFragmentEvent2 : () -> Unit {
 
@@ -12,6 +12,6 @@ private object XiPanFragmentEvent2 : () -> Unit {
     private fun navigateToVip() {
         // The clear-top and single-top flags reuse an existing VIP screen instead of stacking
         // another.
-        p.j().d("/me/VipActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK).navigation()
+        Router.getInstance().build("/me/VipActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK).navigation()
     }
 }

@@ -16,19 +16,19 @@ private class XiPanFragmentInitView3_2_1_1(
      * Any luck click resets the reverse switch first.
      */
     fun onLuckItemClick(onClick: BindingAdapter.BindingViewHolder, i: Int) {
-        fragment.mDBing.bodyInfoBinding.reverseSwitch.isChecked = false
+        fragment.mDBing.body0.cbCheckBox.isChecked = false
         // Refreshes the stored index from the adapter's current selection when one exists.
-        if (adapter.c0() > 0) {
-            val selectedIndexArray = adapter.e0()
+        if (adapter.checkedCount > 0) {
+            val selectedIndexArray = adapter.checkedPosition
             fragment.selectedIndex = selectedIndexArray[0] as Int
         }
         val selectedIndex = fragment.selectedIndex
 
         // Re-clicking the selected item does nothing, so years are not reloaded.
-        if (selectedIndex == null || selectedIndex != onClick.t()) {
-            adapter.p1(onClick.t(), true)
-            val lucksBean = adapter.r0(onClick.t()) as LucksBean
-            fragment.forwardYears(lucksBean.years)
+        if (selectedIndex == null || selectedIndex != onClick.modelPosition) {
+            adapter.setChecked(onClick.modelPosition, true)
+            val lucksBean = adapter.getModel<Any>(onClick.modelPosition) as LucksBean
+            fragment.applyYears(lucksBean.years)
         }
     }
 }

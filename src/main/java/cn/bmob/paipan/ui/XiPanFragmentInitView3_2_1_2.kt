@@ -3,7 +3,7 @@ package cn.bmob.paipan.ui
 import androidx.recyclerview.widget.RecyclerView
 import cn.bmob.paipan.databinding.ItemPlateLuckBinding
 import com.drake.brv.BindingAdapter
-import common.SelectableModel
+import app.binding.Selectable
 
 private class XiPanFragmentInitView3_2_1_2(
     private val fragment: XiPanFragment
@@ -17,8 +17,8 @@ private class XiPanFragmentInitView3_2_1_2(
      * Selected state comes from the model, so it stays right when views are recycled.
      */
     fun onBindLuckItem(onBind: BindingAdapter.BindingViewHolder) {
-        onBind.itemView.isSelected = (onBind.r() as SelectableModel).select
-        (onBind.p() as ItemPlateLuckBinding).paiPan = fragment.vm.paipanResult.value
+        onBind.itemView.isSelected = (onBind.getModel<Any>() as Selectable).select
+        onBind.getBinding<ItemPlateLuckBinding>().paiPan = fragment.mViewModel.paipanResult.value
         (onBind.itemView.layoutParams as RecyclerView.LayoutParams).width =
             fragment.cellWidth
     }

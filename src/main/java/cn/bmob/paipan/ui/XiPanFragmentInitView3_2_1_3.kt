@@ -16,7 +16,7 @@ private class XiPanFragmentInitView3_2_1_3(
      * Keeps the model's select flag in step with the adapter and redraws that row.
      */
     fun onItemSelectChanged(position: Int, allSelected: Boolean, selectedStatus: Boolean) {
-        val model = adapter.r0(position) as LucksBean
+        val model = adapter.getModel<Any>(position) as LucksBean
         model.select = allSelected
         adapter.notifyItemChanged(position)
         // Only a selection updates subColumn; deselecting leaves the last list shown.

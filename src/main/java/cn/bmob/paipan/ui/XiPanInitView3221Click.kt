@@ -13,14 +13,14 @@ internal class XiPanInitView3221Click(
     override fun invoke(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
         // The check box is cleared before the selection changes, so it never stays ticked
         // alongside a newly picked year.
-        fragment.binding.bodyInfoBinding.checkBox.isChecked = false
+        fragment.mDBing.body0.cbCheckBox.isChecked = false
         // The list must be set here, or this throws; the size check below skips p1 when the value
         // from t() is past the end.
-        val size = adapter.v0()!!.size
-        if (size > holder.t()) {
-            adapter.p1(holder.t(), true)
+        val size = adapter.models!!.size
+        if (size > holder.modelPosition) {
+            adapter.setChecked(holder.modelPosition, true)
         }
         // The year is forwarded even when p1 was skipped, so the label still follows the click.
-        XiPanFragment.forwardYearLabel(fragment, holder.r<FleetYear>())
+        fragment.showYearGanZhi(holder.getModel<FleetYear>())
     }
 }

@@ -1,7 +1,7 @@
 package cn.bmob.paipan.ui
 
 import androidx.recyclerview.widget.RecyclerView
-import cn.bmob.paipan.data.SelectBean
+import app.binding.Selectable
 import cn.bmob.paipan.databinding.ItemPlateYearBinding
 import com.drake.brv.BindingAdapter
 
@@ -12,10 +12,10 @@ internal class XiPanInitView3222Bind(private val fragment: XiPanFragment) :
     Function1<BindingAdapter.BindingViewHolder, Unit> {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         // A recycled view can still carry the old state, so isSelected is reset on every bind.
-        holder.itemView.isSelected = holder.r<SelectBean>().select
+        holder.itemView.isSelected = holder.getModel<Selectable>().select
         // The current value is read at bind time, so cells bound before a new result arrives keep
         // the old one until rebound.
-        holder.p<ItemPlateYearBinding>().paiPan = fragment.vm.paipanResult.value
+        holder.getBinding<ItemPlateYearBinding>().paiPan = fragment.mViewModel.paipanResult.value
         val layoutParams =
             holder.itemView.layoutParams as RecyclerView.LayoutParams
         // This mutates the existing params without a layout request, so the width must be set

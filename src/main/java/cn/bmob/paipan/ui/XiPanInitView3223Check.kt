@@ -15,25 +15,25 @@ internal class XiPanInitView3223Check(
     override fun invoke(position: Int, checked: Boolean, fromUser: Boolean) {
         // The year object is changed in place and then redrawn, so the select flag and the view
         // stay in step.
-        val year = adapter.r0<FleetYear>(position)
+        val year = adapter.getModel<FleetYear>(position)
         year.select = checked
         adapter.notifyItemChanged(position)
         if (checked) {
             // Column, age text and the default month are updated only on selection; on deselection
             // the last shown year stays.
             binding.column = year.f2Column()
-            binding.body1Binding.ageText.text = year.ageShow()
-            XiPanFragment.forwardDefaultMonth(fragment, year)
+            binding.body0.ageText.text = year.ageShow()
+            fragment.defaultSelectMonth(year)
             // A missing "type" argument counts as false, so lockFlag is cleared unless the flag is
             // explicitly true.
             if (fragment.arguments?.getBoolean("type") != true) {
-                fragment.binding.lockFlag = false
+                fragment.mDBing.lockFlag = false
             }
-            if (fragment.binding.showFlag == false) {
-                fragment.setTypeFlag(false)
+            if (fragment.mDBing.showFlag == false) {
+                fragment.typeFlag = false
             }
         }
         // This runs for both checked and unchecked events.
-        XiPanFragment.refreshLiuNianDefault(fragment)
+        fragment.liuNian2Notify()
     }
 }

@@ -8,7 +8,7 @@ import com.drake.brv.DefaultDecoration
 internal object XiPanInitView32311Divider : Function1<DefaultDecoration, Unit> {
     override fun invoke(decoration: DefaultDecoration) {
         // The arguments to t and y come from the library and are kept exactly as they are.
-        decoration.t(3, true)
-        decoration.y(true)
+        decoration.setDivider(3, true)
+        decoration.includeVisible = true
     }
 }

@@ -1,6 +1,6 @@
 package cn.bmob.paipan.ui
 
-import cn.bmob.paipan.data.SelectBean
+import app.binding.Selectable
 import com.drake.brv.BindingAdapter
 
 /**
@@ -9,6 +9,6 @@ import com.drake.brv.BindingAdapter
 internal object XiPanInitView323121Bind : Function1<BindingAdapter.BindingViewHolder, Unit> {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         // The flag is reapplied on every bind, so recycled cells don't keep a stale highlight.
-        holder.itemView.isSelected = holder.r<SelectBean>().select
+        holder.itemView.isSelected = holder.getModel<Selectable>().select
     }
 }

@@ -24,7 +24,7 @@ internal class XiPanInitView32312Setup(
             }
         } else {
             // Registering again under the same class key replaces the earlier layout mapping.
-            adapter.D0().put(FleetYear::class.java, XiPanInitView32312AddType2(layoutRes))
+            adapter.typePool.put(FleetYear::class.java, XiPanInitView32312AddType2(layoutRes))
         }
 
         // The click is tied to plateText only, so taps elsewhere in the cell do nothing.

@@ -21,12 +21,12 @@ internal class XiPanInitView3231Bind(private val fragment: XiPanFragment) :
         layoutParams.width = fragment.cellWidth
         // Even values of t() get a light grey fill and odd ones use the transition colour
         // resource, giving alternating rows.
-        if (holder.t() % 2 == 0) {
+        if (holder.modelPosition % 2 == 0) {
             holder.itemView.setBackgroundColor(Color.parseColor("#F7F7F7"))
         } else {
             holder.itemView.setBackgroundResource(me.libbase.R.color.transition)
         }
-        val recyclerView = holder.n<RecyclerView>(R.id.plateRv2)
+        val recyclerView = holder.findView<RecyclerView>(R.id.plateRv2)
         // The nested adapter is built only once per view holder; rebinding a recycled view only
         // swaps the models below.
         if (recyclerView.adapter == null) {
@@ -37,6 +37,6 @@ internal class XiPanInitView3231Bind(private val fragment: XiPanFragment) :
                 .setup(XiPanInitView32312Setup(holder, fragment))
         }
         // The models are set on every bind, replacing the years left over from the previous item.
-        recyclerView.models = holder.r<LucksBean>().years
+        recyclerView.models = holder.getModel<LucksBean>().years
     }
 }

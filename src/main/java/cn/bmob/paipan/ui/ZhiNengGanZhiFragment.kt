@@ -55,7 +55,7 @@ class ZhiNengGanZhiFragment : BaseFragment<VM, FragmentZhiNengGanZhiBinding>() {
                     switchFlag = true
                     // The cast holds because GanZhiRelation is the only type registered on this
                     // list.
-                    val views = collectGongWeiViews(this@onBind.r() as GanZhiRelation, this)
+                    val views = collectGongWeiViews(this@onBind.getModel<Any>() as GanZhiRelation, this)
                     applyGanZhiConstraints(this, views.getOrNull(0), views.getOrNull(1))
                 }
             }
@@ -67,7 +67,7 @@ class ZhiNengGanZhiFragment : BaseFragment<VM, FragmentZhiNengGanZhiBinding>() {
                 getBinding<ItemGanZhiBinding>().apply {
                     relationBean = mViewModel.relation.value
                     switchFlag = false
-                    val views = collectGongWeiViews(this@onBind.r() as GanZhiRelation, this)
+                    val views = collectGongWeiViews(this@onBind.getModel<Any>() as GanZhiRelation, this)
                     applyGanZhiConstraints(this, views.getOrNull(0), views.getOrNull(1))
                 }
             }
@@ -125,7 +125,7 @@ class ZhiNengGanZhiFragment : BaseFragment<VM, FragmentZhiNengGanZhiBinding>() {
 
             // The divider is offset 6dp from the top so it sits below the relation text instead of
             // overlapping it.
-            connect(binding.divider.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 6f.dp())
+            connect(binding.divider.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 6f.dp)
             connect(binding.divider.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
             if (start != null) {
                 // Anchoring START to START and END to END makes the span run from the left edge of

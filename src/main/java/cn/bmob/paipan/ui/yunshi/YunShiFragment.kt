@@ -113,7 +113,7 @@ class YunShiFragment : BaseFragment<YSVM, FragmentYunShiBinding>() {
             // screen is opened in this screen's mode and returns its choice to archiveLauncher.
             setLoginRequiredClick (labelFive ){
                 val postcard = Router.getInstance().build("/dangan/DangAnActivity")
-                    .withBoolean(DangAnData.YUN_SHI.key, true)
+                    .withBoolean(DangAnData.YUN_SHI, true)
                 with(ActivityNav) { postcard.navigateForResult(mActivity, archiveLauncher) }
             }
 

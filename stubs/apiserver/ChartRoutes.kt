@@ -1,0 +1,120 @@
+// Stand-in for the app's backend API: casting a BaZi chart (cn.6tail:lunar does the calendar work),
+// true solar time from the area data the app ships, and saving a chart's birth data.
+package apiserver
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
+import com.nlf.calendar.Solar
+import java.io.File
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+
+object ChartRoutes {
+    private val stems = "甲乙丙丁戊己庚辛壬癸".toList().zip("JIA YI BING DING WU JI GENG XIN REN GUI".split(" ")).toMap()
+    private val branches = "子丑寅卯辰巳午未申酉戌亥".toList().zip("ZI CHOU YIN MAO CHEN SI WU WEI SHEN YOU XU HAI".split(" ")).toMap()
+    private val mansions = "角亢氐房心尾箕斗牛女虚危室壁奎娄胃昴毕觜参井鬼柳星张翼轸".toList()
+        .zip("JIAO KANG DI FANG XIN WEI3 BO DOU NIU NV XU WEI1 SHI BI01 KUI LOU WEI4 MAO BI02 ZUI CAN JIN GUI LIU XING ZHANG YI ZHEN".split(" ")).toMap()
+    private val terms = listOf("立春", "雨水", "惊蛰", "春分", "清明", "谷雨", "立夏", "小满", "芒种", "夏至", "小暑", "大暑", "立秋", "处暑",
+        "白露", "秋分", "寒露", "霜降", "立冬", "小雪", "大雪", "冬至", "小寒", "大寒")
+        .zip(("LI_CHUN YU_SHUI JING_ZHE CHUN_FEN QING_MING GU_YU LI_XIA XIAO_MAN MANG_ZHONG XIA_ZHI XIAO_SHU DA_SHU LI_QIU CHU_SHU " +
+            "BAI_LU QIU_FEN HAN_LU SHUANG_JIANG LI_DONG XIAO_XUE DA_XUE DONG_ZHI XIAO_HAN DA_HAN").split(" ")).toMap()
+    private val zone = ZoneId.systemDefault()
+
+    val routes: Map<String, (ApiCall) -> Any?> = mapOf(
+        "app/v3/sundate" to { call -> mapOf("dateTime" to trueSolarTime(birth(call), call.string("areaId")).atZone(zone).toInstant().toEpochMilli()) },
+        "app/v3/paipan" to ::paipan,
+        "app/v3/saveBaZi" to ::save,
+        "app/v3/segmentStatus" to { _ -> mapOf("status" to false, "url" to null) },
+    )
+
+    /** The area data the app ships (assets/area.json): each area's name, parent and the city's longitude. */
+    private val areas: Map<String, com.google.gson.JsonObject> by lazy {
+        val file = listOf("../src/main/assets/area.json", "src/main/assets/area.json").map(::File).first { it.exists() }
+        val all = mutableMapOf<String, com.google.gson.JsonObject>()
+        fun walk(list: JsonArray) {
+            for (item in list) {
+                val area = item.asJsonObject
+                all[area["id"].asString] = area
+                area["children"]?.asJsonArray?.let { walk(it) }
+            }
+        }
+        walk(JsonParser.parseString(file.readText()).asJsonArray)
+        all
+    }
+
+    private fun area(id: String?) = id?.let { areas[it] }
+
+    /** The area's longitude: its own, else its city's; none for an unknown area. */
+    private fun longitude(id: String?): Double? {
+        var area = area(id)
+        while (area != null) {
+            area["lng"]?.let { return it.asDouble }
+            area = area(area["parentId"]?.asString)
+        }
+        return null
+    }
+
+    /** dateTime as "yyyyMMddHHmmss" or "yyyy-MM-dd HH:mm:ss". */
+    private fun birth(call: ApiCall): LocalDateTime {
+        val digits = call.string("dateTime")?.filter { it.isDigit() }?.takeIf { it.length >= 12 } ?: throw ApiFailure(400, "请选择出生时间")
+        return LocalDateTime.parse(digits.padEnd(14, '0').take(14), DateTimeFormatter.ofPattern("yyyyMMddHHmmss"))
+    }
+
+    /**
+     * Mean solar time at the area: 4 minutes per degree east or west of 120° E (Beijing time's
+     * meridian). The equation of time is left out. An unknown area keeps the clock time.
+     */
+    private fun trueSolarTime(time: LocalDateTime, areaId: String?): LocalDateTime =
+        longitude(areaId)?.let { time.plusSeconds(((it - 120.0) * 240).toLong()) } ?: time
+
+    private fun pillar(ganZhi: String?) = ganZhi?.takeIf { it.length == 2 }?.let { mapOf("trunk" to stems[it[0]], "branch" to branches[it[1]]) }
+
+    private fun solar(time: LocalDateTime) = Solar.fromYmdHms(time.year, time.monthValue, time.dayOfMonth, time.hour, time.minute, time.second)
+
+    private fun termOf(jieQi: com.nlf.calendar.JieQi?) = jieQi?.takeIf { terms.containsKey(it.name) }?.solar?.let {
+        mapOf("year" to it.year, "month" to it.month, "day" to it.day, "hour" to it.hour, "minute" to it.minute, "solarTerm" to terms[jieQi.name])
+    }
+
+    private fun paipan(call: ApiCall): Map<String, Any?> {
+        val clock = birth(call)
+        val solarTime = trueSolarTime(clock, call.string("areaId"))
+        val man = call.string("sex").let { it == null || it == "MAN" || it == "1" || it == "男" }
+        val lunar = solar(solarTime).lunar
+        val eight = lunar.eightChar.apply { sect = if (call.string("scet") == "2") 2 else 1 }
+        val areaName = generateSequence(area(call.string("areaId"))) { area(it["parentId"]?.asString) }
+            .toList().reversed().joinToString("") { it["name"].asString }
+        val lucks = eight.getYun(if (man) 1 else 0).daYun.map { luck ->
+            mapOf("startAge" to luck.startAge, "startYear" to luck.startYear, "endYear" to luck.endYear,
+                "trunkBranch" to pillar(luck.ganZhi), "type" to (luck.index == 0))
+        }
+        fun empty(pair: String) = pair.mapNotNull { branches[it] }
+        return mapOf(
+            "areaName" to areaName.ifEmpty { null },
+            "sex" to if (man) "MAN" else "WOMAN",
+            "age" to LocalDateTime.now().year - clock.year,
+            "dateTime" to clock.atZone(zone).toInstant().toEpochMilli(),
+            "solarTime" to solarTime.atZone(zone).toInstant().toEpochMilli(),
+            "lunarTime" to mapOf("year" to lunar.year, "month" to lunar.month, "day" to lunar.day,
+                "hour" to solarTime.hour, "minute" to solarTime.minute, "second" to solarTime.second),
+            "year" to pillar(eight.year), "month" to pillar(eight.month), "day" to pillar(eight.day), "hour" to pillar(eight.time),
+            "tire" to pillar(eight.taiYuan), "life" to pillar(eight.mingGong), "body" to pillar(eight.shenGong),
+            "xingXiu" to mansions[lunar.xiu.firstOrNull()],
+            "yearEmpty" to empty(eight.yearXunKong), "dayEmpty" to empty(eight.dayXunKong),
+            "lucks" to lucks,
+            "birthdayTerm" to lunar.prevJieQi?.let { "${it.name} ${it.solar.toYmdHms()}" },
+            "birthdayUpTerm" to termOf(lunar.prevJieQi), "birthdayDownTerm" to termOf(lunar.nextJieQi),
+            "name" to call.string("name"), "tsmCB" to false, "shenShaCB" to true,
+        )
+    }
+
+    /** Keeps the chart's birth data for the caller; answers the new record's id. */
+    private fun save(call: ApiCall): String {
+        val user = call.user()
+        birth(call)
+        val id = (call.state.charts.size + 1).toString()
+        call.state.charts += ApiState.Chart(id, user.id, call.string("name"), call.string("sex"), call.string("dateTime"),
+            call.string("areaId"), call.string("type"))
+        return id
+    }
+}
