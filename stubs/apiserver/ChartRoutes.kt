@@ -7,7 +7,6 @@ import com.google.gson.JsonParser
 import com.nlf.calendar.Solar
 import java.io.File
 import java.time.LocalDateTime
-import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 object ChartRoutes {
@@ -19,10 +18,10 @@ object ChartRoutes {
         "白露", "秋分", "寒露", "霜降", "立冬", "小雪", "大雪", "冬至", "小寒", "大寒")
         .zip(("LI_CHUN YU_SHUI JING_ZHE CHUN_FEN QING_MING GU_YU LI_XIA XIAO_MAN MANG_ZHONG XIA_ZHI XIAO_SHU DA_SHU LI_QIU CHU_SHU " +
             "BAI_LU QIU_FEN HAN_LU SHUANG_JIANG LI_DONG XIAO_XUE DA_XUE DONG_ZHI XIAO_HAN DA_HAN").split(" ")).toMap()
-    private val zone = ZoneId.systemDefault()
 
     val routes: Map<String, (ApiCall) -> Any?> = mapOf(
-        "app/v3/sundate" to { call -> mapOf("dateTime" to trueSolarTime(birth(call), call.string("areaId")).atZone(zone).toInstant().toEpochMilli()) },
+        // the archive form sends selectTime and value (its area id)
+        "app/v3/sundate" to { call -> mapOf("dateTime" to number(trueSolarTime(birth(call), call.string("areaId") ?: call.string("value")))) },
         "app/v3/paipan" to ::paipan,
         "app/v3/saveBaZi" to ::save,
         "app/v3/segmentStatus" to { _ -> mapOf("status" to false, "url" to null) },
@@ -55,9 +54,12 @@ object ChartRoutes {
         return null
     }
 
-    /** dateTime as "yyyyMMddHHmmss" or "yyyy-MM-dd HH:mm:ss". */
+    /** A time as the app's date-time number, yyyyMMddHHmmss. */
+    private fun number(time: LocalDateTime) = time.format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")).toLong()
+
+    /** dateTime (or selectTime) as "yyyyMMddHHmmss" or "yyyy-MM-dd HH:mm:ss". */
     private fun birth(call: ApiCall): LocalDateTime {
-        val digits = call.string("dateTime")?.filter { it.isDigit() }?.takeIf { it.length >= 12 } ?: throw ApiFailure(400, "请选择出生时间")
+        val digits = (call.string("dateTime") ?: call.string("selectTime"))?.filter { it.isDigit() }?.takeIf { it.length >= 12 } ?: throw ApiFailure(400, "请选择出生时间")
         return LocalDateTime.parse(digits.padEnd(14, '0').take(14), DateTimeFormatter.ofPattern("yyyyMMddHHmmss"))
     }
 
@@ -66,7 +68,22 @@ object ChartRoutes {
      * meridian). The equation of time is left out. An unknown area keeps the clock time.
      */
     private fun trueSolarTime(time: LocalDateTime, areaId: String?): LocalDateTime =
-        longitude(areaId)?.let { time.plusSeconds(((it - 120.0) * 240).toLong()) } ?: time
+        longitude(areaId)?.let { time.plusSeconds(Math.round((it - 120.0) * 240)) } ?: time
+
+    private val elementOf = ("甲乙丙丁戊己庚辛壬癸".toList().zip("木木火火土土金金水水".toList()) +
+        "子丑寅卯辰巳午未申酉戌亥".toList().zip("水土木木土火火土金金土水".toList())).toMap()
+
+    /** The app's order of the five elements (FiveElementsEnum codes): 金 水 木 火 土. */
+    private val elements = "金水木火土".toList()
+
+    private fun counts(chars: List<Char>) = elements.map { e -> chars.count { elementOf[it] == e } }
+
+    /** 旺相休囚死 of each element in the season of the month branch. */
+    private fun seasonStatus(monthBranch: Char): List<String> {
+        val cycle = "木火土金水"
+        val month = cycle.indexOf(elementOf.getValue(monthBranch))
+        return elements.map { listOf("旺", "相", "死", "囚", "休")[(cycle.indexOf(it) - month + 5) % 5] }
+    }
 
     private fun pillar(ganZhi: String?) = ganZhi?.takeIf { it.length == 2 }?.let { mapOf("trunk" to stems[it[0]], "branch" to branches[it[1]]) }
 
@@ -93,15 +110,18 @@ object ChartRoutes {
             "areaName" to areaName.ifEmpty { null },
             "sex" to if (man) "MAN" else "WOMAN",
             "age" to LocalDateTime.now().year - clock.year,
-            "dateTime" to clock.atZone(zone).toInstant().toEpochMilli(),
-            "solarTime" to solarTime.atZone(zone).toInstant().toEpochMilli(),
+            "dateTime" to number(clock),
+            "solarTime" to number(solarTime),
             "lunarTime" to mapOf("year" to lunar.year, "month" to lunar.month, "day" to lunar.day,
                 "hour" to solarTime.hour, "minute" to solarTime.minute, "second" to solarTime.second),
             "year" to pillar(eight.year), "month" to pillar(eight.month), "day" to pillar(eight.day), "hour" to pillar(eight.time),
-            "tire" to pillar(eight.taiYuan), "life" to pillar(eight.mingGong), "body" to pillar(eight.shenGong),
+            "tire" to pillar(eight.taiYuan), "life" to pillar(eight.mingGong), "body" to pillar(eight.shenGong), "holdBreath" to pillar(eight.taiXi),
             "xingXiu" to mansions[lunar.xiu.firstOrNull()],
             "yearEmpty" to empty(eight.yearXunKong), "dayEmpty" to empty(eight.dayXunKong),
             "lucks" to lucks,
+            "fiveElementsCount" to counts(listOf(eight.year, eight.month, eight.day, eight.time).flatMap { it.toList() }),
+            "hidderCount" to counts(listOf(eight.yearHideGan, eight.monthHideGan, eight.dayHideGan, eight.timeHideGan).flatMap { it.toList() }.map { it[0] }),
+            "felementsStatus" to seasonStatus(eight.month[1]),
             "birthdayTerm" to lunar.prevJieQi?.let { "${it.name} ${it.solar.toYmdHms()}" },
             "birthdayUpTerm" to termOf(lunar.prevJieQi), "birthdayDownTerm" to termOf(lunar.nextJieQi),
             "name" to call.string("name"), "tsmCB" to false, "shenShaCB" to true,
