@@ -11,8 +11,9 @@ object BaseRoutes {
     /** Coin packages: code, coins, price in yuan. */
     private val packages = listOf(Triple("G60", 60, "6"), Triple("G300", 300, "30"), Triple("G680", 680, "68"))
 
-    private val stems = "JIA YI BING DING WU JI GENG XIN REN GUI".split(" ").zip("甲乙丙丁戊己庚辛壬癸".map { it.toString() }).toMap()
-    private val branches = "ZI CHOU YIN MAO CHEN SI WU WEI SHEN YOU XU HAI".split(" ").zip("子丑寅卯辰巳午未申酉戌亥".map { it.toString() }).toMap()
+    /** The stems and branches by the app's enum names (TrunkEnum, BranchEnum). */
+    internal val stems = "JIA YI BING DING WU JI GENG XIN REN GUI".split(" ").zip("甲乙丙丁戊己庚辛壬癸".map { it.toString() }).toMap()
+    internal val branches = "ZI CHOU YIN MAO CHEN SI WU WEI SHEN YOU XU HAI".split(" ").zip("子丑寅卯辰巳午未申酉戌亥".map { it.toString() }).toMap()
 
     val routes: Map<String, (ApiCall) -> Any?> = mapOf(
         "app/config/pay" to { _ -> listOf("ALI_PAY", "WECHAT_PAY") },

@@ -10,8 +10,8 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
 object ChartRoutes {
-    private val stems = "甲乙丙丁戊己庚辛壬癸".toList().zip("JIA YI BING DING WU JI GENG XIN REN GUI".split(" ")).toMap()
-    private val branches = "子丑寅卯辰巳午未申酉戌亥".toList().zip("ZI CHOU YIN MAO CHEN SI WU WEI SHEN YOU XU HAI".split(" ")).toMap()
+    private val stems = BaseRoutes.stems.entries.associate { (name, stem) -> stem.single() to name }
+    private val branches = BaseRoutes.branches.entries.associate { (name, branch) -> branch.single() to name }
     private val mansions = "角亢氐房心尾箕斗牛女虚危室壁奎娄胃昴毕觜参井鬼柳星张翼轸".toList()
         .zip("JIAO KANG DI FANG XIN WEI3 BO DOU NIU NV XU WEI1 SHI BI01 KUI LOU WEI4 MAO BI02 ZUI CAN JIN GUI LIU XING ZHANG YI ZHEN".split(" ")).toMap()
     private val terms = listOf("立春", "雨水", "惊蛰", "春分", "清明", "谷雨", "立夏", "小满", "芒种", "夏至", "小暑", "大暑", "立秋", "处暑",
@@ -106,6 +106,7 @@ object ChartRoutes {
                 "trunkBranch" to pillar(luck.ganZhi), "type" to (luck.index == 0))
         }
         fun empty(pair: String) = pair.mapNotNull { branches[it] }
+        val prevTerm = lunar.prevJieQi
         return mapOf(
             "areaName" to areaName.ifEmpty { null },
             "sex" to if (man) "MAN" else "WOMAN",
@@ -122,8 +123,8 @@ object ChartRoutes {
             "fiveElementsCount" to counts(listOf(eight.year, eight.month, eight.day, eight.time).flatMap { it.toList() }),
             "hidderCount" to counts(listOf(eight.yearHideGan, eight.monthHideGan, eight.dayHideGan, eight.timeHideGan).flatMap { it.toList() }.map { it[0] }),
             "felementsStatus" to seasonStatus(eight.month[1]),
-            "birthdayTerm" to lunar.prevJieQi?.let { "${it.name} ${it.solar.toYmdHms()}" },
-            "birthdayUpTerm" to termOf(lunar.prevJieQi), "birthdayDownTerm" to termOf(lunar.nextJieQi),
+            "birthdayTerm" to prevTerm?.let { "${it.name} ${it.solar.toYmdHms()}" },
+            "birthdayUpTerm" to termOf(prevTerm), "birthdayDownTerm" to termOf(lunar.nextJieQi),
             "name" to call.string("name"), "tsmCB" to false, "shenShaCB" to true,
         )
     }
