@@ -36,7 +36,7 @@ class ApiServer private constructor(private val server: HttpServer, val state: A
 
     companion object {
         private val gson = Gson()
-        private val routes: Map<String, (ApiCall) -> Any?> = UserRoutes.routes + BaseRoutes.routes + ChartRoutes.routes
+        private val routes: Map<String, (ApiCall) -> Any?> = UserRoutes.routes + BaseRoutes.routes + ChartRoutes.routes + ArchiveRoutes.routes
 
         /** Starts a server with a fresh state on a free loopback port. */
         fun start(): ApiServer {
@@ -84,7 +84,7 @@ class ApiServer private constructor(private val server: HttpServer, val state: A
             bytes?.let { exchange.responseBody.write(it) }
         }
 
-        /** Query, form and JSON-object body parameters, merged. */
+        /** Query, form and JSON body parameters, merged. */
         private fun params(exchange: HttpExchange): JsonObject {
             val params = JsonObject()
             fun addForm(text: String?) = text?.split('&')?.filter { it.isNotEmpty() }?.forEach {
@@ -95,8 +95,10 @@ class ApiServer private constructor(private val server: HttpServer, val state: A
             val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
             when {
-                type.contains("json") && body.isNotBlank() -> JsonParser.parseString(body).takeIf { it.isJsonObject }
-                    ?.asJsonObject?.entrySet()?.forEach { (k, v) -> params.add(k, v) }
+                type.contains("json") && body.isNotBlank() -> JsonParser.parseString(body).let { json ->
+                    // a JSON array body (a list of ids) is the parameter "list"
+                    if (json.isJsonArray) params.add("list", json) else json.asJsonObject.entrySet().forEach { (k, v) -> params.add(k, v) }
+                }
                 type.contains("x-www-form-urlencoded") -> addForm(body)
             }
             return params

@@ -25,8 +25,8 @@ class ApiState {
                val sex: String?, val areaId: String?)
 
     /** A saved chart's birth data (an archive record). */
-    class Chart(val id: String, val userId: String, val name: String?, val sex: String?, val dateTime: String?,
-                val areaId: String?, val type: String?)
+    class Chart(val id: String, val userId: String, var name: String?, var sex: String?, var dateTime: String?,
+                var areaId: String?, var type: String?)
 
     val users = mutableListOf<User>()
 
@@ -41,6 +41,9 @@ class ApiState {
     val coinRecords = mutableListOf<CoinRecord>()
     val rooms = mutableListOf<Room>()
     val charts = mutableListOf<Chart>()
+
+    /** Charts saved so far: the last record id given. */
+    var chartCount = 0
 
     fun userByToken(token: String): User? = users.firstOrNull { it.token == token }
 

@@ -24,6 +24,8 @@ object ChartRoutes {
         "app/v3/sundate" to { call -> mapOf("dateTime" to number(trueSolarTime(birth(call), call.string("areaId") ?: call.string("value")))) },
         "app/v3/paipan" to ::paipan,
         "app/v3/saveBaZi" to ::save,
+        // the lunpan modes cast the same chart in brief
+        "app/v3/simplifypaipan" to { call -> paipan(call) + ("areaId" to call.string("areaId")) },
         "app/v3/segmentStatus" to { _ -> mapOf("status" to false, "url" to null) },
     )
 
@@ -43,6 +45,10 @@ object ChartRoutes {
     }
 
     private fun area(id: String?) = id?.let { areas[it] }
+
+    /** The area's full name, province first; null for an unknown area. */
+    internal fun areaName(id: String?): String? =
+        generateSequence(area(id)) { area(it["parentId"]?.asString) }.toList().reversed().joinToString("") { it["name"].asString }.ifEmpty { null }
 
     /** The area's longitude: its own, else its city's; none for an unknown area. */
     private fun longitude(id: String?): Double? {
@@ -67,7 +73,7 @@ object ChartRoutes {
      * Mean solar time at the area: 4 minutes per degree east or west of 120° E (Beijing time's
      * meridian). The equation of time is left out. An unknown area keeps the clock time.
      */
-    private fun trueSolarTime(time: LocalDateTime, areaId: String?): LocalDateTime =
+    internal fun trueSolarTime(time: LocalDateTime, areaId: String?): LocalDateTime =
         longitude(areaId)?.let { time.plusSeconds(Math.round((it - 120.0) * 240)) } ?: time
 
     private val elementOf = ("甲乙丙丁戊己庚辛壬癸".toList().zip("木木火火土土金金水水".toList()) +
@@ -85,9 +91,9 @@ object ChartRoutes {
         return elements.map { listOf("旺", "相", "死", "囚", "休")[(cycle.indexOf(it) - month + 5) % 5] }
     }
 
-    private fun pillar(ganZhi: String?) = ganZhi?.takeIf { it.length == 2 }?.let { mapOf("trunk" to stems[it[0]], "branch" to branches[it[1]]) }
+    internal fun pillar(ganZhi: String?) = ganZhi?.takeIf { it.length == 2 }?.let { mapOf("trunk" to stems[it[0]], "branch" to branches[it[1]]) }
 
-    private fun solar(time: LocalDateTime) = Solar.fromYmdHms(time.year, time.monthValue, time.dayOfMonth, time.hour, time.minute, time.second)
+    internal fun solar(time: LocalDateTime) = Solar.fromYmdHms(time.year, time.monthValue, time.dayOfMonth, time.hour, time.minute, time.second)
 
     private fun termOf(jieQi: com.nlf.calendar.JieQi?) = jieQi?.takeIf { terms.containsKey(it.name) }?.solar?.let {
         mapOf("year" to it.year, "month" to it.month, "day" to it.day, "hour" to it.hour, "minute" to it.minute, "solarTerm" to terms[jieQi.name])
@@ -99,8 +105,6 @@ object ChartRoutes {
         val man = call.string("sex").let { it == null || it == "MAN" || it == "1" || it == "男" }
         val lunar = solar(solarTime).lunar
         val eight = lunar.eightChar.apply { sect = if (call.string("scet") == "2") 2 else 1 }
-        val areaName = generateSequence(area(call.string("areaId"))) { area(it["parentId"]?.asString) }
-            .toList().reversed().joinToString("") { it["name"].asString }
         val lucks = eight.getYun(if (man) 1 else 0).daYun.map { luck ->
             mapOf("startAge" to luck.startAge, "startYear" to luck.startYear, "endYear" to luck.endYear,
                 "trunkBranch" to pillar(luck.ganZhi), "type" to (luck.index == 0))
@@ -108,7 +112,7 @@ object ChartRoutes {
         fun empty(pair: String) = pair.mapNotNull { branches[it] }
         val prevTerm = lunar.prevJieQi
         return mapOf(
-            "areaName" to areaName.ifEmpty { null },
+            "areaName" to areaName(call.string("areaId")),
             "sex" to if (man) "MAN" else "WOMAN",
             "age" to LocalDateTime.now().year - clock.year,
             "dateTime" to number(clock),
@@ -133,7 +137,7 @@ object ChartRoutes {
     private fun save(call: ApiCall): String {
         val user = call.user()
         birth(call)
-        val id = (call.state.charts.size + 1).toString()
+        val id = (++call.state.chartCount).toString()
         call.state.charts += ApiState.Chart(id, user.id, call.string("name"), call.string("sex"), call.string("dateTime"),
             call.string("areaId"), call.string("type"))
         return id

@@ -10,7 +10,8 @@ import okhttp3.Response
 
 /**
  * Reads the server's envelope {"code": 200, "msg": "...", "data": ...}: code 200 gives data as the
- * asked type, any other code fails with msg. Files and raw responses pass to Net's own converter.
+ * asked type (an empty data asked for as text is the text "null", what the archive's edit and delete
+ * take as success), any other code fails with msg. Files and raw responses pass to Net's own converter.
  */
 object ResponseConverter : NetConverter {
     const val SUCCESS = 200
@@ -28,8 +29,8 @@ object ResponseConverter : NetConverter {
             throw ResponseException(response, envelope.get("msg")?.takeUnless { it.isJsonNull }?.asString)
         }
         val data = envelope.get("data")
-        if (data == null || data.isJsonNull) return null
         @Suppress("UNCHECKED_CAST")
+        if (data == null || data.isJsonNull) return (if (succeed == String::class.java) "null" else null) as R?
         if (succeed == String::class.java) return (if (data.isJsonPrimitive) data.asString else data.toString()) as R
         return gson.fromJson(data, succeed)
     }

@@ -1,7 +1,7 @@
 package cn.bmob.dangan
 
-import app.binding.RequestBuilder
-import com.blankj.utilcode.util.b
+import com.drake.net.request.BodyRequest
+import com.blankj.utilcode.util.AppUtils
 import com.drake.net.cache.CacheMode
 import java.util.concurrent.TimeUnit
 
@@ -13,17 +13,17 @@ import java.util.concurrent.TimeUnit
 class ArchiveListConfigurer(
     private val vm: VM,
     private val name: String,
-    private val type: String,
+    private val type: String?,
     private val pageNumber: Int?,
     private val pageLength: Int?
-) : (RequestBuilder) -> Unit {
+) : (BodyRequest) -> Unit {
 
-    fun configurePost(post: RequestBuilder) {
+    fun configurePost(post: BodyRequest) {
 
         post.setCacheMode(CacheMode.READ_THEN_REQUEST)
 
         // The cache key covers every request parameter plus the value from b.A()
-        post.setCacheKey("app/v3/fateRecords" + vm.getCreateTime() + "+" + name + "+" + type + "+" + pageNumber + "+" + pageLength + "+" + b.A())
+        post.setCacheKey("app/v3/fateRecords" + vm.getCreateTime() + "+" + name + "+" + type + "+" + pageNumber + "+" + pageLength + "+" + AppUtils.getAppVersionCode())
 
         post.setCacheValidTime(1L, TimeUnit.DAYS)
 
@@ -34,7 +34,7 @@ class ArchiveListConfigurer(
         post.json("name" to name, "type" to type, "pageNumber" to pageNumber, "pageLength" to pageLength)
     }
 
-    override fun invoke(p1: RequestBuilder) {
+    override fun invoke(p1: BodyRequest) {
         configurePost(p1)
     }
 

@@ -1,10 +1,10 @@
 package cn.bmob.dangan
 
-import app.binding.TypeToken2
+import com.drake.net.reflect.TypeToken
 import me.comment.base.data.ArchiveListItem
 import java.util.ArrayList
 
 /**
  * Captures the full generic type so the converter can rebuild the element type erased at runtime.
  */
-class ArchiveListTypeToken : TypeToken2<ArrayList<ArchiveListItem>>()
+class ArchiveListTypeToken : TypeToken<ArrayList<ArchiveListItem>>()

@@ -1,21 +1,21 @@
 package cn.bmob.dangan
 
-import app.binding.RequestBuilder
-import com.blankj.utilcode.util.b
+import com.drake.net.request.BodyRequest
+import com.blankj.utilcode.util.AppUtils
 import com.drake.net.cache.CacheMode
 import java.util.concurrent.TimeUnit
 
 /**
  * Request setup for the celebrity list, cached for one day and keyed by name and showType.
  */
-class ArchiveOtherListConfigurer(private val name: String, private val showType: Int?) : (RequestBuilder) -> Unit {
+class ArchiveOtherListConfigurer(private val name: String, private val showType: Int?) : (BodyRequest) -> Unit {
 
-    fun configurePost(post: RequestBuilder) {
+    fun configurePost(post: BodyRequest) {
 
         post.setCacheMode(CacheMode.READ_THEN_REQUEST)
 
         // A null showType is written as "null" in the key.
-        post.setCacheKey("app/celebrity/list" + name + "+" + showType + "+" + b.A())
+        post.setCacheKey("app/celebrity/list" + name + "+" + showType + "+" + AppUtils.getAppVersionCode())
 
         post.setCacheValidTime(1L, TimeUnit.DAYS)
 
@@ -24,7 +24,7 @@ class ArchiveOtherListConfigurer(private val name: String, private val showType:
         post.json("name" to name, "showType" to showType)
     }
 
-    override fun invoke(p1: RequestBuilder) {
+    override fun invoke(p1: BodyRequest) {
         configurePost(p1)
     }
 

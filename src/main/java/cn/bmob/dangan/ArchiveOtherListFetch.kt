@@ -1,14 +1,14 @@
 package cn.bmob.dangan
 
-import app.binding.Builders
-import app.binding.CoroutineScope
-import app.binding.CoroutineUtils
-import app.binding.Deferred
-import app.binding.Dispatchers
-import app.binding.Job
-import app.binding.RequestBuilder
-import app.binding.Supervisor
-import app.binding.TypeSetter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import com.drake.net.request.BodyRequest
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import com.drake.net.request.setKType
 import cn.bmob.dangan.data.ArchiveOtherListItem
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
@@ -27,34 +27,34 @@ suspend fun CoroutineScope.fetchOtherArchives(vm: VM, name: String, showType: In
     val configurer = ArchiveOtherListConfigurer(name, showType)
     // The request runs on the IO dispatcher under a supervisor job
     val deferred: Deferred<ArrayList<ArchiveOtherListItem>> = NetDeferred(
-        Builders.async(this, Dispatchers.IO + Supervisor.supervisorJob()) {
+        async(Dispatchers.IO + SupervisorJob()) {
             postArchiveOtherList("app/celebrity/list", null, configurer)
         }
     )
     // Waits for the result; any failure is thrown here and otherLists keeps its old value.
     val data = deferred.await()
     // Sets the value on the caller's dispatcher, not on IO, because await resumes on the caller.
-    vm.otherArchives.value = data
+    vm.getOtherArchives().value = data
 }
 
 @Suppress("DuplicatedCode", "MemberVisibilityCanBePrivate")
 suspend inline fun CoroutineScope.postArchiveOtherList(
     url: String?,
     body: Any? = null,
-    noinline config: (RequestBuilder.() -> Unit)? = null
+    noinline config: (BodyRequest.() -> Unit)? = null
 ): ArrayList<ArchiveOtherListItem> {
-    CoroutineUtils.ensureActive(coroutineContext)
+    coroutineContext.ensureActive()
 
-    val request = RequestBuilder()
-    request.url = url
-    request.method = Method.POST
-    // The coroutine's Job becomes the tag, tying the request to this scope.
-    request.tag = coroutineContext[Job]
-    request.requestType = body
+    val request = BodyRequest()
+    request.setPath(url)
+    request.setMethod(Method.POST)
+    // The coroutine's Job becomes the request's group, tying the request to this scope.
+    request.setGroup(coroutineContext[Job])
+    request.setBody(body)
     config?.invoke(request)
     // The global hook runs after the caller's config, so its settings win over the caller's.
-    NetConfig.a_7.m()?.invoke(request)
-    TypeSetter.setKType(request.okHttpRequest, typeOf<ArrayList<ArchiveOtherListItem>>())
+    NetConfig.requestInterceptor?.interceptor(request)
+    request.okHttpRequest.setKType(typeOf<ArrayList<ArchiveOtherListItem>>())
     val okRequest = request.buildRequest()
     // execute() blocks, which is why fetchOtherArchives runs this on IO.
     val response = request.okHttpClient.newCall(okRequest).execute()
@@ -63,7 +63,7 @@ suspend inline fun CoroutineScope.postArchiveOtherList(
     try {
         val type: Type = ArchiveOtherListTypeToken().type
         @Suppress("UNCHECKED_CAST")
-        return converter.convert(type, response) as ArrayList<ArchiveOtherListItem>
+        return converter.onConvert<ArrayList<ArchiveOtherListItem>>(type, response) as ArrayList<ArchiveOtherListItem>
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

@@ -1,10 +1,10 @@
 package cn.bmob.dangan
 
-import app.binding.TypeToken2
+import com.drake.net.reflect.TypeToken
 import cn.bmob.dangan.data.ArchiveOtherListItem
 import java.util.ArrayList
 
 /**
  * Keeps the generic element type for the celebrity list converter.
  */
-class ArchiveOtherListTypeToken : TypeToken2<ArrayList<ArchiveOtherListItem>>()
+class ArchiveOtherListTypeToken : TypeToken<ArrayList<ArchiveOtherListItem>>()

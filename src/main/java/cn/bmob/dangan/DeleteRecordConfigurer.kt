@@ -1,21 +1,21 @@
 package cn.bmob.dangan
 
-import app.binding.RequestBuilder
+import com.drake.net.request.BodyRequest
 import kotlin.jvm.internal.Ref
 import org.json.JSONArray
 
 /**
  * The array is held through a Ref so a holder can replace it before the request is built.
  */
-class DeleteRecordConfigurer(private val array: Ref.ObjectRef<JSONArray>) : (RequestBuilder) -> Unit {
+class DeleteRecordConfigurer(private val array: Ref.ObjectRef<JSONArray>) : (BodyRequest) -> Unit {
 
-    fun configurePost(post: RequestBuilder) {
+    fun configurePost(post: BodyRequest) {
 
         // Reads the array when the request is configured, not when this object is created
-        post.jsonArray(array.element)
+        post.json(array.element)
     }
 
-    override fun invoke(p1: RequestBuilder) {
+    override fun invoke(p1: BodyRequest) {
         configurePost(p1)
     }
 

@@ -1,10 +1,10 @@
 package cn.bmob.dangan
 
-import app.binding.CoroutineScope
-import app.binding.CoroutineUtils
-import app.binding.Job
-import app.binding.RequestBuilder
-import app.binding.TypeSetter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.Job
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -22,21 +22,21 @@ import kotlin.reflect.typeOf
 suspend inline fun CoroutineScope.postArchiveList(
     url: String?,
     body: Any? = null,
-    noinline config: (RequestBuilder.() -> Unit)? = null
+    noinline config: (BodyRequest.() -> Unit)? = null
 ): ArrayList<ArchiveListItem> {
     // Checks for cancellation first, so a cancelled scope never sends the request.
-    CoroutineUtils.ensureActive(coroutineContext)
+    coroutineContext.ensureActive()
 
-    val request = RequestBuilder()
-    request.url = url
-    request.method = Method.POST
-    // The coroutine's Job is the request tag, tying the call to that scope.
-    request.tag = coroutineContext[Job]
-    request.requestType = body
+    val request = BodyRequest()
+    request.setPath(url)
+    request.setMethod(Method.POST)
+    // The coroutine's Job is the request's group, tying the call to that scope.
+    request.setGroup(coroutineContext[Job])
+    request.setBody(body)
     config?.invoke(request)
     // The global hook runs after the caller's config, so its settings win over the caller's.
-    NetConfig.a_7.m()?.invoke(request)
-    TypeSetter.setKType(request.okHttpRequest, typeOf<ArrayList<ArchiveListItem>>())
+    NetConfig.requestInterceptor?.interceptor(request)
+    request.okHttpRequest.setKType(typeOf<ArrayList<ArchiveListItem>>())
     val okRequest = request.buildRequest()
     // execute() blocks the current thread until the response arrives.
     val response = request.okHttpClient.newCall(okRequest).execute()
@@ -45,7 +45,7 @@ suspend inline fun CoroutineScope.postArchiveList(
     try {
         val type: Type = ArchiveListTypeToken().type
         @Suppress("UNCHECKED_CAST")
-        return converter.convert(type, response) as ArrayList<ArchiveListItem>
+        return converter.onConvert<ArrayList<ArchiveListItem>>(type, response) as ArrayList<ArchiveListItem>
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

@@ -1,8 +1,8 @@
 package cn.bmob.dangan
 
-import app.binding.TypeToken2
+import com.drake.net.reflect.TypeToken
 
 /**
  * A token for a plain String result, despite the list name.
  */
-class StringListTypeToken : TypeToken2<String>()
+class StringListTypeToken : TypeToken<String>()

@@ -398,6 +398,35 @@ class VM : BaseViewModel() {
         }
     }
 
+    /**
+     * My archives (DanAnSelfFragment): app/v3/fateRecords through ArchiveListConfigurer, by name and
+     * label (a DangAnEnum name; null = all), cached for a day under a key that includes createTime.
+     * Like archiveList, a newer call cancels the older one and a failure posts null.
+     */
+    fun loadArchiveList(name: String, type: String?, pageNumber: Int? = null, pageLength: Int? = null) {
+        listScope?.cancel()
+        listScope = scopeNetLife {
+            archiveList.value = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
+                postArchiveList("app/v3/fateRecords", null, ArchiveListConfigurer(this@VM, name, type, pageNumber, pageLength))
+            }).await()
+        }.catch {
+            archiveList.value = null
+        }
+    }
+
+    /**
+     * Celebrity charts (DanAnCelebrityFragment): app/celebrity/list by name (fetchOtherArchives).
+     * Like archiveOtherList, a newer call cancels the older one and a failure posts null.
+     */
+    fun loadArchiveList(name: String = "", showType: Int? = null) {
+        otherListScope?.cancel()
+        otherListScope = scopeNetLife {
+            fetchOtherArchives(this@VM, name, showType)
+        }.catch {
+            otherArchives.value = null
+        }
+    }
+
     fun setCreateTime(time: Long) {
         createTime = time
     }
@@ -491,10 +520,10 @@ class VM : BaseViewModel() {
 
     fun deleteRecord(id: String) {
         scopeNetLife {
-            // The server's reply text is posted as the message. A failure posts nothing.
-            messageData.value = Post<String>("app/v3/fatedelete") {
-                param("id", id)
-            }.await()
+            // app/v3/fatedel with the id as a one-element JSON array (the private CoroutineScope
+            // deleteRecord above); the server's reply text is posted as the message. A failure
+            // posts nothing.
+            this.deleteRecord(id)
         }
     }
 

@@ -7,10 +7,10 @@ import android.text.TextPaint
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.ColorHelper
+import app.binding.resColor
+import com.blankj.utilcode.util.SizeUtils
 import com.pridatec.base.R
-import me.libbase.ext.dp2px
-import me.libbase.ext.sp2px
+import me.libbase.ext.dp
 
 //自定义Decoration
 
@@ -22,8 +22,8 @@ class MyDecoration(mData: List<String>) :
     init {
         // 13sp text must fit in the 32dp gap reserved by getItemOffsets; the title baseline sits
         // 5dp above the row's top.
-        paint.textSize = sp2px(13f)
-        paint.color = ColorHelper.getColor(R.color.c_333333)
+        paint.textSize = SizeUtils.sp2px(13f).toFloat()
+        paint.color = resColor(R.color.c_333333)
     }
 
     /**
@@ -39,7 +39,7 @@ class MyDecoration(mData: List<String>) :
         // top space, not just group heads.
         super.getItemOffsets(outRect, view, parent, state)
         //left, top, right, bottom
-        outRect.set(0, dp2px(32f), 0, 0)
+        outRect.set(0, 32f.dp, 0, 0)
     }
 
     /**
@@ -64,7 +64,7 @@ class MyDecoration(mData: List<String>) :
                 canvas.drawText(
                     it,
                     view.left.toFloat(),
-                    (view.top - dp2px(5f)).toFloat(),
+                    (view.top - 5f.dp).toFloat(),
                     paint
                 )
             }

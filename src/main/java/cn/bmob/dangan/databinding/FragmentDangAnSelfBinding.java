@@ -33,7 +33,7 @@ public abstract class FragmentDangAnSelfBinding extends ViewDataBinding {
   public final DslTabLayout familyTable;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView filterTv;
 
   @NonNull
   public final LinearLayoutCompat ll1;
@@ -65,14 +65,14 @@ public abstract class FragmentDangAnSelfBinding extends ViewDataBinding {
    * interchangeable.
    */
   public FragmentDangAnSelfBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText searchEdit, DslTabLayout familyTable, TextView titleText,
+      EditText searchEdit, DslTabLayout familyTable, TextView filterTv,
       LinearLayoutCompat ll1, PageRefreshLayout page, RecyclerView recordRv,
       SideBarLayout sidebar, LinearLayout contentLayout, TextView emptyText,
       LinearLayoutCompat unLoginUi, View view) {
     super(_bindingComponent, _root, _localFieldCount);
     this.searchEdit = searchEdit;
     this.familyTable = familyTable;
-    this.titleText = titleText;
+    this.filterTv = filterTv;
     this.ll1 = ll1;
     this.page = page;
     this.recordRv = recordRv;

@@ -33,7 +33,7 @@ public abstract class FragmentFileFilterBinding extends ViewDataBinding {
   public final DslTabLayout tabLayout;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 vp2;
 
   /**
    * Views arrive in this fixed order from the subclass; swapping two arguments of the same type
@@ -41,13 +41,13 @@ public abstract class FragmentFileFilterBinding extends ViewDataBinding {
    */
   public FragmentFileFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayoutCompat rootLayout, TextView okTv, TextView resetTv, DslTabLayout tabLayout,
-      ViewPager2 viewPager) {
+      ViewPager2 vp2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.okTv = okTv;
     this.resetTv = resetTv;
     this.tabLayout = tabLayout;
-    this.viewPager = viewPager;
+    this.vp2 = vp2;
   }
 
   @NonNull

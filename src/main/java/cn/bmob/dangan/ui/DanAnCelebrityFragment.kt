@@ -4,9 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import binding.GenericUtils
 import app.binding.ArchiveItemComparator
 import app.binding.DangAnData
-import app.binding.getVmClazz
 import cn.bmob.dangan.R
 import cn.bmob.dangan.VM
 import cn.bmob.dangan.data.ArchiveOtherListItem
@@ -32,7 +32,7 @@ class DanAnCelebrityFragment : BaseFragment<VM, FragmentDangAnCelebrityBinding>(
         super.createObserver()
         // A null or empty result shows the empty state and leaves the previous rows and decoration
         // untouched.
-        mVM.otherArchives.observe(this) { resultState ->
+        mVM.getOtherArchives().observe(this) { resultState ->
             if (resultState.isNullOrEmpty()) {
                 mDBing.page.showEmpty()
             } else {
@@ -56,7 +56,7 @@ class DanAnCelebrityFragment : BaseFragment<VM, FragmentDangAnCelebrityBinding>(
         mDBing.recordRv.linear().setup {
             addType<ArchiveOtherListItem>(R.layout.item_library_other)
             onBind {
-                itemView.findViewById<SwipeToActionLayout>(R.id.swipe).g()
+                itemView.findViewById<SwipeToActionLayout>(R.id.swipe).close()
             }
             // Returns the chosen archive to the hosting activity as RESULT_OK extras. Keys with no
             // value here are still put, as null.
@@ -81,8 +81,8 @@ class DanAnCelebrityFragment : BaseFragment<VM, FragmentDangAnCelebrityBinding>(
         }
         mDBing.page.apply {
             stateEnabled = true
-            N(false)
-            stateLayout?.t(me.libbase.R.id.tv_empty)
+            setEnableLoadMore(false)
+            stateLayout?.setRetryIds(me.libbase.R.id.tv_empty)
             onRefresh {
                 // Refresh and loading both clear the list and repeat the search with the current
                 // text, so an emptied search field reloads everything.
@@ -98,7 +98,7 @@ class DanAnCelebrityFragment : BaseFragment<VM, FragmentDangAnCelebrityBinding>(
     }
 
     override fun initVM(): VM {
-        mVM = ViewModelProvider(this)[getVmClazz(this)]
+        mVM = ViewModelProvider(this)[GenericUtils.genericClass(this)]
         return mVM
     }
 
@@ -122,7 +122,7 @@ class DanAnCelebrityFragment : BaseFragment<VM, FragmentDangAnCelebrityBinding>(
         }
         // When addData leaves no models, no decoration is added at all.
         mDBing.recordRv.models?.run {
-            mDBing.recordRv.addItemDecoration(RecordItemDecoration(requireContext(), this as ArrayList<Any?>))
+            mDBing.recordRv.addItemDecoration(RecordItemDecoration(requireContext(), this as ArrayList<ArchiveOtherListItem>))
         }
     }
 }

@@ -2,7 +2,7 @@ package cn.bmob.dangan.ui
 
 import android.os.Bundle
 import android.widget.LinearLayout
-import app.binding.getStatusBarHeight
+import com.blankj.utilcode.util.BarUtils
 import cn.bmob.dangan.R
 import cn.bmob.dangan.VM
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -19,7 +19,7 @@ class DanAnFragment : BaseFragment<VM, FragmentDangAnBinding>() {
         // Only when this screen is not used for choosing an archive is the tab bar pushed below
         // the status bar.
         if (arguments?.getBoolean("selectDangAn") != true ) {
-            (mDBing.tabLayout.layoutParams as LinearLayout.LayoutParams).setMargins(0,getStatusBarHeight(),0,0)
+            (mDBing.tabLayout.layoutParams as LinearLayout.LayoutParams).setMargins(0,BarUtils.getStatusBarHeight(),0,0)
         }
         val fragments:List<BaseFragment<*, *>> = listOf(DanAnSelfFragment(), DanAnCelebrityFragment())
         mDBing.vp2.adapter = FaAdapter(mActivity, fragments)

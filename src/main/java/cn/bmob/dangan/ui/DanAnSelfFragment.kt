@@ -11,16 +11,14 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import app.binding.ih2
-import app.binding.hh2
 
-import common.ArchiveComparator
+import app.binding.ArchiveItemComparator
 import app.binding.KvStore
-import common.LetterUtils
+import app.binding.StringUtils
 import app.binding.DangAnData
-import common.ResUtils
-import common.clickNoRepeat
-import common.visibleOrGone
+import app.binding.setVisible
+import com.blankj.utilcode.util.ResourceUtils
+import me.libbase.ext.clickNoRepeat
 
 import cn.bmob.dangan.R
 import cn.bmob.dangan.VM
@@ -30,13 +28,14 @@ import cn.bmob.dangan.ui.dialog.RecordDelTipDialog
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.drake.brv.utils.f
-import com.drake.brv.utils.g
-import com.drake.brv.utils.h
-import com.drake.brv.utils.l
-import com.drake.brv.utils.o
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
+import com.drake.brv.utils.mutable
 import com.drake.brv.utils.setup
 
+import github.com.st235.lib_swipetoactionlayout.QuickAction
+import github.com.st235.lib_swipetoactionlayout.SwipeMenuListener
 import github.com.st235.lib_swipetoactionlayout.SwipeToActionLayout
 
 import java.util.ArrayList
@@ -74,50 +73,50 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
     inner class SwipeActionListener(
         val position: Int,
         val swipeLayout: SwipeToActionLayout
-    ) : ih2 {
-        override fun a(view: View, quickAction: hh2) {
+    ) : SwipeMenuListener {
+        override fun onFullyOpened(view: View, quickAction: QuickAction) {
         }
 
         /**
          * Closes whichever row was open before and remembers this one, so at most one row is
          * swiped open at a time.
          */
-        override fun b(view: View) {
+        override fun onOpened(view: View) {
             // 展开时关闭其他已展开的SwipeToActionLayout
-            openedSwipeLayout?.g()
+            openedSwipeLayout?.close()
             openedSwipeLayout = swipeLayout
         }
 
-        override fun c(view: View) {
+        override fun onClosed(view: View) {
         }
 
-        override fun d(view: View, action: hh2) {
+        override fun onActionClicked(view: View, action: QuickAction) {
 
             // The row is closed first, so it is not left open behind the dialog or the edit
             // screen.
-            swipeLayout.g() // 关闭当前SwipeToActionLayout
+            swipeLayout.close() // 关闭当前SwipeToActionLayout
             // The action is matched by its label text, which must stay identical to the "删除" label
             // set in onBind; every other action is treated as edit.
-            if (action.m() == "删除") {
+            if (action.text == "删除") {
                 // The position is the one captured when the row was bound, and it is handed to the
                 // dialog so the delete result can remove that row.
                 hintDialog = RecordDelTipDialog(mViewModel, position)
                 hintDialog.show(
                     parentFragmentManager,
-                    (mDBing.recordRv.g()?.get(position) as ArchiveListItem).id.toString()
+                    (mDBing.recordRv.models?.get(position) as ArchiveListItem).id.toString()
                 )
                 // Stamped after the dialog is shown, for the view model's own click timing.
-                mViewModel.lastClickTime = System.currentTimeMillis()
+                mViewModel.setCreateTime(System.currentTimeMillis())
             } else {
                 resultLauncher.launch(
                     Intent(requireContext(), DangAanUpdateActivity::class.java).apply {
                         putExtra(
                             "RecordBean",
-                            mDBing.recordRv.g()?.get(position) as ArchiveListItem
+                            mDBing.recordRv.models?.get(position) as ArchiveListItem
                         )
                     }
                 )
-                mViewModel.lastClickTime = System.currentTimeMillis()
+                mViewModel.setCreateTime(System.currentTimeMillis())
             }
         }
 
@@ -140,11 +139,11 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
     override fun lazyLoadData() {
         super.lazyLoadData()
         if (KvStore.isLogin()) {
-            mDBing.unLoginUi.visibleOrGone(false)
-            mDBing.ll1.visibleOrGone(true)
+            mDBing.unLoginUi.setVisible(false)
+            mDBing.ll1.setVisible(true)
         } else {
-            mDBing.unLoginUi.visibleOrGone(true)
-            mDBing.ll1.visibleOrGone(false)
+            mDBing.unLoginUi.setVisible(true)
+            mDBing.ll1.setVisible(false)
         }
     }
 
@@ -157,13 +156,13 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
         }
         // Lun pan mode hides the family tabs and the letter sidebar.
         if (isLunPanMode()) {
-            mDBing.familyTable.visibleOrGone(false)
-            mDBing.sidebar.visibleOrGone(false)
-            mDBing.view.visibleOrGone(true)
+            mDBing.familyTable.setVisible(false)
+            mDBing.sidebar.setVisible(false)
+            mDBing.view.setVisible(true)
         } else {
-            mDBing.familyTable.visibleOrGone(true)
-            mDBing.sidebar.visibleOrGone(true)
-            mDBing.view.visibleOrGone(false)
+            mDBing.familyTable.setVisible(true)
+            mDBing.sidebar.setVisible(true)
+            mDBing.view.setVisible(false)
         }
     }
 
@@ -171,31 +170,31 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
         super.createObserver()
         // A null result only shows a toast. A non-null result is saved, then RESULT_OK is returned
         // and the screen closes.
-        mViewModel.lunPanResult.observe(this) { bean: LunPanBean? ->
+        mViewModel.getLunPanData().observe(this) { bean: LunPanBean? ->
             if (null == bean) {
-                ToastUtils.W("排盘失败")
+                ToastUtils.showShort("排盘失败")
             } else {
                 DangAnData.saveLunPan(bean)
                 activity?.setResult(Activity.RESULT_OK)
                 activity?.finish()
             }
         }
-        mViewModel.archiveList.observe(this) { records: ArrayList<ArchiveListItem>? ->
+        mViewModel.getArchiveList().observe(this) { records: ArrayList<ArchiveListItem>? ->
             if (records == null || records.size == 0) {
-                mDBing.page.p1()
+                mDBing.page.showEmpty()
             } else {
-                mDBing.page.n1()
+                mDBing.page.finish()
                 applyRecords(records)
             }
         }
 
-        // A null index is ignored. After the row is removed, deleteResult is cleared so an old
+        // A null index is ignored. After the row is removed, the delete message is cleared so an old
         // result is not handled a second time.
-        mViewModel.deleteIndex.observe(this) { index: Int? ->
+        mViewModel.getResultCountData().observe(this) { index: Int? ->
             if (index != null) {
-                mDBing.recordRv.h().removeAt(index)
-                mDBing.recordRv.f().notifyDataSetChanged()
-                mViewModel.deleteResult.value = null
+                mDBing.recordRv.mutable.removeAt(index)
+                mDBing.recordRv.bindingAdapter.notifyDataSetChanged()
+                mViewModel.getMessageData().value = null
             }
         }
     }
@@ -234,11 +233,11 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
      * 按姓氏滚动列表
      */
     private fun scrollToFamilyName(name: String) {
-        val recordBeans = mDBing.recordRv.g() ?: return
+        val recordBeans = mDBing.recordRv.models ?: return
         for (i in recordBeans.indices) {
             // Records are sorted before display, so the first match is the start of that letter's
             // group and the loop stops there.
-            val familyName = LetterUtils.getFirstLetter((recordBeans[i] as ArchiveListItem).name)!!
+            val familyName = StringUtils.getAlpha((recordBeans[i] as ArchiveListItem).name)
             if (familyName == name) {
                 mDBing.recordRv.smoothScrollToPosition(i)
                 break
@@ -250,7 +249,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
     private var scrollState: Int = -1
     private var swipeEnabled = true
     private fun initScrollAndSideBar() {
-        mDBing.sidebar.setSideBarLayout { letter: String -> scrollToFamilyName(letter) }
+        mDBing.sidebar.setSideBarLayout { letter -> letter?.let { scrollToFamilyName(it) } }
 
         mDBing.recordRv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -265,12 +264,12 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
                 val scrollPosition = if (layoutManager is LinearLayoutManager) {
                     layoutManager.findFirstVisibleItemPosition()
                 } else 0
-                val scrollList = mDBing.recordRv.g()
+                val scrollList = mDBing.recordRv.models
                 if (scrollList.isNullOrEmpty()) return
                 // This uses the first visible row; with a non-linear layout manager it falls back
                 // to row 0.
                 val nameAtPosition = (scrollList[scrollPosition] as ArchiveListItem).name
-                mDBing.sidebar.setSelectedLetter(LetterUtils.getFirstLetter(nameAtPosition))
+                mDBing.sidebar.updateSelectedLetter(StringUtils.getAlpha(nameAtPosition))
                 if (scrollState == RecyclerView.SCROLL_STATE_IDLE) {
                     scrollState = -1
                     return
@@ -283,41 +282,41 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
         mDBing.apply {
             // The "全部" tab clears the family filter (null). Other tabs filter by the enum name,
             // not its label.
-            familyTable.v { _, toIndex, _, _ ->
+            familyTable.observeIndexChange { _, toIndex, _, _ ->
                 selectedFamilyName =
-                    if (tableList[toIndex].label == "全部") null else tableList[toIndex].name
-                mDBing.page.t1(null, true)
+                    if (tableList[toIndex].show == "全部") null else tableList[toIndex].name
+                mDBing.page.showLoading(null, true)
             }
             tableList.forEach { type ->
                 val v = TextView(requireContext())
-                v.text = type.label
+                v.text = type.show
                 v.gravity = Gravity.CENTER
-                v.setPadding(15.dp, 0, 15.dp, 0)
+                v.setPadding(15f.dp, 0, 15f.dp, 0)
                 familyTable.addView(v)
             }
             // The row layout is chosen once here, so lunPanType must already be read from the
             // intent; initView does that before calling initRv.
             val itemLayout = if (isLunPanMode()) R.layout.item_library_2 else R.layout.item_library
-            recordRv.l().setup {
+            recordRv.linear().setup {
                 addType<ArchiveListItem>(itemLayout)
                 onBind {
                     val swipe = itemView.findViewById<SwipeToActionLayout>(R.id.swipe)
                     if (!swipeEnabled) {
-                        swipe.g()
+                        swipe.close()
                     }
                     swipe.setActions(
                         listOf(
-                            hh2.f(R.id.update, 0, 0, "编辑", 0, ResUtils.getDrawable(R.drawable.shape_swip_bg1)),
-                            hh2.f(R.id.delete, 0, 0, "删除", 0, ResUtils.getDrawable(R.drawable.shape_swip_bg2))
+                            QuickAction(R.id.update, 0, 0, "编辑", 0, ResourceUtils.getDrawable(R.drawable.shape_swip_bg1)),
+                            QuickAction(R.id.delete, 0, 0, "删除", 0, ResourceUtils.getDrawable(R.drawable.shape_swip_bg2))
                         )
                     )
-                    // t() is read at bind time, so the listener keeps the position the row had
+                    // modelPosition is read at bind time, so the listener keeps the position the row had
                     // when it was bound.
-                    swipe.setMenuListener(SwipeActionListener(t(), swipe))
+                    swipe.setMenuListener(SwipeActionListener(modelPosition, swipe))
                 }
                 onClick(R.id.recordLl) {
-                    openedSwipeLayout?.g()
-                    val item = r() as ArchiveListItem
+                    openedSwipeLayout?.close()
+                    val item = getModel<ArchiveListItem>()
                     val bundle = Bundle()
                     bundle.putInt("he_pan_index", hePanIndex)
                     bundle.putString("sex", item.sexType)
@@ -333,12 +332,12 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
                     if (isLunPanMode()) {
                         if (lunPanType == 1) {
                             val dialog = LunpanDialog(bundle)
-                            dialog.setOnConfirmListener {
+                            dialog.onFinished = {
                                 dialog.activity?.finish()
                             }
                             dialog.show(childFragmentManager, "")
                         } else {
-                            mViewModel.paiPan(bundle)
+                            mViewModel.paiPaiOne(bundle)
                         }
                         return@onClick
                     }
@@ -362,32 +361,32 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
         // re-init.
         if (mDBing.recordRv.itemDecorationCount > 0) mDBing.recordRv.removeItemDecorationAt(0)
         mDBing.page.stateEnabled = true
-        mDBing.page.N(false)
-        mDBing.page.stateLayout?.t(me.libbase.R.id.tv_empty)
+        mDBing.page.setEnableLoadMore(false)
+        mDBing.page.stateLayout?.setRetryIds(me.libbase.R.id.tv_empty)
         mDBing.page.onRefresh {
-            mDBing.recordRv.o(null)
+            mDBing.recordRv.models = null
             mViewModel.loadArchiveList(mDBing.searchEdit.text.toString(), selectedFamilyName)
         }
-        mDBing.page.onLoading { _, _ ->
-            mDBing.recordRv.o(null)
+        mDBing.page.onLoading {
+            mDBing.recordRv.models = null
             mViewModel.loadArchiveList(mDBing.searchEdit.text.toString(), selectedFamilyName)
         }
     }
 
     private fun applyRecords(records: ArrayList<ArchiveListItem>?) {
         if (null == records) return
-        mDBing.recordRv.o(null)
-        val comparator = ArchiveComparator()
+        mDBing.recordRv.models = null
+        val comparator = ArchiveItemComparator<ArchiveListItem>()
         // Sorting happens before the records are handed over, so the group decoration built below
         // sees them in letter order.
         Collections.sort(records, comparator)
-        mDBing.page.U0(records)
+        mDBing.page.addData(records)
         // 移除旧的分组标识
         if (mDBing.recordRv.itemDecorationCount > 0) {
             mDBing.recordRv.removeItemDecorationAt(0)
         }
         // 添加新的分组标识
-        val models = mDBing.recordRv.g()
+        val models = mDBing.recordRv.models
         if (models != null) {
             @Suppress("UNCHECKED_CAST")
             mDBing.recordRv.addItemDecoration(

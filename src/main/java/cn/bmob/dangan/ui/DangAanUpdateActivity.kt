@@ -11,14 +11,12 @@ import android.widget.RadioGroup
 import android.widget.TextView
 
 import app.binding.DangAnData
-import app.binding.DateFormatUtils
 import app.binding.KvStore
 import app.binding.Router
-import app.binding.clickNoRepeat
-import app.binding.visible
+import app.binding.setVisible
 
-import app.binding.ul1
-import app.binding.vl1
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 
 import cn.bmob.dangan.R
 import cn.bmob.dangan.VM
@@ -26,6 +24,7 @@ import cn.bmob.dangan.databinding.ActivityDangAnUpdateBinding
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bigkoo.pickerview.view.TimeFm.TimeSelectDialogFm
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 
@@ -35,11 +34,11 @@ import me.comment.base.data.DangAnEnum
 import me.comment.base.ui.Base2Activity
 import me.comment.base.ui.dialog.LunpanDialog
 import me.comment.base.ui.dialog.TimeSelectDialog
-import me.comment.base.utils.formatSunDate
 import me.comment.base.utils.reformatDateRes
 import me.comment.base.utils.showMessageDialog
-import me.comment.base.utils.toLunarText
+import me.comment.base.utils.toLunarDate
 import me.libbase.databinding.IncludeTitleBinding
+import me.libbase.ext.clickNoRepeat
 
 @Route(path = "/dangan/DangAanUpdateActivity")
 class DangAanUpdateActivity :
@@ -52,9 +51,9 @@ class DangAanUpdateActivity :
 
     var districtIndex = 0 // 默认值
 
-    private lateinit var pvOptions: vl1<Area?>
+    private lateinit var pvOptions: OptionsPickerView<Area?>
 
-    private lateinit var daOptions: vl1<DangAnEnum?>
+    private lateinit var daOptions: OptionsPickerView<DangAnEnum?>
 
     private var isEdit = false
 
@@ -109,14 +108,14 @@ class DangAanUpdateActivity :
         // Types 0 and 1 set it straight away.
         if (type == 2) {
             val dialog = TimeSelectDialog(this, mVM.getPairData())
-            dialog.picker.B(supportFragmentManager)
-            (dialog.picker.j() as TimeSelectDialogFm).t {
-                dialog.timeTable.D(type)
+            dialog.pvTime.show(supportFragmentManager)
+            (dialog.pvTime.dialog as TimeSelectDialogFm).setOnViewCreatedListener {
+                dialog.timeTable.setCurrentItem(type)
             }
         } else {
             val dialog = TimeSelectDialog(this, mVM.getPairData())
-            dialog.picker.B(supportFragmentManager)
-            dialog.timeTable.D(type)
+            dialog.pvTime.show(supportFragmentManager)
+            dialog.timeTable.setCurrentItem(type)
         }
     }
 
@@ -125,13 +124,13 @@ class DangAanUpdateActivity :
     private fun submitForm(isFlag: Boolean = true) {
         // Converts the label text between the two date formats. This value is used when flag is
         // true, and also for the record update below.
-        dateTime = mDBing.labelText.text.toString().reformatDateRes(
+        dateTime = reformatDateRes(mDBing.labelText.text.toString(), 
             com.pridatec.base.R.string.format_date_dmy1,
             com.pridatec.base.R.string.format_date1
         )
         // When flag is set, the date comes from the label, so no picked date is required.
         if (!flag && mVM.getPairData().value?.first == null) {
-            ToastUtils.W("请选择出生时间")
+            ToastUtils.showShort("请选择出生时间")
             return
         }
         val bundle = Bundle()
@@ -139,9 +138,9 @@ class DangAanUpdateActivity :
         bundle.putString("name", mDBing.nameEt.text.toString().trim())
         bundle.putString(
             "dateTime",
-            if (flag) dateTime else mVM.getPairData().value?.first?.reformatDateRes(
+            if (flag) dateTime else mVM.getPairData().value?.first?.let { reformatDateRes(it,
                 com.pridatec.base.R.string.format_date_dmy1, com.pridatec.base.R.string.format_date1
-            )
+            ) }
         )
         bundle.putBoolean("save", save)
         // The "ALL" tag is sent as no type.
@@ -176,7 +175,7 @@ class DangAanUpdateActivity :
         } else {
             // 已登录、开启了保存档案、不是即时起盘、不是合盘添加
             if (KvStore.isLogin() && save && !flag && !isFlag) {
-                mVM.requestSimplifiedPaipan(bundle)
+                mVM.saveBaZi(bundle)
             } else {
                 mVM.getBaziData().value = bundle
             }
@@ -204,7 +203,7 @@ class DangAanUpdateActivity :
             return
         }
         if (!isFlag && mVM.getPairData().value?.first == null) {
-            ToastUtils.W("请选择出生时间")
+            ToastUtils.showShort("请选择出生时间")
             return
         }
         val sex = if (mDBing.male.isChecked) "MAN" else "WOMAN"
@@ -215,9 +214,9 @@ class DangAanUpdateActivity :
         bundle.putString("sex", sex)
         bundle.putString("name", nameM)
         val timeDate = mVM.getPairData().value?.let {
-            if (it.first != null) it.first?.reformatDateRes(
+            if (it.first != null) it.first?.let { first -> reformatDateRes(first,
                 com.pridatec.base.R.string.format_date_dmy1, com.pridatec.base.R.string.format_date1
-            ) else null
+            ) } else null
         }
         bundle.putString("dateTime", timeDate)
         bundle.putBoolean("save", mDBing.isSave.isChecked)
@@ -234,7 +233,7 @@ class DangAanUpdateActivity :
 
         // The last submitted entry is written to KvStore before either branch, so it is stored
         // even when the request is sent.
-        KvStore.store.encode(
+        KvStore.mmkv().encode(
             "DangAnItem", ArchiveListItem(
                 dateTime = timeDate,
                 areaId = if (!isFlag && mVM.getSelectedArea().value?.id != "-1") mVM.getSelectedArea().value?.id else null,
@@ -244,7 +243,7 @@ class DangAanUpdateActivity :
         )
         // 已登录、开启了保存档案、不是即时起盘
         if (KvStore.isLogin() && mDBing.isSave.isChecked && !isFlag) {
-            mVM.requestSimplifiedPaipan(bundle)
+            mVM.saveBaZi(bundle)
         } else {
             mVM.getBaziData().value = bundle
         }
@@ -257,7 +256,7 @@ class DangAanUpdateActivity :
                 this@DangAanUpdateActivity.finish()
                 // Closes this screen and then a second activity obtained from the utility class,
                 // so both pages leave together once the wheel data has been saved.
-                com.blankj.utilcode.util.a.P().finish()
+                ActivityUtils.getTopActivity().finish()
             }
         }
         mVM.getBaziData().observe(this) {
@@ -272,7 +271,7 @@ class DangAanUpdateActivity :
             this@DangAanUpdateActivity.finish()
         }
         mVM.getSunData().observe(this) {
-            mDBing.sunTimeTv.text = it?.dateTime.formatSunDate()
+            mDBing.sunDateTv.text = it?.dateTime?.let { reformatDateRes(it.toString(), com.pridatec.base.R.string.format_date1, com.pridatec.base.R.string.format_date_dmy1) }
         }
         mVM.getAreaList().observe(this) {
             if (it != null) {
@@ -280,7 +279,7 @@ class DangAanUpdateActivity :
                 // Adds a synthetic first province, "未知地", with id "-1". Its only city, "北京时间",
                 // also has id "-1". Every place that builds "areaId" maps "-1" to null, so
                 // choosing it sends no area.
-                noAreas.add(Area(arrayListOf(Area(id = "-1", name = "", code = "-1")), "-1", "北京时间", "-1"))
+                noAreas.add(Area(arrayListOf(Area(id = "-1", name = "", parentId = "-1")), "-1", "北京时间", "-1"))
                 it.add(0, Area(noAreas, "-1", "未知地", "000000"))
                 // Province list and result are the same list, so the extra entry at index 0 stays
                 // aligned with the cities and districts built below.
@@ -305,7 +304,7 @@ class DangAanUpdateActivity :
             when (it.second) {
                 1 -> {
                     mDBing.radioOptionTwo.isChecked = true
-                    mDBing.labelText.text = it.first.toString().toLunarText()
+                    mDBing.labelText.text = toLunarDate(it.first.toString())
                 }
                 0 -> {
                     mDBing.radioOptionOne.isChecked = true
@@ -318,8 +317,8 @@ class DangAanUpdateActivity :
             }
             // Changing the date refetches the solar time using the current area. A null area id
             // becomes the string "null" here.
-            mVM.fetchSunDate(
-                it.first.reformatDateRes(
+            mVM.getSunDate(
+                reformatDateRes(it.first, 
                     com.pridatec.base.R.string.format_date_dmy1,
                     com.pridatec.base.R.string.format_date1
                 ), mVM.getSelectedArea().value?.id.toString()
@@ -328,24 +327,24 @@ class DangAanUpdateActivity :
         mVM.getSelectedArea().observe(this) {
             // An area change before any date is chosen does not refetch.
             if (mVM.getPairData().value?.first == null) return@observe
-            mVM.fetchSunDate(
-                mVM.getPairData().value?.first.reformatDateRes(
+            mVM.getSunDate(
+                reformatDateRes(mVM.getPairData().value?.first, 
                     com.pridatec.base.R.string.format_date_dmy1,
                     com.pridatec.base.R.string.format_date1
                 ), it?.id.toString()
             )
         }
-        mVM.getUpdateResult().observe(this) {
+        mVM.getUpdateResultData().observe(this) {
             // The literal string "null" is the success signal. Any other value, including a real
             // null, is reported as failure.
             if (it == "null") {
-                ToastUtils.W("修改成功")
+                ToastUtils.showShort("修改成功")
                 // Returns the bundle prepared by submitForm. The Intent is null if no bundle was
                 // stored.
                 setResult(RESULT_OK, bundle?.let { bundle -> Intent().putExtras(bundle) })
                 finish()
             } else {
-                ToastUtils.W("修改失败")
+                ToastUtils.showShort("修改失败")
             }
         }
     }
@@ -358,7 +357,7 @@ class DangAanUpdateActivity :
                 // the edit and wheel modes.
                 if (showSave) {
                     if (TextUtils.isEmpty(nameEt.text.toString())) {
-                        ToastUtils.W("请输入姓名")
+                        ToastUtils.showShort("请输入姓名")
                         return@clickNoRepeat
                     }
                     yunshiPaipan()
@@ -372,14 +371,14 @@ class DangAanUpdateActivity :
                     // 是否编辑
                     if (isEdit) {
                         if (TextUtils.isEmpty(nameEt.text.toString())) {
-                            ToastUtils.W("请输入姓名")
+                            ToastUtils.showShort("请输入姓名")
                             return@clickNoRepeat
                         }
                         submitForm()
                     } else {
                         if (isHePanAdd) {
                             if (TextUtils.isEmpty(nameEt.text.toString())) {
-                                ToastUtils.W("请输入姓名")
+                                ToastUtils.showShort("请输入姓名")
                                 return@clickNoRepeat
                             }
                             submitForm(isHePanAdd)
@@ -399,7 +398,7 @@ class DangAanUpdateActivity :
                             item.name = nameEt.text.toString().trim()
                             item.areaId = mVM.getSelectedArea().value?.id
                             item.dateTime =
-                                if (mVM.getPairData().value == null) item.dateTime else mVM.getPairData().value?.first.reformatDateRes(
+                                if (mVM.getPairData().value == null) item.dateTime else reformatDateRes(mVM.getPairData().value?.first,
                                     com.pridatec.base.R.string.format_date_dmy1, com.pridatec.base.R.string.format_date1
                                 )
                             mVM.updateRecord(item)
@@ -417,7 +416,7 @@ class DangAanUpdateActivity :
                     showTime(2)
                 }
             }
-            fourthRow.setOnClickListener {
+            llTime.setOnClickListener {
                 if (radioOptionOne.isChecked) {
                     showTime(0)
                 } else if (radioOptionTwo.isChecked) {
@@ -444,7 +443,7 @@ class DangAanUpdateActivity :
             rgSex.setOnCheckedChangeListener { group, checkedId ->
                 setSexChecked(group, checkedId)
             }
-            firstRadioGroup.setOnCheckedChangeListener { group, checkedId ->
+            rgCalendar.setOnCheckedChangeListener { group, checkedId ->
                 setSexChecked(group, checkedId)
             }
         }
@@ -457,7 +456,7 @@ class DangAanUpdateActivity :
     fun initAreaPick() {
 
         pvOptions =
-            ul1(this) { options1, options2, options3, _ ->
+            OptionsPickerBuilder(this) { options1, options2, options3, _ ->
                 val address =
                     "${provinces[options1]?.pickerViewText}${cities[options1]?.get(options2)?.pickerViewText}${
                         districts[options1]?.get(options2)?.get(options3)?.pickerViewText ?: ""
@@ -470,20 +469,20 @@ class DangAanUpdateActivity :
                 provinceIndex = options1
                 cityIndex = options2
                 districtIndex = options3
-            }.r(com.pridatec.base.R.layout.pickerview_custom_address) { v ->
+            }.setLayoutRes(com.pridatec.base.R.layout.pickerview_custom_address) { v ->
                 val tvSubmit: TextView = v.findViewById(com.pridatec.base.R.id.tv_finish)
                 val tvCancel: TextView = v.findViewById(com.pridatec.base.R.id.iv_cancel)
                 val titleName: TextView = v.findViewById(com.pridatec.base.R.id.titleName)
 
                 tvSubmit.clickNoRepeat {
                     // Confirm runs the selection callback before closing. Cancel only closes.
-                    pvOptions.E()
-                    pvOptions.f()
+                    pvOptions.returnData()
+                    pvOptions.dismiss()
                 }
                 tvCancel.clickNoRepeat {
-                    pvOptions.f()
+                    pvOptions.dismiss()
                 }
-            }.u(true).m(findViewById<View>(android.R.id.content) as ViewGroup).b()
+            }.setOutsideCancelable(true).setDecorView(findViewById<View>(android.R.id.content) as ViewGroup).build<Area?>()
 
     }
 
@@ -494,11 +493,11 @@ class DangAanUpdateActivity :
         initDangAn()
         initAreaPick()
 
-        mVM.loadAreas()
+        mVM.area()
         // The solar time is fetched at start only when the record has an area id.
         recordBean?.apply {
             if (areaId != null)
-                mVM.fetchSunDate(
+                mVM.getSunDate(
                     dateTime.toString(), areaId.toString()
                 )
         }
@@ -511,27 +510,27 @@ class DangAanUpdateActivity :
         }
 
         daOptions =
-            ul1(this) { options1, _, _, _ ->
+            OptionsPickerBuilder(this) { options1, _, _, _ ->
                 dangAnTypes[options1].apply {
-                    mDBing.dangAnTv?.text = label
+                    mDBing.dangAnTv?.text = show
                     // The enum name is stored, not the label. submitForm compares it with
                     // DangAnEnum.ALL.name.
                     mVM.setSelectedRegion(name)
                 }
 
-            }.r(com.pridatec.base.R.layout.pickerview_custom_address) { v ->
+            }.setLayoutRes(com.pridatec.base.R.layout.pickerview_custom_address) { v ->
                 val tvSubmit: TextView = v.findViewById(com.pridatec.base.R.id.tv_finish)
                 val tvCancel: TextView = v.findViewById(com.pridatec.base.R.id.iv_cancel)
                 val titleName: TextView = v.findViewById(com.pridatec.base.R.id.titleName)
                 titleName.text = "请选择档案标签"
                 tvSubmit.clickNoRepeat {
-                    daOptions.E()
-                    daOptions.f()
+                    daOptions.returnData()
+                    daOptions.dismiss()
                 }
                 tvCancel.clickNoRepeat {
-                    daOptions.f()
+                    daOptions.dismiss()
                 }
-            }.u(true).m(findViewById<View>(android.R.id.content) as ViewGroup).b()
+            }.setOutsideCancelable(true).setDecorView(findViewById<View>(android.R.id.content) as ViewGroup).build<DangAnEnum?>()
     }
 
     fun fillFromRecord() {
@@ -547,25 +546,26 @@ class DangAanUpdateActivity :
                     setSexChecked(rgSex, R.id.female)
                 }
                 if (type != null) {
-                    dangAnTv.text = type?.label
+                    dangAnTv.text = type?.show
                 }
 
                 nameEt.setText(name)
-                // A record date is shown in solar mode (second = 0) after its format is converted.
-                mVM.getPairData().value = Pair(dateTime?.let {
-                    DateFormatUtils.formatDate(
+                // A record date is shown in solar mode (second = 0) after its format is converted; a record
+                // without a date leaves the time unset.
+                dateTime?.let {
+                    mVM.getPairData().value = Pair(reformatDateRes(
                         it,
-                        getString(com.pridatec.base.R.string.format_date_dmy1),
-                        getString(com.pridatec.base.R.string.format_date1)
-                    )
-                }, 0)
+                        com.pridatec.base.R.string.format_date1,
+                        com.pridatec.base.R.string.format_date_dmy1
+                    ), 0)
+                }
                 addressTv.setText(areaName)
                 if (areaId != null) mVM.getSelectedArea().value = Area(id = areaId)
             }
             // showSave is assigned in readLaunchFlags, which is called from onStart.
             if (showSave) {
-                mDBing.isSaveTv.visible(true)
-                mDBing.isSave.visible(true)
+                mDBing.isSaveTv.setVisible(true)
+                mDBing.isSave.setVisible(true)
             }
             loadRecordData()
         }
@@ -597,15 +597,15 @@ class DangAanUpdateActivity :
                         setSexChecked(rgSex, R.id.female)
                     }
                     // A missing type shows "全部". An unknown name shows no label.
-                    dangAnTv.text = if (type == null) "全部" else DangAnEnum.fromName(type)?.label
+                    dangAnTv.text = if (type == null) "全部" else DangAnEnum.fromName(type)?.show
                     nameEt.setText(name)
-                    mVM.getPairData().value = Pair(time?.let {
-                        DateFormatUtils.formatDate(
+                    time?.let {
+                        mVM.getPairData().value = Pair(reformatDateRes(
                             it,
-                            getString(com.pridatec.base.R.string.format_date_dmy1),
-                            getString(com.pridatec.base.R.string.format_date1)
-                        )
-                    }, 0)
+                            com.pridatec.base.R.string.format_date1,
+                            com.pridatec.base.R.string.format_date_dmy1
+                        ), 0)
+                    }
                     addressTv.setText(areaName)
                     if (areaId != null) mVM.getSelectedArea().value = Area(id = areaId)
                 }
@@ -619,7 +619,7 @@ class DangAanUpdateActivity :
 
     private fun returnMsg() {
         if (!flag && mVM.getPairData().value?.first == null) {
-            ToastUtils.W("请选择出生时间")
+            ToastUtils.showShort("请选择出生时间")
             return
         }
         val bundle = Bundle()
@@ -627,7 +627,7 @@ class DangAanUpdateActivity :
         bundle.putString("name", mDBing.nameEt.text.toString().trim())
         bundle.putString(
             "dateTime", if (flag) dateTime else mVM.getPairData().value?.first?.let {
-                (mVM.getPairData().value?.first)?.reformatDateRes(
+                reformatDateRes((mVM.getPairData().value?.first),
                     com.pridatec.base.R.string.format_date_dmy1,
                     com.pridatec.base.R.string.format_date1
                 )
@@ -638,18 +638,19 @@ class DangAanUpdateActivity :
             if (mVM.getSelectedArea().value?.id != "-1") mVM.getSelectedArea().value?.id else null
         )
         // lunPan 1 hands the data to LunpanDialog, whose completion closes both pages. Any other
-        // non-zero value saves through the view model.
+        // non-zero value (2: a chart to send into a room) fetches the simplified chart
+        // (app/v3/simplifypaipan); the lunPanData observer keeps it and closes both pages.
         if (lunPan == 1) {
             LunpanDialog(
                 bundle
             ).apply {
                 onFinished = {
                     this@DangAanUpdateActivity.finish()
-                    com.blankj.utilcode.util.a.P().finish()
+                    ActivityUtils.getTopActivity().finish()
                 }
             }.show(supportFragmentManager, "")
         } else {
-            mVM.saveBazi(bundle)
+            mVM.paiPaiOne(bundle)
         }
     }
 
@@ -664,24 +665,24 @@ class DangAanUpdateActivity :
     }
 
     private fun showAreaPicker() {
-        KeyboardUtils.j(this)
+        KeyboardUtils.hideSoftInput(this)
         // The area picker opens only after loadAreas has filled provinces. Before that it shows a
         // loading toast.
         if (provinces.size != 0) {
-            pvOptions.I(provinces, cities, districts)
-            pvOptions.L(provinceIndex, cityIndex, districtIndex)
-            pvOptions.x()
+            pvOptions.setPicker(provinces, cities, districts)
+            pvOptions.setSelectOptions(provinceIndex, cityIndex, districtIndex)
+            pvOptions.show()
         } else {
-            ToastUtils.W("区域数据加载中，请稍后重试")
+            ToastUtils.showShort("区域数据加载中，请稍后重试")
         }
     }
 
     private fun showDaAnPicker() {
-        KeyboardUtils.j(this)
+        KeyboardUtils.hideSoftInput(this)
         // Casts the enum list to the nullable element type the picker expects, so the same list is
         // passed without copying.
-        daOptions.G(dangAnTypes as MutableList<DangAnEnum?>)
-        daOptions.x()
+        daOptions.setPicker(dangAnTypes as MutableList<DangAnEnum?>)
+        daOptions.show()
     }
 
     fun readLaunchFlags() {
@@ -695,10 +696,10 @@ class DangAanUpdateActivity :
             mDBing.btSave.apply {
                 text = "起盘"
             }
-            mDBing.vLine.visible(false)
-            mDBing.llLabel.visible(false)
+            mDBing.vLine.setVisible(false)
+            mDBing.llLabel.setVisible(false)
             (mDBing.titleBinding as IncludeTitleBinding).apply {
-                titleText.text = "起盘"
+                toolbarTitle.text = "起盘"
             }
         }
     }

@@ -8,24 +8,23 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.Keep
 import androidx.fragment.app.Fragment
-import app.binding.ClickHandler
 import app.binding.DangAnData
-import app.binding.NavHelper
+import app.binding.Navigator
 import app.binding.Router
-import app.binding.clickNoRepeat
-import app.binding.visibleIf
+import app.binding.setVisible
 import cn.bmob.dangan.R
 import cn.bmob.dangan.VM
 import cn.bmob.dangan.databinding.ActivityDangAnBinding
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import me.comment.base.ui.Base2Activity
+import me.libbase.ext.clickNoRepeat
 import me.libbase.databinding.IncludeTitleBinding
 import me.libbase.viewpager.CommonViewpagerAdapter
 
 @Keep
 @Route(path = "/dangan/DangAnActivity")
- class DangAnActivity : Base2Activity<VM, ActivityDangAnBinding>(), ClickHandler {
+ class DangAnActivity : Base2Activity<VM, ActivityDangAnBinding>() {
     var lunPan: Int = 0
     var yunshi: Boolean = false
     var home: Boolean = false
@@ -46,7 +45,7 @@ import me.libbase.viewpager.CommonViewpagerAdapter
      * Any result that carries data, whatever its result code, is passed straight back to this
      * activity's caller, and this activity then closes.
      */
-    val launcher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+    val launcher: ActivityResultLauncher<Intent?> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.data != null) {
             setResult(Activity.RESULT_OK, it.data)
             finish()
@@ -73,7 +72,7 @@ import me.libbase.viewpager.CommonViewpagerAdapter
         mDBing.viewPager.offscreenPageLimit = 1
     }
 
-    override fun click(id: Int) {}
+    fun click(id: Int) {}
 
     /**
      * The title and button are set in onResume, so they are set again each time the screen returns
@@ -84,20 +83,20 @@ import me.libbase.viewpager.CommonViewpagerAdapter
 
         val name = if (isLunpan()) "选择命盘" else "档案库"
         val item = mDBing.titleBinding as IncludeTitleBinding
-        item.tvTitle.text = name
-        val button = item.tvRight
+        item.toolbarTitle.text = name
+        val button = item.tvToolbarRight
         button.text = "创建新的命盘"
         button.setTextColor(Color.parseColor("#EA8247"))
         // The create button is shown only when picking a chart or when the YUN_SHI extra was set.
-        button.visibleIf(isLunpan() || yunshi)
+        button.setVisible(isLunpan() || yunshi)
         button.clickNoRepeat {
             // The click time is stored on the view model before the create screen opens for a
             // result.
-            mVM.createTime = System.currentTimeMillis()
+            mVM.setCreateTime(System.currentTimeMillis())
             val postcard: Postcard =
                 Router.getInstance().build("/dangan/DangAanUpdateActivity").withInt("lunPan", lunPan)
                     .withBoolean(DangAnData.YUN_SHI, yunshi)
-            with(NavHelper) {
+            with(Navigator) {
                 postcard.navigateForResult(this@DangAnActivity, launcher)
             }
         }

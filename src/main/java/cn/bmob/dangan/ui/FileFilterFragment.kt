@@ -6,10 +6,10 @@ import cn.bmob.dangan.R
 import cn.bmob.dangan.VM
 import cn.bmob.dangan.databinding.FragmentFileFilterBinding
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate
-import ext.click
-import ext.statusBarHeight
+import com.blankj.utilcode.util.BarUtils
 import me.comment.base.adapter.FaAdapter
 import me.libbase.base.fragment.BaseFragment
+import me.libbase.ext.clickNoRepeat
 
 class FileFilterFragment() : BaseFragment<VM, FragmentFileFilterBinding>() {
     override fun layoutId(): Int {
@@ -31,21 +31,21 @@ class FileFilterFragment() : BaseFragment<VM, FragmentFileFilterBinding>() {
         }
 
         listOf(fileFt, recordFt).also {
-            vb.vp2.adapter = FaAdapter(mActivity, it)
+            mDBing.vp2.adapter = FaAdapter(mActivity, it)
         }
 
-        vb.tabLayout.apply {
-            (layoutParams as LinearLayout.LayoutParams).setMargins(0, statusBarHeight, 0, 0)
-            setupViewPager(ViewPager2Delegate(vb.vp2, this))
+        mDBing.tabLayout.apply {
+            (layoutParams as LinearLayout.LayoutParams).setMargins(0, BarUtils.getStatusBarHeight(), 0, 0)
+            setupViewPager(ViewPager2Delegate(mDBing.vp2, this))
         }
         // Always opens on the first page, the general filter.
-        vb.vp2.currentItem = 0
+        mDBing.vp2.currentItem = 0
 
-        vb.okTv.click {
+        mDBing.okTv.clickNoRepeat {
 
         }
 
-        vb.resetTv.click {
+        mDBing.resetTv.clickNoRepeat {
 
         }
     }

@@ -12,10 +12,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.FilterItem
-import app.binding.click
-import app.binding.ul1
-import app.binding.vl1
 import cn.bmob.dangan.R
 import cn.bmob.dangan.VM
 import cn.bmob.dangan.adapter.MyDecoration
@@ -25,6 +21,8 @@ import cn.bmob.dangan.data.BaseListBean
 import cn.bmob.dangan.data.GenderBean
 import cn.bmob.dangan.databinding.FragmentFileFilter1Binding
 import cn.bmob.dangan.databinding.ItemFileFilterText1Binding
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.utils.divider
@@ -34,12 +32,13 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import me.comment.base.data.Area
 import me.libbase.base.fragment.BaseFragment
+import me.libbase.ext.clickNoRepeat
 import me.libbase.ext.dp
 
 class FileFilterFragment1 : BaseFragment<VM, FragmentFileFilter1Binding>() {
-    private lateinit var pvOptions: vl1<Area>
+    private lateinit var pvOptions: OptionsPickerView<Area>
     private var selectedText: TextView? = null
-    private val items = ArrayList<FilterItem>()
+    private val items = ArrayList<Any>()
     private val titles=ArrayList<String>()
     val cities: ArrayList<List<Area>?> = ArrayList()
     val districts: ArrayList<ArrayList<List<Area>?>> = ArrayList()
@@ -50,7 +49,7 @@ class FileFilterFragment1 : BaseFragment<VM, FragmentFileFilter1Binding>() {
     override fun createObserver() {
 
         //区域数据加载后，按省、市、区拆分为选择器的三级数据
-        mVM.areaList.observe(this@FileFilterFragment1) {
+        mVM.getAreaList().observe(this@FileFilterFragment1) {
             // Providers are replaced, but cities and districts are only appended, so a second
             // emission would leave their indices out of step with provinces.
             it?.let { provinces = it }
@@ -77,11 +76,11 @@ class FileFilterFragment1 : BaseFragment<VM, FragmentFileFilter1Binding>() {
         // The picker must exist before any row click can call showAreaPicker, since pvOptions is
         // lateinit.
         initAreaPick()
-        mVM.loadAreas()
+        mVM.area()
 
         mDBing.recycle.linear().setup {
 
-            addType<BaseListBean<*>>(R.layout.item_file_filter)
+            addType<BaseListBean>(R.layout.item_file_filter)
             addType<GenderBean>(R.layout.item_file_filter_gender)
             addType<AddressBean>(R.layout.item_file_filter_address)
             onBind {
@@ -112,7 +111,7 @@ class FileFilterFragment1 : BaseFragment<VM, FragmentFileFilter1Binding>() {
                     }
                     // The inner grid's data comes from the outer row at this position, so each
                     // filter row shows its own option list.
-                    val get = mDBing.recycle.models?.get(modelPosition) as BaseListBean<*>
+                    val get = mDBing.recycle.models?.get(modelPosition) as BaseListBean
                     bindingAdapter.models = get.selectList
                 }
             }
@@ -136,7 +135,7 @@ class FileFilterFragment1 : BaseFragment<VM, FragmentFileFilter1Binding>() {
 
     fun initAreaPick() {
         pvOptions =
-            ul1(mActivity) { options1, options2, options3, v ->
+            OptionsPickerBuilder(mActivity) { options1, options2, options3, v ->
                 //拼接省市区文本，并保存最末一级的区域
                 val province = provinces[options1]?.pickerViewText
                 val city = cities[options1]?.get(options2)?.pickerViewText
@@ -147,29 +146,29 @@ class FileFilterFragment1 : BaseFragment<VM, FragmentFileFilter1Binding>() {
                 selectedText?.text = tx
                 // Keep the deepest level that exists: the district if the city has children,
                 // otherwise the city itself.
-                mVM.selectedArea.value =districts[options1]?.get(options2)?.get(options3)?:cities[options1]?.get(options2)
+                mVM.getSelectedArea().value =districts[options1]?.get(options2)?.get(options3)?:cities[options1]?.get(options2)
             }
-                .r(com.pridatec.base.R.layout.pickerview_custom_address) { v ->
+                .setLayoutRes(com.pridatec.base.R.layout.pickerview_custom_address) { v ->
                     val tvSubmit = v.findViewById<TextView>(com.pridatec.base.R.id.tv_finish)
                     val tvCancel = v.findViewById<TextView>(com.pridatec.base.R.id.iv_cancel)
                     val titleName = v.findViewById<TextView>(com.pridatec.base.R.id.titleName)
 
-                    tvSubmit.click {
+                    tvSubmit.clickNoRepeat {
                         // Commit the current wheel selection to the callback before dismissing;
                         // cancel only dismisses.
-                        pvOptions.E()
-                        pvOptions.f()
+                        pvOptions.returnData()
+                        pvOptions.dismiss()
                     }
-                    tvCancel.click {
-                        pvOptions.f()
+                    tvCancel.clickNoRepeat {
+                        pvOptions.dismiss()
                     }
                 }
-                .u(true)
-                .m(mActivity.findViewById<View>(android.R.id.content) as ViewGroup)
+                .setOutsideCancelable(true)
+                .setDecorView(mActivity.findViewById<View>(android.R.id.content) as ViewGroup)
 
-                .b()
+                .build<Area>()
         // Restore the down arrow whenever the picker closes, whether by confirm or cancel.
-        pvOptions.v {
+        pvOptions.setOnDismissListener {
             arrowView?.setImageResource(R.drawable.liuyao_down)
         }
     }
@@ -182,30 +181,30 @@ class FileFilterFragment1 : BaseFragment<VM, FragmentFileFilter1Binding>() {
         // position; the default filter uses labels with 13 rows, the other uses fieldNames with 7
         // rows.
         if (filterText == "一般筛选") {
-            titles.addAll(mVM.labels)
+            titles.addAll(mVM.getLabelList())
             items.add(AddressBean())
-            items.add(BaseListBean(mVM.selectList[0] as ArrayList<*>))
+            items.add(BaseListBean(mVM.getGanZhiLists()[0]))
             items.add(GenderBean())
             items.add(AddressBean())
             items.add(AddressBean())
-            items.add(BaseListBean(mVM.selectList[1] as ArrayList<*>))
-            items.add(BaseListBean(mVM.selectList[2] as ArrayList<*>))
-            items.add(BaseListBean(mVM.selectList[3] as ArrayList<*>))
-            items.add(BaseListBean(mVM.selectList[4] as ArrayList<*>))
-            items.add(BaseListBean(mVM.selectList[5] as ArrayList<*>))
-            items.add(BaseListBean(mVM.selectList[6] as ArrayList<*>))
-            items.add(BaseListBean(mVM.selectList[7] as ArrayList<*>))
-            items.add(BaseListBean(mVM.selectList[8] as ArrayList<*>))
+            items.add(BaseListBean(mVM.getGanZhiLists()[1]))
+            items.add(BaseListBean(mVM.getGanZhiLists()[2]))
+            items.add(BaseListBean(mVM.getGanZhiLists()[3]))
+            items.add(BaseListBean(mVM.getGanZhiLists()[4]))
+            items.add(BaseListBean(mVM.getGanZhiLists()[5]))
+            items.add(BaseListBean(mVM.getGanZhiLists()[6]))
+            items.add(BaseListBean(mVM.getGanZhiLists()[7]))
+            items.add(BaseListBean(mVM.getGanZhiLists()[8]))
 
         } else {
-            titles.addAll(mVM.fieldNames)
-            items.add(BaseListBean(mVM.selectFilterList[0] as ArrayList<*>))
-            items.add(BaseListBean(mVM.selectFilterList[1] as ArrayList<*>))
-            items.add(BaseListBean(mVM.selectFilterList[2] as ArrayList<*>))
-            items.add(BaseListBean(mVM.selectFilterList[3] as ArrayList<*>))
-            items.add(BaseListBean(mVM.selectFilterList[4] as ArrayList<*>))
-            items.add(BaseListBean(mVM.selectFilterList[5] as ArrayList<*>))
-            items.add(BaseListBean(mVM.selectFilterList[6] as ArrayList<*>))
+            titles.addAll(mVM.getFieldNameList())
+            items.add(BaseListBean(mVM.getBaziCategories()[0]))
+            items.add(BaseListBean(mVM.getBaziCategories()[1]))
+            items.add(BaseListBean(mVM.getBaziCategories()[2]))
+            items.add(BaseListBean(mVM.getBaziCategories()[3]))
+            items.add(BaseListBean(mVM.getBaziCategories()[4]))
+            items.add(BaseListBean(mVM.getBaziCategories()[5]))
+            items.add(BaseListBean(mVM.getBaziCategories()[6]))
         }
 
 
@@ -249,7 +248,7 @@ class FileFilterFragment1 : BaseFragment<VM, FragmentFileFilter1Binding>() {
                 notifyDataSetChanged()
             }
 
-        }.models=mVM.selectList[2] as List<BaseBean>
+        }.models=mVM.getGanZhiLists()[2]
 
 
 
@@ -274,14 +273,14 @@ class FileFilterFragment1 : BaseFragment<VM, FragmentFileFilter1Binding>() {
         arrowView=icon
 
         icon?.setImageResource(R.drawable.liuyao_up)
-        KeyboardUtils.j(mActivity)
+        KeyboardUtils.hideSoftInput(mActivity)
         // Area data arrives asynchronously after loadAreas; opening the picker with empty lists is
         // avoided until it has loaded.
         if(provinces.size==0){
-            ToastUtils.W("区域数据加载中，请稍后重试")
+            ToastUtils.showShort("区域数据加载中，请稍后重试")
         }else{
-            pvOptions.I(provinces, cities, districts)
-            pvOptions.x()
+            pvOptions.setPicker(provinces, cities, districts)
+            pvOptions.show()
         }
     }
 

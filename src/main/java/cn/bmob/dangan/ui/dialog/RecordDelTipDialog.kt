@@ -5,14 +5,14 @@ import cn.bmob.dangan.VM
 import cn.bmob.dangan.databinding.FragmentHintBinding
 import com.blankj.utilcode.util.ToastUtils
 import com.pridatec.base.R
-import ext.click
+import me.libbase.ext.clickNoRepeat
 import me.libbase.view.dialog.CustomDialog
 
 class RecordDelTipDialog(
     val vm: VM,
     val modelPosition: Int
 ) : CustomDialog<FragmentHintBinding>() {
-    override fun layoutId(): Int {
+    override fun getLayoutRes(): Int {
         return cn.bmob.dangan.R.layout.fragment_hint
     }
 
@@ -21,22 +21,22 @@ class RecordDelTipDialog(
     }
 
     fun event() {
-        mDataBind.ok.click {
+        mDataBind.ok.clickNoRepeat {
             // Relies on the dialog having been shown with a tag; a null tag throws here.
             vm.deleteRecord(tag!!)
         }
 
-        mDataBind.cancel.click {
+        mDataBind.cancel.clickNoRepeat {
             dismiss()
         }
 
-        vm.messageData.observe(this) {
+        vm.getMessageData().observe(this) {
             if (it == null) return@observe
             // a "null" message means the delete succeeded
             if (it == "null") {
-                ToastUtils.T(R.string.del)
-                vm.resultCount.value = modelPosition
-            } else ToastUtils.T(R.string.del_error)
+                ToastUtils.showShort(R.string.del)
+                vm.getResultCountData().value = modelPosition
+            } else ToastUtils.showShort(R.string.del_error)
             // Any non-null message closes the dialog, whether or not the delete succeeded.
             dismiss()
         }

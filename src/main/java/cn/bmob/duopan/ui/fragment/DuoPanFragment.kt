@@ -7,13 +7,12 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import common.setLightStatusBar
-
 import cn.bmob.duopan.R
 import cn.bmob.duopan.VM
 import cn.bmob.duopan.databinding.FragmentDuopanBinding
 
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate
+import com.blankj.utilcode.util.BarUtils
 
 import me.comment.base.adapter.FaAdapter
 import me.libbase.base.fragment.BaseFragment
@@ -64,7 +63,7 @@ class DuoPanFragment : BaseFragment<VM, FragmentDuopanBinding>() {
             })
             // Called with the index of the view just added, so each title is passed once, in
             // order.
-            mDBing.dt.D(mDBing.dt.childCount-1)
+            mDBing.dt.setCurrentItem(mDBing.dt.childCount-1)
         }
         mDBing.vp2.adapter = FaAdapter(mActivity, fragment)
         mDBing.dt.setupViewPager(ViewPager2Delegate(mDBing.vp2, mDBing.dt))
@@ -76,7 +75,7 @@ class DuoPanFragment : BaseFragment<VM, FragmentDuopanBinding>() {
 
     override fun onResume() {
         super.onResume()
-        setLightStatusBar(mActivity, true)
+        BarUtils.setStatusBarLightMode(mActivity, true)
     }
 
 }
