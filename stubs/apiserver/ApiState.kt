@@ -64,4 +64,7 @@ class ApiState {
         if (amount < 0) user.goldUsed -= amount
         coinRecords += CoinRecord(coinRecords.size + 1, user.id, amount, user.gold, remark, System.currentTimeMillis())
     }
+
+    /** The AI chart analysis page's address (app/v3/segmentStatus); none while the service is off. */
+    var aiAnalyseLink: String? = null
 }

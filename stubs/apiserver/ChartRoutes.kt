@@ -24,7 +24,7 @@ object ChartRoutes {
         "app/v3/sundate" to { call -> mapOf("dateTime" to number(trueSolarTime(birth(call), call.string("areaId") ?: call.string("value")))) },
         "app/v3/paipan" to ::paipan,
         "app/v3/saveBaZi" to ::save,
-        "app/v3/segmentStatus" to { _ -> mapOf("status" to false, "url" to null) },
+        "app/v3/segmentStatus" to { call -> mapOf("status" to (call.state.aiAnalyseLink != null), "url" to call.state.aiAnalyseLink) },
     )
 
     /** The area data the app ships (assets/area.json): each area's name, parent and the city's longitude. */
