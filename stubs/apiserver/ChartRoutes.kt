@@ -25,6 +25,7 @@ object ChartRoutes {
         "app/v3/paipan" to ::paipan,
         "app/v3/saveBaZi" to ::save,
         "app/v3/segmentStatus" to { _ -> mapOf("status" to false, "url" to null) },
+        "app/v3/annotation" to ::annotation,
     )
 
     /** The area data the app ships (assets/area.json): each area's name, parent and the city's longitude. */
@@ -125,7 +126,7 @@ object ChartRoutes {
             "felementsStatus" to seasonStatus(eight.month[1]),
             "birthdayTerm" to prevTerm?.let { "${it.name} ${it.solar.toYmdHms()}" },
             "birthdayUpTerm" to termOf(prevTerm), "birthdayDownTerm" to termOf(lunar.nextJieQi),
-            "name" to call.string("name"), "tsmCB" to false, "shenShaCB" to true,
+            "name" to call.string("name"), "tsmCB" to false, "shenShaCB" to true, "godEvil" to godEvil(eight),
         )
     }
 
@@ -137,5 +138,33 @@ object ChartRoutes {
         call.state.charts += ApiState.Chart(id, user.id, call.string("name"), call.string("sex"), call.string("dateTime"),
             call.string("areaId"), call.string("type"))
         return id
+    }
+
+    /** The 神煞 the stand-in knows (files/shensha.json), by code: name, rule table and explanation. */
+    private val shenSha by lazy {
+        JsonParser.parseString(ChartRoutes::class.java.getResource("/apiserver/files/shensha.json")!!.readText()).asJsonObject
+    }
+
+    /**
+     * The chart's 神煞 table by branch (the app's GodEvil.branchMap), the same for every palace the
+     * app looks up: each rule names branches from the day stem ("stem") or from the year and day
+     * branches ("branch").
+     */
+    private fun godEvil(eight: com.nlf.calendar.EightChar): Map<String, Any> {
+        val byBranch = sortedMapOf<String, MutableList<Map<String, String>>>()
+        for ((code, entry) in shenSha.entrySet().map { it.key to it.value.asJsonObject }) {
+            val bases = if (entry["from"].asString == "stem") listOf(eight.dayGan) else listOf(eight.yearZhi, eight.dayZhi)
+            entry["rule"].asJsonObject.entrySet().filter { (keys, _) -> bases.any { it in keys } }
+                .flatMap { it.value.asString.toList() }.toSet()
+                .forEach { byBranch.getOrPut(branches.getValue(it)) { mutableListOf() } += mapOf("name" to entry["name"].asString, "godEvil" to code) }
+        }
+        return mapOf("branchMap" to listOf("YEAR", "MONTH", "DAY", "HOUR", "LUCK", "YEARS", "MONTHS", "DAYS").associateWith { byBranch })
+    }
+
+    /** The explanation of one 神煞 (type GODDEVIL), by the code the chart gave it. */
+    private fun annotation(call: ApiCall): Map<String, String> {
+        val entry = call.string("code")?.takeIf { call.string("type") == "GODDEVIL" }?.let { shenSha[it] }?.asJsonObject
+            ?: throw ApiFailure(400, "暂无该神煞的解读")
+        return mapOf("content" to entry["text"].asString)
     }
 }

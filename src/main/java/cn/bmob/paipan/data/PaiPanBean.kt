@@ -206,8 +206,8 @@ data class PaiPanBean(
         return builder
     }
 
-    fun godAndGround(ganZhi: YinYangWuXing): String {
-        val tenGod = day?.trunk?.godTenWith(ganZhi)
+    fun godAndGround(ganZhi: YinYangWuXing?): String {
+        val tenGod = ganZhi?.let { day?.trunk?.godTenWith(it) }
         return tenGod?.shortName ?: ""
     }
 

@@ -99,7 +99,7 @@ public class ItemPlateLuckBindingImpl extends ItemPlateLuckBinding {
         boolean variableSet = true;
         // Returns false for any unknown id so callers can tell the variable was not consumed; a
         // wrong-typed value throws ClassCastException here.
-        if (BR.luck == variableId) {
+        if (BR.luck == variableId || BR.m == variableId) {
             setLuck((LucksBean) variable);
         }
         else if (BR.paiPan == variableId) {

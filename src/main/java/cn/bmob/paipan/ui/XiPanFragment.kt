@@ -14,6 +14,10 @@ import cn.bmob.paipan.data.FleetYear
 import cn.bmob.paipan.data.LucksBean
 import cn.bmob.paipan.data.XiPanShowOrGone
 import cn.bmob.paipan.databinding.FragmentXiPanBinding
+import cn.bmob.paipan.databinding.ItemPlateDayBinding
+import cn.bmob.paipan.databinding.ItemPlateLuckBinding
+import cn.bmob.paipan.databinding.ItemPlateMonthBinding
+import cn.bmob.paipan.databinding.ItemPlateYearBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.drake.brv.BindingAdapter
@@ -147,6 +151,7 @@ class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanPage {
 
     override fun createObserver() {
         mViewModel.paipanResult.observe(this) {
+            mDBing.paiPan = it
             mDBing.body1.blur3.setVisible(it?.geJu != null)
             if (typeFlag) mDBing.state.showContent()
 
@@ -258,6 +263,7 @@ class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanPage {
                 }
                 onBind {
                     itemView.layoutParams.width = cellWidth
+                    getBinding<ItemPlateLuckBinding>().paiPan = mViewModel.paipanResult.value
                 }
                 // Single mode unchecks the previous item, which also comes through here with
                 // checked = false. Only a check cascades down to years.
@@ -281,6 +287,12 @@ class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanPage {
                 }
                 onBind {
                     itemView.layoutParams.width = cellWidth
+                    val year = getModel<FleetYear>()
+                    getBinding<ItemPlateYearBinding>().apply {
+                        yearText.text = year.year.toString()
+                        stemText.text = year.ganZhi.trunk?.trunkName
+                        branchText.text = year.ganZhi.branch?.branchName
+                    }
                 }
                 onChecked { position, checked, _ ->
                     val model = getModel<FleetYear>(position)
@@ -313,6 +325,12 @@ class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanPage {
                 }
                 onBind {
                     itemView.layoutParams.width = cellWidth
+                    val month = getModel<FleetMonth>()
+                    getBinding<ItemPlateMonthBinding>().apply {
+                        topText.text = month.dataShow()
+                        stemText.text = month.ganZhi.trunk?.trunkName
+                        branchText.text = month.ganZhi.branch?.branchName
+                    }
                 }
                 onChecked { position, checked, _ ->
                     val model = getModel<FleetMonth>(position)
@@ -334,6 +352,11 @@ class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanPage {
                 }
                 onBind {
                     itemView.layoutParams.width = cellWidth
+                    val day = getModel<FleetDay>()
+                    getBinding<ItemPlateDayBinding>().apply {
+                        this.day.text = day.day
+                        ganZhi.text = day.ganZhi.gzStr()
+                    }
                 }
                 onChecked { position, checked, _ ->
                     val model = getModel<FleetDay>(position)
