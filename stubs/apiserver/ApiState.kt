@@ -64,4 +64,13 @@ class ApiState {
         if (amount < 0) user.goldUsed -= amount
         coinRecords += CoinRecord(coinRecords.size + 1, user.id, amount, user.gold, remark, System.currentTimeMillis())
     }
+
+    /** A saved chart's notes: the owner's (app/v3/mz/update) and the teacher's (app/v3/teacher/update). */
+    class ChartNotes {
+        var owner: Map<String, Any?> = emptyMap()
+        var teacher: Map<String, Any?> = emptyMap()
+    }
+
+    /** Notes by chart id. */
+    val chartNotes = mutableMapOf<String, ChartNotes>()
 }

@@ -25,6 +25,9 @@ object ChartRoutes {
         "app/v3/paipan" to ::paipan,
         "app/v3/saveBaZi" to ::save,
         "app/v3/segmentStatus" to { _ -> mapOf("status" to false, "url" to null) },
+        "app/v3/record/get" to ::notes,
+        "app/v3/mz/update" to ::saveOwnerNotes,
+        "app/v3/teacher/update" to ::saveTeacherNotes,
     )
 
     /** The area data the app ships (assets/area.json): each area's name, parent and the city's longitude. */
@@ -137,5 +140,31 @@ object ChartRoutes {
         call.state.charts += ApiState.Chart(id, user.id, call.string("name"), call.string("sex"), call.string("dateTime"),
             call.string("areaId"), call.string("type"))
         return id
+    }
+
+    /** The caller's own saved chart named by the call's id; anyone else's is not found. */
+    private fun ownChart(call: ApiCall): ApiState.Chart {
+        val user = call.user()
+        return call.state.charts.firstOrNull { it.id == call.string("id") && it.userId == user.id } ?: throw ApiFailure(404, "档案不存在")
+    }
+
+    private fun chartNotes(call: ApiCall) = call.state.chartNotes.getOrPut(ownChart(call).id) { ApiState.ChartNotes() }
+
+    /** The chart's notes as FateRecordsBean: owner's and teacher's together, nothing for a part not saved yet. */
+    private fun notes(call: ApiCall): Map<String, Any?> = call.state.chartNotes[ownChart(call).id]?.let { it.owner + it.teacher } ?: emptyMap()
+
+    /** The owner's notes (DuanShiRequest): texts as sent, the picked options' positions as numbers. */
+    private fun saveOwnerNotes(call: ApiCall): String {
+        chartNotes(call).owner = listOf("vocation", "health", "contact", "relative", "character", "note").associateWith { call.string(it) } +
+            listOf("xl", "wealth", "marry").associateWith { call.string(it)?.toIntOrNull() }
+        return call.string("id")!!
+    }
+
+    /** The teacher's notes (DuanShiTeacherRequest): positions as numbers, favourable and unfavourable elements as name lists. */
+    private fun saveTeacherNotes(call: ApiCall): String {
+        fun names(name: String) = call.params.get(name)?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asString }
+        chartNotes(call).teacher = mapOf("ws" to call.string("ws")?.toIntOrNull(), "gj" to call.string("gj")?.toIntOrNull(),
+            "happy" to names("happy"), "avoid" to names("avoid"), "summarize" to call.string("summarize"))
+        return call.string("id")!!
     }
 }

@@ -10,8 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.belmera.muningge.BR;
 
 /**
- * Binds item_duan_shi_import.xml. The layout carries no binding expressions, so the variables are only
- * stored for the screen that reads them; the views are filled by that screen.
+ * Binds item_duan_shi_import.xml: the row's model m (a DuanShiImportBean) shows as its time and note.
  */
 public class ItemDuanShiImportBindingImpl extends ItemDuanShiImportBinding  {
 
@@ -28,6 +27,8 @@ public class ItemDuanShiImportBindingImpl extends ItemDuanShiImportBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
+    @Nullable
+    private cn.bmob.paipan.data.DuanShiImportBean mM;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -49,7 +50,7 @@ public class ItemDuanShiImportBindingImpl extends ItemDuanShiImportBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -67,7 +68,16 @@ public class ItemDuanShiImportBindingImpl extends ItemDuanShiImportBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.m == variableId) {
+            this.mM = (cn.bmob.paipan.data.DuanShiImportBean) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            super.requestRebind();
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
     }
 
@@ -87,14 +97,17 @@ public class ItemDuanShiImportBindingImpl extends ItemDuanShiImportBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        // no expressions in the layout: nothing to set on the views
+        if (mM != null) {
+            contentEt.setText(mM.getYear() + " " + mM.getNote());
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): m
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
