@@ -67,4 +67,13 @@ class ApiState {
 
     /** The AI chart analysis page's address (app/v3/segmentStatus); none while the service is off. */
     var aiAnalyseLink: String? = null
+
+    /** A saved chart's notes: the owner's (app/v3/mz/update) and the teacher's (app/v3/teacher/update). */
+    class ChartNotes {
+        var owner: Map<String, Any?> = emptyMap()
+        var teacher: Map<String, Any?> = emptyMap()
+    }
+
+    /** Notes by chart id. */
+    val chartNotes = mutableMapOf<String, ChartNotes>()
 }

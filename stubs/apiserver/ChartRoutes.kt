@@ -26,6 +26,9 @@ object ChartRoutes {
         "app/v3/saveBaZi" to ::save,
         "app/v3/segmentStatus" to { call -> mapOf("status" to (call.state.aiAnalyseLink != null), "url" to call.state.aiAnalyseLink) },
         "app/v3/annotation" to ::annotation,
+        "app/v3/record/get" to ::notes,
+        "app/v3/mz/update" to ::saveOwnerNotes,
+        "app/v3/teacher/update" to ::saveTeacherNotes,
     )
 
     /** The area data the app ships (assets/area.json): each area's name, parent and the city's longitude. */
@@ -166,5 +169,31 @@ object ChartRoutes {
         val entry = call.string("code")?.takeIf { call.string("type") == "GODDEVIL" }?.let { shenSha[it] }?.asJsonObject
             ?: throw ApiFailure(400, "暂无该神煞的解读")
         return mapOf("content" to entry["text"].asString)
+    }
+
+    /** The caller's own saved chart named by the call's id; anyone else's is not found. */
+    private fun ownChart(call: ApiCall): ApiState.Chart {
+        val user = call.user()
+        return call.state.charts.firstOrNull { it.id == call.string("id") && it.userId == user.id } ?: throw ApiFailure(404, "档案不存在")
+    }
+
+    private fun chartNotes(call: ApiCall) = call.state.chartNotes.getOrPut(ownChart(call).id) { ApiState.ChartNotes() }
+
+    /** The chart's notes as FateRecordsBean: owner's and teacher's together, nothing for a part not saved yet. */
+    private fun notes(call: ApiCall): Map<String, Any?> = call.state.chartNotes[ownChart(call).id]?.let { it.owner + it.teacher } ?: emptyMap()
+
+    /** The owner's notes (DuanShiRequest): texts as sent, the picked options' positions as numbers. */
+    private fun saveOwnerNotes(call: ApiCall): String {
+        chartNotes(call).owner = listOf("vocation", "health", "contact", "relative", "character", "note").associateWith { call.string(it) } +
+            listOf("xl", "wealth", "marry").associateWith { call.string(it)?.toIntOrNull() }
+        return call.string("id")!!
+    }
+
+    /** The teacher's notes (DuanShiTeacherRequest): positions as numbers, favourable and unfavourable elements as name lists. */
+    private fun saveTeacherNotes(call: ApiCall): String {
+        fun names(name: String) = call.params.get(name)?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asString }
+        chartNotes(call).teacher = mapOf("ws" to call.string("ws")?.toIntOrNull(), "gj" to call.string("gj")?.toIntOrNull(),
+            "happy" to names("happy"), "avoid" to names("avoid"), "summarize" to call.string("summarize"))
+        return call.string("id")!!
     }
 }
