@@ -8,6 +8,8 @@ class ApiState {
         var userName: String? = null
         var sex: String? = null
         var wechatKey: String? = null
+        /** The membership level; none for a user who is not a member. */
+        var memberLevel: String? = null
     }
 
     /** A heartbeat: who (user id, or "guest" for a caller not logged in) and when. */

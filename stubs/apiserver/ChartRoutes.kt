@@ -25,6 +25,7 @@ object ChartRoutes {
         "app/v3/paipan" to ::paipan,
         "app/v3/saveBaZi" to ::save,
         "app/v3/segmentStatus" to { _ -> mapOf("status" to false, "url" to null) },
+        "app/v3/bookdata" to ::bookData,
     )
 
     /** The area data the app ships (assets/area.json): each area's name, parent and the city's longitude. */
@@ -126,6 +127,7 @@ object ChartRoutes {
             "birthdayTerm" to prevTerm?.let { "${it.name} ${it.solar.toYmdHms()}" },
             "birthdayUpTerm" to termOf(prevTerm), "birthdayDownTerm" to termOf(lunar.nextJieQi),
             "name" to call.string("name"), "tsmCB" to false, "shenShaCB" to true,
+            "books" to bookList(),
         )
     }
 
@@ -137,5 +139,24 @@ object ChartRoutes {
         call.state.charts += ApiState.Chart(id, user.id, call.string("name"), call.string("sex"), call.string("dateTime"),
             call.string("areaId"), call.string("type"))
         return id
+    }
+
+    /** The classic books the chart quotes (files/books.json): each book's chapters with their text and examples. */
+    private val books: JsonArray by lazy {
+        JsonParser.parseString(ApiServer::class.java.getResourceAsStream("/apiserver/files/books.json")!!.readBytes().toString(Charsets.UTF_8)).asJsonArray
+    }
+
+    /** The chart's book list: each book's id and name, and its chapters' ids. */
+    private fun bookList() = books.map { it.asJsonObject }.map { book ->
+        mapOf("bookId" to book["bookId"].asString, "bookName" to book["bookName"].asString,
+            "datas" to book["datas"].asJsonArray.map { mapOf("id" to it.asJsonObject["id"].asString) })
+    }
+
+    /** One chapter of a book: its text for everyone, its examples for members only. */
+    private fun bookData(call: ApiCall): Map<String, Any?> {
+        val book = books.map { it.asJsonObject }.firstOrNull { it["bookId"].asString == call.string("bookId") } ?: throw ApiFailure(404, "没有这本书")
+        val data = book["datas"].asJsonArray.map { it.asJsonObject }.firstOrNull { it["id"].asString == call.string("dataId") } ?: throw ApiFailure(404, "没有这一章")
+        val member = call.token?.let { call.state.userByToken(it) }?.memberLevel != null
+        return mapOf("context" to data["context"].asString, "member" to member, "examples" to if (member) data["examples"] else null)
     }
 }

@@ -31,7 +31,8 @@ object UserRoutes {
         },
         "app/user/selfinfo" to { call ->
             val user = call.user()
-            mapOf("uid" to user.id, "userName" to (user.userName ?: user.phone), "isVip" to false, "isDaShi" to false)
+            mapOf("uid" to user.id, "userName" to (user.userName ?: user.phone), "isVip" to (user.memberLevel != null),
+                "memberLevel" to user.memberLevel, "isDaShi" to false)
         },
     )
 

@@ -88,8 +88,8 @@ public class ItemBookBindingImpl extends ItemBookBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.book is taken; any other id returns false so the caller can try another binding.
-        if (BR.book == variableId) {
+        // BR.book and BRV's model id BR.m are taken; any other id returns false so the caller can try another binding.
+        if (BR.book == variableId || BR.m == variableId) {
             setBook((Book) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class ItemBookBindingImpl extends ItemBookBinding {
                 // unselected color and empty text.
                 if (mBook != null) {
                     // read book.selected
-                    mBookSelect = mBook.getSelected();
+                    mBookSelect = androidx.databinding.ViewDataBinding.safeUnbox(mBook.getSelected());
                     // read book.bookName
                     mBookBookName = mBook.getBookName();
                 }

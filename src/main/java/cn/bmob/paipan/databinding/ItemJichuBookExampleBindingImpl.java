@@ -69,8 +69,8 @@ public class ItemJichuBookExampleBindingImpl extends ItemJichuBookExampleBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.item == variableId) {
-            // Only the item variable id reaches setExample; others are rejected.
+        if (BR.item == variableId || BR.m == variableId) {
+            // The item id and BRV's model id BR.m reach setExample; others are rejected.
             setExample((cn.bmob.paipan.data.BookDetail.Example) variable);
         }
         else {
