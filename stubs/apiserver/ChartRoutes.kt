@@ -29,6 +29,7 @@ object ChartRoutes {
         "app/v3/record/get" to ::notes,
         "app/v3/mz/update" to ::saveOwnerNotes,
         "app/v3/teacher/update" to ::saveTeacherNotes,
+        "app/v3/bookdata" to ::bookData,
     )
 
     /** The area data the app ships (assets/area.json): each area's name, parent and the city's longitude. */
@@ -130,6 +131,7 @@ object ChartRoutes {
             "birthdayTerm" to prevTerm?.let { "${it.name} ${it.solar.toYmdHms()}" },
             "birthdayUpTerm" to termOf(prevTerm), "birthdayDownTerm" to termOf(lunar.nextJieQi),
             "name" to call.string("name"), "tsmCB" to false, "shenShaCB" to true, "godEvil" to godEvil(eight),
+            "books" to bookList(),
         )
     }
 
@@ -195,5 +197,24 @@ object ChartRoutes {
         chartNotes(call).teacher = mapOf("ws" to call.string("ws")?.toIntOrNull(), "gj" to call.string("gj")?.toIntOrNull(),
             "happy" to names("happy"), "avoid" to names("avoid"), "summarize" to call.string("summarize"))
         return call.string("id")!!
+    }
+
+    /** The classic books the chart quotes (files/books.json): each book's chapters with their text and examples. */
+    private val books: JsonArray by lazy {
+        JsonParser.parseString(ApiServer::class.java.getResourceAsStream("/apiserver/files/books.json")!!.readBytes().toString(Charsets.UTF_8)).asJsonArray
+    }
+
+    /** The chart's book list: each book's id and name, and its chapters' ids. */
+    private fun bookList() = books.map { it.asJsonObject }.map { book ->
+        mapOf("bookId" to book["bookId"].asString, "bookName" to book["bookName"].asString,
+            "datas" to book["datas"].asJsonArray.map { mapOf("id" to it.asJsonObject["id"].asString) })
+    }
+
+    /** One chapter of a book: its text for everyone, its examples for members only. */
+    private fun bookData(call: ApiCall): Map<String, Any?> {
+        val book = books.map { it.asJsonObject }.firstOrNull { it["bookId"].asString == call.string("bookId") } ?: throw ApiFailure(404, "没有这本书")
+        val data = book["datas"].asJsonArray.map { it.asJsonObject }.firstOrNull { it["id"].asString == call.string("dataId") } ?: throw ApiFailure(404, "没有这一章")
+        val member = call.token?.let { call.state.userByToken(it) }?.memberLevel != null
+        return mapOf("context" to data["context"].asString, "member" to member, "examples" to if (member) data["examples"] else null)
     }
 }
