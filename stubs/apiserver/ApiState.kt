@@ -8,6 +8,8 @@ class ApiState {
         var userName: String? = null
         var sex: String? = null
         var wechatKey: String? = null
+        /** The membership level; none for a user who is not a member. */
+        var memberLevel: String? = null
     }
 
     /** A heartbeat: who (user id, or "guest" for a caller not logged in) and when. */
@@ -67,4 +69,16 @@ class ApiState {
         if (amount < 0) user.goldUsed -= amount
         coinRecords += CoinRecord(coinRecords.size + 1, user.id, amount, user.gold, remark, System.currentTimeMillis())
     }
+
+    /** The AI chart analysis page's address (app/v3/segmentStatus); none while the service is off. */
+    var aiAnalyseLink: String? = null
+
+    /** A saved chart's notes: the owner's (app/v3/mz/update) and the teacher's (app/v3/teacher/update). */
+    class ChartNotes {
+        var owner: Map<String, Any?> = emptyMap()
+        var teacher: Map<String, Any?> = emptyMap()
+    }
+
+    /** Notes by chart id. */
+    val chartNotes = mutableMapOf<String, ChartNotes>()
 }

@@ -36,12 +36,9 @@ object ArchiveRoutes {
         }
     }
 
-    private fun own(call: ApiCall, id: String?): ApiState.Chart =
-        call.user().let { user -> call.state.charts.firstOrNull { it.id == id && it.userId == user.id } } ?: throw ApiFailure(404, "档案不存在")
-
     /** Changes a saved chart's birth data; a value left out stays. */
     private fun update(call: ApiCall): Any? {
-        val chart = own(call, call.string("id"))
+        val chart = ChartRoutes.ownChart(call)
         call.string("name")?.let { chart.name = it }
         call.string("sexType")?.let { chart.sex = it }
         call.string("dateTime")?.let { chart.dateTime = it }
@@ -53,7 +50,7 @@ object ArchiveRoutes {
     /** Deletes the caller's charts whose ids the body lists. */
     private fun delete(call: ApiCall): Any? {
         val ids = call.params.getAsJsonArray("list")?.map { it.asString } ?: throw ApiFailure(400, "请选择档案")
-        call.state.charts.removeAll(ids.map { own(call, it) })
+        call.state.charts.removeAll(ids.map { ChartRoutes.ownChart(call, it) })
         return null
     }
 

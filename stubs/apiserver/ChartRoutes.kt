@@ -26,7 +26,12 @@ object ChartRoutes {
         "app/v3/saveBaZi" to ::save,
         // the lunpan modes cast the same chart in brief
         "app/v3/simplifypaipan" to { call -> paipan(call) + ("areaId" to call.string("areaId")) },
-        "app/v3/segmentStatus" to { _ -> mapOf("status" to false, "url" to null) },
+        "app/v3/segmentStatus" to { call -> mapOf("status" to (call.state.aiAnalyseLink != null), "url" to call.state.aiAnalyseLink) },
+        "app/v3/annotation" to ::annotation,
+        "app/v3/record/get" to ::notes,
+        "app/v3/mz/update" to ::saveOwnerNotes,
+        "app/v3/teacher/update" to ::saveTeacherNotes,
+        "app/v3/bookdata" to ::bookData,
     )
 
     /** The area data the app ships (assets/area.json): each area's name, parent and the city's longitude. */
@@ -129,7 +134,8 @@ object ChartRoutes {
             "felementsStatus" to seasonStatus(eight.month[1]),
             "birthdayTerm" to prevTerm?.let { "${it.name} ${it.solar.toYmdHms()}" },
             "birthdayUpTerm" to termOf(prevTerm), "birthdayDownTerm" to termOf(lunar.nextJieQi),
-            "name" to call.string("name"), "tsmCB" to false, "shenShaCB" to true,
+            "name" to call.string("name"), "tsmCB" to false, "shenShaCB" to true, "godEvil" to godEvil(eight),
+            "books" to bookList(),
         )
     }
 
@@ -141,5 +147,78 @@ object ChartRoutes {
         call.state.charts += ApiState.Chart(id, user.id, call.string("name"), call.string("sex"), call.string("dateTime"),
             call.string("areaId"), call.string("type"))
         return id
+    }
+
+    /** The 神煞 the stand-in knows (files/shensha.json), by code: name, rule table and explanation. */
+    private val shenSha by lazy {
+        JsonParser.parseString(ChartRoutes::class.java.getResource("/apiserver/files/shensha.json")!!.readText()).asJsonObject
+    }
+
+    /**
+     * The chart's 神煞 table by branch (the app's GodEvil.branchMap), the same for every palace the
+     * app looks up: each rule names branches from the day stem ("stem") or from the year and day
+     * branches ("branch").
+     */
+    private fun godEvil(eight: com.nlf.calendar.EightChar): Map<String, Any> {
+        val byBranch = sortedMapOf<String, MutableList<Map<String, String>>>()
+        for ((code, entry) in shenSha.entrySet().map { it.key to it.value.asJsonObject }) {
+            val bases = if (entry["from"].asString == "stem") listOf(eight.dayGan) else listOf(eight.yearZhi, eight.dayZhi)
+            entry["rule"].asJsonObject.entrySet().filter { (keys, _) -> bases.any { it in keys } }
+                .flatMap { it.value.asString.toList() }.toSet()
+                .forEach { byBranch.getOrPut(branches.getValue(it)) { mutableListOf() } += mapOf("name" to entry["name"].asString, "godEvil" to code) }
+        }
+        return mapOf("branchMap" to listOf("YEAR", "MONTH", "DAY", "HOUR", "LUCK", "YEARS", "MONTHS", "DAYS").associateWith { byBranch })
+    }
+
+    /** The explanation of one 神煞 (type GODDEVIL), by the code the chart gave it. */
+    private fun annotation(call: ApiCall): Map<String, String> {
+        val entry = call.string("code")?.takeIf { call.string("type") == "GODDEVIL" }?.let { shenSha[it] }?.asJsonObject
+            ?: throw ApiFailure(400, "暂无该神煞的解读")
+        return mapOf("content" to entry["text"].asString)
+    }
+
+    /** The caller's own saved chart named by the call's id; anyone else's is not found. */
+    internal fun ownChart(call: ApiCall, id: String? = call.string("id")): ApiState.Chart {
+        val user = call.user()
+        return call.state.charts.firstOrNull { it.id == id && it.userId == user.id } ?: throw ApiFailure(404, "档案不存在")
+    }
+
+    private fun chartNotes(call: ApiCall) = call.state.chartNotes.getOrPut(ownChart(call).id) { ApiState.ChartNotes() }
+
+    /** The chart's notes as FateRecordsBean: owner's and teacher's together, nothing for a part not saved yet. */
+    private fun notes(call: ApiCall): Map<String, Any?> = call.state.chartNotes[ownChart(call).id]?.let { it.owner + it.teacher } ?: emptyMap()
+
+    /** The owner's notes (DuanShiRequest): texts as sent, the picked options' positions as numbers. */
+    private fun saveOwnerNotes(call: ApiCall): String {
+        chartNotes(call).owner = listOf("vocation", "health", "contact", "relative", "character", "note").associateWith { call.string(it) } +
+            listOf("xl", "wealth", "marry").associateWith { call.string(it)?.toIntOrNull() }
+        return call.string("id")!!
+    }
+
+    /** The teacher's notes (DuanShiTeacherRequest): positions as numbers, favourable and unfavourable elements as name lists. */
+    private fun saveTeacherNotes(call: ApiCall): String {
+        fun names(name: String) = call.params.get(name)?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asString }
+        chartNotes(call).teacher = mapOf("ws" to call.string("ws")?.toIntOrNull(), "gj" to call.string("gj")?.toIntOrNull(),
+            "happy" to names("happy"), "avoid" to names("avoid"), "summarize" to call.string("summarize"))
+        return call.string("id")!!
+    }
+
+    /** The classic books the chart quotes (files/books.json): each book's chapters with their text and examples. */
+    private val books: JsonArray by lazy {
+        JsonParser.parseString(ApiServer::class.java.getResourceAsStream("/apiserver/files/books.json")!!.readBytes().toString(Charsets.UTF_8)).asJsonArray
+    }
+
+    /** The chart's book list: each book's id and name, and its chapters' ids. */
+    private fun bookList() = books.map { it.asJsonObject }.map { book ->
+        mapOf("bookId" to book["bookId"].asString, "bookName" to book["bookName"].asString,
+            "datas" to book["datas"].asJsonArray.map { mapOf("id" to it.asJsonObject["id"].asString) })
+    }
+
+    /** One chapter of a book: its text for everyone, its examples for members only. */
+    private fun bookData(call: ApiCall): Map<String, Any?> {
+        val book = books.map { it.asJsonObject }.firstOrNull { it["bookId"].asString == call.string("bookId") } ?: throw ApiFailure(404, "没有这本书")
+        val data = book["datas"].asJsonArray.map { it.asJsonObject }.firstOrNull { it["id"].asString == call.string("dataId") } ?: throw ApiFailure(404, "没有这一章")
+        val member = call.token?.let { call.state.userByToken(it) }?.memberLevel != null
+        return mapOf("context" to data["context"].asString, "member" to member, "examples" to if (member) data["examples"] else null)
     }
 }
