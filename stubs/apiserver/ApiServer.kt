@@ -97,7 +97,7 @@ class ApiServer private constructor(private val server: HttpServer, val state: A
             when {
                 type.contains("json") && body.isNotBlank() -> JsonParser.parseString(body).let { json ->
                     // a JSON array body (a list of ids) is the parameter "list"
-                    if (json.isJsonArray) params.add("list", json) else json.asJsonObject.entrySet().forEach { (k, v) -> params.add(k, v) }
+                    if (json.isJsonArray) params.add("list", json) else if (json.isJsonObject) json.asJsonObject.entrySet().forEach { (k, v) -> params.add(k, v) }
                 }
                 type.contains("x-www-form-urlencoded") -> addForm(body)
             }
