@@ -13,8 +13,8 @@ object DangAnData {
     /** Boolean extra: the archive list was opened by the fortune (yunshi) screens. */
     const val YUN_SHI = "YUN_SHI"
 
-    /** Boolean extra: the archive editor shows the "save" button. */
-    const val showSaveKey = "SHOW_SAVE"
+    /** Boolean extra: the archive editor shows the "save" switch; the archive list passes on the fortune screens' [YUN_SHI]. */
+    const val showSaveKey = YUN_SHI
 
     /**
      * Which list the chart on screen was picked from: 0 = the user's own archives, 1 = a

@@ -488,6 +488,7 @@ class DangAanUpdateActivity :
 
 
     override fun initView(savedInstanceState: Bundle?) {
+        readLaunchFlags()
         //填充从record传入的生辰信息
         fillFromRecord()
         initDangAn()
@@ -562,7 +563,7 @@ class DangAanUpdateActivity :
                 addressTv.setText(areaName)
                 if (areaId != null) mVM.getSelectedArea().value = Area(id = areaId)
             }
-            // showSave is assigned in readLaunchFlags, which is called from onStart.
+            // showSave is assigned in readLaunchFlags, which initView calls first (and onStart again).
             if (showSave) {
                 mDBing.isSaveTv.setVisible(true)
                 mDBing.isSave.setVisible(true)
