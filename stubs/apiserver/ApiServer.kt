@@ -77,6 +77,10 @@ class ApiServer private constructor(private val server: HttpServer, val state: A
             exchange.responseBody.write(bytes)
         }
 
+        /** One of the server's JSON data files (files/NAME). */
+        internal fun dataFile(name: String) =
+            JsonParser.parseString(ApiServer::class.java.getResource("/apiserver/files/$name")!!.readText())
+
         /** Files the app downloads (the launch image): the data files beside the server. */
         private fun serveFile(exchange: HttpExchange, path: String) {
             val bytes = ApiServer::class.java.getResourceAsStream("/apiserver/$path")?.readBytes()

@@ -2,7 +2,6 @@
 // app/v3/saveBaZi: list, search, edit, delete) and the celebrity charts (files/celebrities.json).
 package apiserver
 
-import com.google.gson.JsonParser
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
@@ -55,7 +54,7 @@ object ArchiveRoutes {
     }
 
     private val celebrityData by lazy {
-        JsonParser.parseString(ArchiveRoutes::class.java.getResourceAsStream("/apiserver/files/celebrities.json")!!.reader().readText()).asJsonArray
+        ApiServer.dataFile("celebrities.json").asJsonArray
     }
 
     /** The celebrity charts whose name holds the searched text, of the asked kind (all without one). */

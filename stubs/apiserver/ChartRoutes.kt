@@ -151,7 +151,7 @@ object ChartRoutes {
 
     /** The 神煞 the stand-in knows (files/shensha.json), by code: name, rule table and explanation. */
     private val shenSha by lazy {
-        JsonParser.parseString(ChartRoutes::class.java.getResource("/apiserver/files/shensha.json")!!.readText()).asJsonObject
+        ApiServer.dataFile("shensha.json").asJsonObject
     }
 
     /**
@@ -205,7 +205,7 @@ object ChartRoutes {
 
     /** The classic books the chart quotes (files/books.json): each book's chapters with their text and examples. */
     private val books: JsonArray by lazy {
-        JsonParser.parseString(ApiServer::class.java.getResourceAsStream("/apiserver/files/books.json")!!.readBytes().toString(Charsets.UTF_8)).asJsonArray
+        ApiServer.dataFile("books.json").asJsonArray
     }
 
     /** The chart's book list: each book's id and name, and its chapters' ids. */
