@@ -12,6 +12,8 @@ import app.binding.Router
 import app.binding.StartupConfig
 import com.blankj.utilcode.util.LogUtils
 import com.pridatec.base.R
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
 import com.zy.datanet.NetInit
@@ -59,6 +61,8 @@ class App : BaseApp() {
         LogUtils.getConfig().setConsoleFilter(if (BuildFlags.log)  Log.VERBOSE else Log.ASSERT)
         StartupConfig.setup(38)
         registerActivityLifecycleCallbacks(AppActivityLifecycleCallbacks())
+        // the lists' pull-down (and PageRefreshLayout.refresh of a shown list) reload only through a header
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
         initLogger()
         UMConfigure.setLogEnabled(false);
         UMConfigure.preInit(this, getString(R.string.YOU_MENG_KEY), "OW");
