@@ -81,4 +81,12 @@ class ApiState {
 
     /** Notes by chart id. */
     val chartNotes = mutableMapOf<String, ChartNotes>()
+
+    /** A 合盘 reading kept for its user: the two people as the app's JsonDD JSON. */
+    class HePanRecord(val id: Int, val userId: String, val jsonData: String)
+
+    val hePanRecords = mutableListOf<HePanRecord>()
+
+    /** 合盘 records kept so far: the last record id given. */
+    var hePanRecordCount = 0
 }

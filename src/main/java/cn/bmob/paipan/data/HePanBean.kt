@@ -6,12 +6,25 @@ import me.comment.base.java.utils.enums.BranchEnum
 import me.comment.base.java.utils.enums.SexEnum
 import me.comment.base.java.utils.enums.TrunkEnum
 
-/** Response of app/v3/hepan: the two people of a combined reading. */
+/**
+ * Response of app/v3/hepan: the two people of a combined reading and the relations found between
+ * their pillars (shown in the result's third section, one per row).
+ */
 @Keep
 data class HePanBean(
     val user1: User? = null,
-    val user2: User? = null
+    val user2: User? = null,
+    val relations: List<Relation>? = null
 ) {
+    /** One relation between the two charts, e.g. title 日干, relation 甲己相合, its summary and text. */
+    @Keep
+    data class Relation(
+        val title: String? = null,
+        val relation: String? = null,
+        val summary: String? = null,
+        val content: String? = null
+    )
+
     /** One person's chart: the four pillars and the 大运 list (same shape as HePanOneBean). */
     @Keep
     data class User(

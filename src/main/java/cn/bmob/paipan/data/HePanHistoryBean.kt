@@ -2,9 +2,15 @@ package cn.bmob.paipan.data
 
 import androidx.annotation.Keep
 
-/** One entry of app/v3/hepanrecord. */
+/**
+ * One entry of app/v3/hepanrecord: the record's id and the two people as JSON (JsonDD), which
+ * HepanResultActivity reads back from the "id" and "jsonData" extras.
+ */
 @Keep
-class HePanHistoryBean {
+class HePanHistoryBean(
+    val id: Int? = null,
+    val jsonData: String? = null
+) {
 
     /**
      * The two people of a history entry as its jsonData carries them; dateTime is the

@@ -13,8 +13,8 @@ import cn.bmob.paipan.data.HePanBean;
 import com.belmera.muningge.BR;
 
 /**
- * Binds include_hepan_result_3.xml. The layout carries no binding expressions, so the variables are only
- * stored for the screen that reads them; the views are filled by that screen.
+ * Binds include_hepan_result_3.xml: hePanResult's relations go to the six rows, one each; the
+ * users are only stored.
  * The included layouts are rebound with this binding.
  */
 public class IncludeHepanResult3BindingImpl extends IncludeHepanResult3Binding  {
@@ -250,10 +250,23 @@ public class IncludeHepanResult3BindingImpl extends IncludeHepanResult3Binding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // no expressions in the layout: nothing to set on the views
+        // hePanResult's relations, one per row
+        if ((dirtyFlags & 0x280L) != 0) {
+            java.util.List<HePanBean.Relation> relations = hePanResult == null ? null : hePanResult.getRelations();
+            IncludeHepanResult33Binding[] items = {mFirstItem, mSecondItem, mThirdItem, mFourthItem, mFifthItem, mSixthItem};
+            for (int i = 0; i < items.length; i++) {
+                HePanBean.Relation relation = relations != null && i < relations.size() ? relations.get(i) : null;
+                items[i].setTitle(relation == null ? null : relation.getTitle());
+                items[i].setRelation(relation == null ? null : relation.getRelation());
+                items[i].setSummary(relation == null ? null : relation.getSummary());
+                items[i].setContent(relation == null ? null : relation.getContent());
+            }
+        }
         executeBindingsOn(mFirstItem);
         executeBindingsOn(mSecondItem);
         executeBindingsOn(mThirdItem);
