@@ -30,6 +30,11 @@ class AppHostRule : ExternalResource() {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
+        // on a device the providers (utilcode's activity tracking) start before the application's
+        // onCreate, so the app's own activity callbacks come after theirs
+        val callbacks = android.app.Application::class.java.getDeclaredField("mActivityLifecycleCallbacks").apply { isAccessible = true }.get(app) as ArrayList<*>
+        @Suppress("UNCHECKED_CAST")
+        (callbacks as ArrayList<Any>).sortBy { it is app.binding.AppActivityLifecycleCallbacks }
         registerRoutes()
         clearStaleStore()
     }

@@ -117,9 +117,6 @@ class HePanFragmentTest {
         api.state.hePanRecords += ApiState.HePanRecord(1, user.id, people("张三", "李四"))
         api.state.hePanRecords += ApiState.HePanRecord(2, user.id, people("王五", "赵六"))
         val history = Robolectric.buildActivity(HePanHistoryActivity::class.java).setup().get()
-        // the screen asks at initView through the top activity; this host starts utilcode's activity
-        // tracking after the app's own callbacks (a device does it before), so it asks once more
-        history.mVM.requestHepanRecord()
         assertTrue(api.waitFor { history.mDBing.rv.childCount == 2 })
         val swipe = history.mDBing.rv.row("王五 & 赵六").findViewById<SwipeToActionLayout>(R.id.swipe)
         val t = android.os.SystemClock.uptimeMillis()
