@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.scopeNetLife
-import app.binding.LimitCheck
+import app.binding.KvStore
 import cn.bmob.paipan.data.YunShiBean
 import com.drake.net.Post
 import me.comment.base.data.ArchiveListItem
@@ -73,7 +73,7 @@ class YSVM : BaseViewModel() {
     fun fortune(bundle: Bundle?, isShowDialog: Boolean=false) {
         if(isShowDialog){
             // If the activity or its vp2 view is missing, no request is made at all.
-            val v: View = activity?.findViewById<View>(R.id.vp2) ?: return
+            val v: View = getActivity()?.findViewById<View>(R.id.vp2) ?: return
             // This request is tied to the vp2 view's lifetime instead of the view model's.
             v.viewScope {
                 val yunShiResult = Post<YunShiBean>("app/thirdapi/yuanfen/yunshi"){
@@ -91,7 +91,7 @@ class YSVM : BaseViewModel() {
     }
     fun showLimit() {
         // Nothing is fetched while the limit check is disabled.
-        if (!LimitCheck.isEnabled())return
+        if (!KvStore.isEnabled())return
         scopeNetLife {
             val await = Post<VersionBean>("app/config/get/pureappversion").await()
             await?.showLimitAppDialog()

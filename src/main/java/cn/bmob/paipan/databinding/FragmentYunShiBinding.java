@@ -125,6 +125,45 @@ public abstract class FragmentYunShiBinding extends ViewDataBinding {
   @NonNull
   public final View divider;
 
+  @NonNull
+  public final RecyclerView rvDaShi;
+
+  @NonNull
+  public final LinearLayoutCompat ll2;
+
+  @NonNull
+  public final TextView tvMore;
+
+  @NonNull
+  public final ImageView ivMore;
+
+  @NonNull
+  public final LinearLayoutCompat luckCons;
+
+  @NonNull
+  public final ImageView ivSwitch;
+
+  @NonNull
+  public final LinearLayoutCompat layoutYunShi;
+
+  @NonNull
+  public final LinearLayoutCompat layoutYunshiShow;
+
+  @NonNull
+  public final ImageView ivLove;
+
+  @NonNull
+  public final ImageView ivShiYe;
+
+  @NonNull
+  public final ImageView ivCaiFu;
+
+  @NonNull
+  public final ImageView ivJianKang;
+
+  @NonNull
+  public final View topView;
+
   @Bindable
   public String dateText;
 
@@ -149,7 +188,8 @@ public abstract class FragmentYunShiBinding extends ViewDataBinding {
       ConstraintLayout topPanel, ConstraintLayout bottomPanel, RecyclerView listView,
       WaveMyView waveView, TextView titleText, LinearLayoutCompat footerRow, TextView labelOne,
       TextView labelTwo, TextView labelThree, TextView labelFour, TextView labelFive,
-      TextView labelSix, TextView labelSeven, View divider) {
+      TextView labelSix, TextView labelSeven, View divider,
+      RecyclerView rvDaShi, LinearLayoutCompat ll2, TextView tvMore, ImageView ivMore, LinearLayoutCompat luckCons, ImageView ivSwitch, LinearLayoutCompat layoutYunShi, LinearLayoutCompat layoutYunshiShow, ImageView ivLove, ImageView ivShiYe, ImageView ivCaiFu, ImageView ivJianKang, View topView) {
     // _localFieldCount is the number of observable slots the subclass tracks. This class only
     // forwards it.
     super(_bindingComponent, _root, _localFieldCount);
@@ -185,6 +225,19 @@ public abstract class FragmentYunShiBinding extends ViewDataBinding {
     this.labelSix = labelSix;
     this.labelSeven = labelSeven;
     this.divider = divider;
+    this.rvDaShi = rvDaShi;
+    this.ll2 = ll2;
+    this.tvMore = tvMore;
+    this.ivMore = ivMore;
+    this.luckCons = luckCons;
+    this.ivSwitch = ivSwitch;
+    this.layoutYunShi = layoutYunShi;
+    this.layoutYunshiShow = layoutYunshiShow;
+    this.ivLove = ivLove;
+    this.ivShiYe = ivShiYe;
+    this.ivCaiFu = ivCaiFu;
+    this.ivJianKang = ivJianKang;
+    this.topView = topView;
   }
 
   public abstract void setDateText(@Nullable String dateText);

@@ -28,12 +28,33 @@ public class FragmentYunShiBindingImpl extends FragmentYunShiBinding  {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(33);
-        sIncludes.setIncludes(0, 
-            new String[] {"include_yunshi_1", "include_yunshi_1", "include_yunshi_1", "include_yunshi_1", "include_yunshi_2", "include_yunshi_2", "include_yunshi_2"},
-            new int[] {1, 2, 3, 4, 5, 6, 7},
-            new int[] {cn.bmob.paipan.R.layout.include_yunshi_1, cn.bmob.paipan.R.layout.include_yunshi_1, cn.bmob.paipan.R.layout.include_yunshi_1, cn.bmob.paipan.R.layout.include_yunshi_1, cn.bmob.paipan.R.layout.include_yunshi_2, cn.bmob.paipan.R.layout.include_yunshi_2, cn.bmob.paipan.R.layout.include_yunshi_2});
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(46);
+        sIncludes.setIncludes(16, 
+            new String[] {"include_yunshi_1", "include_yunshi_1"},
+            new int[] {1, 2},
+            new int[] {cn.bmob.paipan.R.layout.include_yunshi_1, cn.bmob.paipan.R.layout.include_yunshi_1});
+        sIncludes.setIncludes(17, 
+            new String[] {"include_yunshi_1", "include_yunshi_1"},
+            new int[] {3, 4},
+            new int[] {cn.bmob.paipan.R.layout.include_yunshi_1, cn.bmob.paipan.R.layout.include_yunshi_1});
+        sIncludes.setIncludes(18, 
+            new String[] {"include_yunshi_2", "include_yunshi_2", "include_yunshi_2"},
+            new int[] {5, 6, 7},
+            new int[] {cn.bmob.paipan.R.layout.include_yunshi_2, cn.bmob.paipan.R.layout.include_yunshi_2, cn.bmob.paipan.R.layout.include_yunshi_2});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(cn.bmob.paipan.R.id.rvDaShi, 33);
+        sViewsWithIds.put(cn.bmob.paipan.R.id.ll2, 34);
+        sViewsWithIds.put(cn.bmob.paipan.R.id.tvMore, 35);
+        sViewsWithIds.put(cn.bmob.paipan.R.id.ivMore, 36);
+        sViewsWithIds.put(cn.bmob.paipan.R.id.luckCons, 37);
+        sViewsWithIds.put(cn.bmob.paipan.R.id.ivSwitch, 38);
+        sViewsWithIds.put(cn.bmob.paipan.R.id.layoutYunShi, 39);
+        sViewsWithIds.put(cn.bmob.paipan.R.id.layoutYunshiShow, 40);
+        sViewsWithIds.put(cn.bmob.paipan.R.id.ivLove, 41);
+        sViewsWithIds.put(cn.bmob.paipan.R.id.ivShiYe, 42);
+        sViewsWithIds.put(cn.bmob.paipan.R.id.ivCaiFu, 43);
+        sViewsWithIds.put(cn.bmob.paipan.R.id.ivJianKang, 44);
+        sViewsWithIds.put(cn.bmob.paipan.R.id.topView, 45);
     }
     // views:
     @NonNull
@@ -44,7 +65,7 @@ public class FragmentYunShiBindingImpl extends FragmentYunShiBinding  {
     // Inverse Binding Event Handlers
 
     public FragmentYunShiBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
     }
     private FragmentYunShiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 7
@@ -80,6 +101,19 @@ public class FragmentYunShiBindingImpl extends FragmentYunShiBinding  {
             , (TextView) bindings[30]
             , (TextView) bindings[31]
             , (View) bindings[32]
+            , (RecyclerView) bindings[33]
+            , (LinearLayoutCompat) bindings[34]
+            , (TextView) bindings[35]
+            , (ImageView) bindings[36]
+            , (LinearLayoutCompat) bindings[37]
+            , (ImageView) bindings[38]
+            , (LinearLayoutCompat) bindings[39]
+            , (LinearLayoutCompat) bindings[40]
+            , (ImageView) bindings[41]
+            , (ImageView) bindings[42]
+            , (ImageView) bindings[43]
+            , (ImageView) bindings[44]
+            , (View) bindings[45]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

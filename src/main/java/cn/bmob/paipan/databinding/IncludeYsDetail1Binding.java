@@ -47,6 +47,9 @@ public abstract class IncludeYsDetail1Binding extends ViewDataBinding {
   @Bindable
   public Integer mCount;
 
+  @Bindable
+  public String mContent;
+
   /**
    * iconViewOne and iconViewTwo share a type. Their order here decides which layout image each
    * field refers to.
@@ -85,6 +88,13 @@ public abstract class IncludeYsDetail1Binding extends ViewDataBinding {
    * It is abstract like the other setters. The subclass stores the value and requests a rebind.
    */
   public abstract void setCount(@Nullable Integer count);
+
+  public abstract void setContent(@Nullable String content);
+
+  @Nullable
+  public String getContent() {
+    return mContent;
+  }
 
   @Nullable
   public Integer getCount() {

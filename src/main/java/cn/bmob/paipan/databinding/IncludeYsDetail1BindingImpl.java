@@ -13,8 +13,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.belmera.muningge.BR;
 
 /**
- * Binds include_ys_detail_1.xml. The layout carries no binding expressions, so the variables are only
- * stored for the screen that reads them; the views are filled by that screen.
+ * Binds include_ys_detail_1.xml. Its one expression shows content in the subtitle view; the other
+ * variables are only stored for the screen that reads them.
  */
 public class IncludeYsDetail1BindingImpl extends IncludeYsDetail1Binding  {
 
@@ -88,6 +88,9 @@ public class IncludeYsDetail1BindingImpl extends IncludeYsDetail1Binding  {
         else if (BR.count == variableId) {
             setCount((Integer) variable);
         }
+        else if (BR.content == variableId) {
+            setContent((String) variable);
+        }
         else {
             variableSet = false;
         }
@@ -132,6 +135,16 @@ public class IncludeYsDetail1BindingImpl extends IncludeYsDetail1Binding  {
     }
 
     @Override
+    public void setContent(@Nullable String Content) {
+        this.mContent = Content;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.content);
+        super.requestRebind();
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
     }
@@ -143,10 +156,15 @@ public class IncludeYsDetail1BindingImpl extends IncludeYsDetail1Binding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // no expressions in the layout: nothing to set on the views
+        // content (0x20) or invalidation (0x10): the text goes to the subtitle view
+        if ((dirtyFlags & 0x30L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, mContent);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -158,6 +176,7 @@ public class IncludeYsDetail1BindingImpl extends IncludeYsDetail1Binding  {
         flag 2 (0x4L): subtitle
         flag 3 (0x8L): count
         flag 4 (0x10L): null
+        flag 5 (0x20L): content
     flag mapping end*/
     //end
 }

@@ -27,6 +27,9 @@ public abstract class IncludeYsDetail2Binding extends ViewDataBinding {
   @Bindable
   public String mSubtitle;
 
+  @Bindable
+  public String mValue;
+
   /**
    * It takes no view arguments. The Impl subclass keeps its own references to the bound views.
    */
@@ -52,6 +55,13 @@ public abstract class IncludeYsDetail2Binding extends ViewDataBinding {
   }
 
   public abstract void setSubtitle(@Nullable String subtitle);
+
+  public abstract void setValue(@Nullable String value);
+
+  @Nullable
+  public String getValue() {
+    return mValue;
+  }
 
   @Nullable
   public String getSubtitle() {

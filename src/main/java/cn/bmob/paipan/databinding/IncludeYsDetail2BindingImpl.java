@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.belmera.muningge.BR;
 
 /**
- * Binds icon, title and subtitle into an ImageView and two TextViews. The dirty bits are subtitle
- * 0x1, title 0x2, icon 0x4 and full invalidation 0x8.
+ * Binds icon, title and subtitle (or value, when given) into an ImageView and two TextViews. The
+ * dirty bits are subtitle 0x1, title 0x2, icon 0x4, full invalidation 0x8 and value 0x10.
  */
 public class IncludeYsDetail2BindingImpl extends IncludeYsDetail2Binding  {
 
@@ -80,12 +80,24 @@ public class IncludeYsDetail2BindingImpl extends IncludeYsDetail2Binding  {
         else if (BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
+        else if (BR.value == variableId) {
+            setValue((java.lang.String) variable);
+        }
         else {
             variableSet = false;
         }
             return variableSet;
     }
 
+    @Override
+    public void setValue(@Nullable String value) {
+        this.mValue = value;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.value);
+        super.requestRebind();
+    }
     @Override
     public void setSubtitle(@Nullable String subtitle) {
         this.mSubtitle = subtitle;
@@ -145,10 +157,11 @@ public class IncludeYsDetail2BindingImpl extends IncludeYsDetail2Binding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, title);
         }
-        // 0x9 is subtitle (0x1) or invalidation (0x8).
-        if ((dirtyFlags & 0x9L) != 0) {
+        // 0x19 is subtitle (0x1), value (0x10) or invalidation (0x8); a value given is shown in
+        // the subtitle's place.
+        if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, this.mValue != null ? this.mValue : subtitle);
         }
     }
     // dirty flag
@@ -158,5 +171,6 @@ public class IncludeYsDetail2BindingImpl extends IncludeYsDetail2Binding  {
         flag 1 (0x2L): title
         flag 2 (0x4L): icon
         flag 3 (0x8L): null
+        flag 4 (0x10L): value
     flag mapping end*/
 }

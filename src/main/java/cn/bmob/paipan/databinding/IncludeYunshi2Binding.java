@@ -1,6 +1,5 @@
 package cn.bmob.paipan.databinding;
 
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +14,7 @@ public abstract class IncludeYunshi2Binding extends ViewDataBinding {
     @Bindable
     public String subtitle;
     @Bindable
-    public Drawable icon;
+    public String icon;
     @Bindable
     public String title;
 
@@ -25,7 +24,7 @@ public abstract class IncludeYunshi2Binding extends ViewDataBinding {
             );
     }
     public abstract void setSubtitle(@Nullable String Subtitle);
-    public abstract void setIcon(@Nullable Drawable Icon);
+    public abstract void setIcon(@Nullable String Icon);
     public abstract void setTitle(@Nullable String Title);
 
     @Nullable
@@ -33,7 +32,7 @@ public abstract class IncludeYunshi2Binding extends ViewDataBinding {
         return subtitle;
     }
     @Nullable
-    public Drawable getIcon() {
+    public String getIcon() {
         return icon;
     }
     @Nullable

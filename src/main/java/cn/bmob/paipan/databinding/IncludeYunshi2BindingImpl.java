@@ -21,7 +21,7 @@ public class IncludeYunshi2BindingImpl extends IncludeYunshi2Binding {
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat rootLayout;
     @NonNull
-    public final android.widget.ImageView iconView;
+    public final android.widget.TextView iconView;
     @NonNull
     public final android.widget.TextView titleView;
     @NonNull
@@ -35,7 +35,7 @@ public class IncludeYunshi2BindingImpl extends IncludeYunshi2Binding {
             );
         this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
-        this.iconView = (android.widget.ImageView) bindings[1];
+        this.iconView = (android.widget.TextView) bindings[1];
         this.iconView.setTag(null);
         this.titleView = (android.widget.TextView) bindings[2];
         this.titleView.setTag(null);
@@ -73,7 +73,7 @@ public class IncludeYunshi2BindingImpl extends IncludeYunshi2Binding {
             setTitle((String) variable);
         }
         else if (BR.icon == variableId) {
-            setIcon((android.graphics.drawable.Drawable) variable);
+            setIcon((String) variable);
         }
         else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class IncludeYunshi2BindingImpl extends IncludeYunshi2Binding {
         super.requestRebind();
     }
     @Override
-    public void setIcon(@Nullable android.graphics.drawable.Drawable Icon) {
+    public void setIcon(@Nullable java.lang.String Icon) {
         super.icon = Icon;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -123,11 +123,11 @@ public class IncludeYunshi2BindingImpl extends IncludeYunshi2Binding {
         }
         java.lang.String subtitle = super.subtitle;
         java.lang.String title = this.title;
-        android.graphics.drawable.Drawable icon = super.icon;
+        java.lang.String icon = super.icon;
 
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconView, icon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.iconView, icon);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -2,7 +2,7 @@ package cn.bmob.yunshi.ui
 
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
-import common.Nullable2
+import androidx.annotation.Nullable
 import com.alibaba.android.arouter.facade.annotation.Route
 import me.comment.base.ui.VM
 import me.libbase.base.activity.BaseActivity
@@ -20,7 +20,7 @@ class YunShiDetailActivity : BaseActivity<VM, ViewDataBinding>() {
     /**
      * The saved state is ignored; nothing is restored after recreation.
      */
-    override fun initView(@Nullable2 savedInstanceState: Bundle?) {
+    override fun initView(@Nullable savedInstanceState: Bundle?) {
 
     }
 }

@@ -8,8 +8,6 @@ import app.binding.DangAnData
 import app.binding.KvStore
 import app.binding.Navigator
 import app.binding.Router
-import app.binding.TimeUtils
-import app.binding.clickNoRepeat
 import app.binding.setVisible
 import cn.bmob.paipan.R
 import cn.bmob.paipan.YSVM
@@ -19,7 +17,8 @@ import java.util.Calendar
 import me.comment.base.adapter.FaAdapter
 import me.comment.base.data.ArchiveListItem
 import me.comment.base.ui.Base2Activity
-import me.comment.base.utils.reformatDate
+import com.blankj.utilcode.util.TimeUtils
+import me.libbase.ext.clickNoRepeat
 import me.comment.base.utils.setStatusBarColor
 
 class YunShiDetailActivity : Base2Activity<YSVM, ActivityYunShiDetailBinding>() {
@@ -45,7 +44,7 @@ class YunShiDetailActivity : Base2Activity<YSVM, ActivityYunShiDetailBinding>() 
             // makes loadArchiveItem fall back to the sample person.
             mMkv.encode(
                 "DangAnItem", ArchiveListItem(
-                    dateTime = dateTime, name = name, sex = sex
+                    dateTime = dateTime, name = name, sexType = sex
                 )
             )
             // Reassigning archive triggers its observer, which reloads the fortune for the new
@@ -62,7 +61,7 @@ class YunShiDetailActivity : Base2Activity<YSVM, ActivityYunShiDetailBinding>() 
         // Every archive change, including the initial load in initView, requests the fortune with
         // that archive's dateTime.
         mVM.archive.observe(this) {
-            mVM.loadFortune(getDateTimeArgs(), true)
+            mVM.fortune(getDateTimeArgs(), true)
         }
     }
 
@@ -71,11 +70,10 @@ class YunShiDetailActivity : Base2Activity<YSVM, ActivityYunShiDetailBinding>() 
         mDBing.titleBinding.toolbarRight.clickNoRepeat {
             // The YUN_SHI flag opens the archive list in picking mode; its result arrives through
             // launcher.
-            Navigator.navigate(
-                Router.getInstance().build("/dangan/DangAnActivity").withBoolean(DangAnData.YUN_SHI, true),
-                this,
-                launcher
-            )
+            with(Navigator) {
+                Router.getInstance().build("/dangan/DangAnActivity").withBoolean(DangAnData.YUN_SHI, true)
+                    .navigateForResult(this@YunShiDetailActivity, launcher)
+            }
         }
     }
 
@@ -128,10 +126,10 @@ class YunShiDetailActivity : Base2Activity<YSVM, ActivityYunShiDetailBinding>() 
 
         // Today's date as "yyyyMMdd", e.g. 20240315, split into day "15", month "03月" and year
         // "2024" for the header.
-        val sj = TimeUtils.formatMillis(Calendar.getInstance().timeInMillis, "yyyyMMdd")
-        mVM.limitText.value = reformatDate(sj!!, "yyyyMMdd", "dd")
-        mVM.subtitleText.value = reformatDate(sj!!, "yyyyMMdd", "MM月")
-        mVM.titleText.value = reformatDate(sj!!, "yyyyMMdd", "yyyy")
+        val sj = TimeUtils.millis2String(Calendar.getInstance().timeInMillis, "yyyyMMdd")
+        mVM.limitText.value = TimeUtils.millis2String(TimeUtils.string2Millis(sj, "yyyyMMdd"), "dd")
+        mVM.subtitleText.value = TimeUtils.millis2String(TimeUtils.string2Millis(sj, "yyyyMMdd"), "MM月")
+        mVM.titleText.value = TimeUtils.millis2String(TimeUtils.string2Millis(sj, "yyyyMMdd"), "yyyy")
         // Runs after the pages exist so their observers see the first fortune result.
         loadArchiveItem()
     }
@@ -169,10 +167,10 @@ class YunShiDetailActivity : Base2Activity<YSVM, ActivityYunShiDetailBinding>() 
     override fun onStart() {
         super.onStart()
         // Transparent status bar and toolbar so the layout background shows behind the title.
-        setStatusBarColor(this, "#00000000", mDBing.titleBinding.toolbarLayout)
+        setStatusBarColor("#00000000", mDBing.titleBinding.toolbar)
         mDBing.titleBinding.apply {
-            toolbarLayout.setBackgroundColor(0)
-            titleTextView.text = "云鹤轩·运势分析"
+            toolbar.setBackgroundColor(0)
+            toolbarTitle.text = "云鹤轩·运势分析"
             toolbarRight.setImageResource(R.drawable.ys_detail_0)
             toolbarRight.setVisible(true)
         }

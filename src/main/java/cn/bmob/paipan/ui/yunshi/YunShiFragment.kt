@@ -7,13 +7,12 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.ActivityNav
-import app.binding.ClickUtils
-import app.binding.ColorCompat
 import app.binding.DangAnData
 import app.binding.KvStore
+import app.binding.Navigator
 import app.binding.Router
-import app.binding.updateStatusBar
+import app.binding.resColor
+import app.binding.setVisible
 import cn.bmob.paipan.R
 import cn.bmob.paipan.YSVM
 import cn.bmob.paipan.databinding.FragmentYunShiBinding
@@ -23,7 +22,9 @@ import me.comment.base.data.DaShiListBean
 import me.comment.base.utils.applyStatusBarMargin
 import me.comment.base.utils.setLoginRequiredClick
 import me.libbase.base.fragment.BaseFragment
-import me.libbase.ext.dp2px
+import com.blankj.utilcode.util.BarUtils
+import me.libbase.ext.clickNoRepeat
+import me.libbase.ext.dp
 
 class YunShiFragment : BaseFragment<YSVM, FragmentYunShiBinding>() {
 
@@ -32,7 +33,7 @@ class YunShiFragment : BaseFragment<YSVM, FragmentYunShiBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         setupWaveView()
         setupDaShiList()
-        mViewModel.loadDaShiList(page = 1)
+        mViewModel.daShiList(number = 1)
     }
 
     override fun lazyLoadData() {
@@ -47,9 +48,9 @@ class YunShiFragment : BaseFragment<YSVM, FragmentYunShiBinding>() {
             daShiItems.observe(this@YunShiFragment) { list ->
                 if (!list.isNullOrEmpty()) {
                     mDBing.rvDaShi.models = list
-                    ClickUtils.visibleOrGone(mDBing.ll2, true)
+                    mDBing.ll2.setVisible(true)
                 }else{
-                    ClickUtils.visibleOrGone(mDBing.ll2, false)
+                    mDBing.ll2.setVisible(false)
                 }
             }
 
@@ -58,7 +59,7 @@ class YunShiFragment : BaseFragment<YSVM, FragmentYunShiBinding>() {
                     item?: return@observe
                     val bundle = Bundle().apply { putString(
                         "dateTime",item.dateTime) }
-                    mViewModel.loadFortune(bundle)
+                    mViewModel.fortune(bundle)
                     mDBing.labelFive.text = item.name
                     // Only the exact string "MAN" selects the male portrait; any other value, null
                     // included, shows the female one.
@@ -91,66 +92,66 @@ class YunShiFragment : BaseFragment<YSVM, FragmentYunShiBinding>() {
     override fun event() {
         super.event()
         mDBing.apply {
-            ClickUtils.clickNoRepeat(tvMore, onClick = {
+            tvMore.clickNoRepeat {
                     Router.getInstance()
                     .build("/dashi/DaShiListActivity")
                     .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     .navigation()
-            })
+            }
 
-            ClickUtils.clickNoRepeat(ivMore, onClick = {
+            ivMore.clickNoRepeat {
                 val intent = Intent(context, YunShiDetailActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 startActivity(intent)
-            })
-            ClickUtils.clickNoRepeat(luckCons, onClick = {
+            }
+            luckCons.clickNoRepeat {
                 val intent = Intent(context, YunShiDetailActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 startActivity(intent)
-            })
+            }
 
             // Picking a different archive needs login; the YUN_SHI flag is passed so the archive
             // screen is opened in this screen's mode and returns its choice to archiveLauncher.
-            setLoginRequiredClick (labelFive ){
+            labelFive.setLoginRequiredClick {
                 val postcard = Router.getInstance().build("/dangan/DangAnActivity")
                     .withBoolean(DangAnData.YUN_SHI, true)
-                with(ActivityNav) { postcard.navigateForResult(mActivity, archiveLauncher) }
+                with(Navigator) { postcard.navigateForResult(mActivity, archiveLauncher) }
             }
 
             // Returns from the result panel to the topic grid; showResultPanel does the reverse.
-            ClickUtils.clickNoRepeat(ivSwitch, onClick = {
-                ClickUtils.visibleOrGone(layoutYunShi, true)
-                ClickUtils.visibleOrGone(layoutYunshiShow, false)
-            })
+            ivSwitch.clickNoRepeat {
+                layoutYunShi.setVisible(true)
+                layoutYunshiShow.setVisible(false)
+            }
 
             // The four topic buttons read the latest cached result at click time; before any
             // result arrives the text is set to null.
-            ClickUtils.clickNoRepeat(ivLove, onClick = {
+            ivLove.clickNoRepeat {
                 // 爱情
                    labelSeven.text = "今日爱情行运指南";
                    val result = mViewModel.yunShiResult.value
                     labelSix.text = result?.yunshiToday?.aqys
                    showResultPanel()
-            })
-            ClickUtils.clickNoRepeat(ivShiYe, onClick = {
+            }
+            ivShiYe.clickNoRepeat {
                    labelSeven.text = "今日事业行运指南";
                 val result = mViewModel.yunShiResult.value
                 labelSix.text = result?.yunshiToday?.syys
                     showResultPanel()
-            })
+            }
 
-            ClickUtils.clickNoRepeat(ivCaiFu, onClick = {
+            ivCaiFu.clickNoRepeat {
                  labelSeven.text = "今日财富行运指南"
                  val result = mViewModel.yunShiResult.value
                  labelSix.text = result?.yunshiToday?.cfys
                  showResultPanel()
-            })
-            ClickUtils.clickNoRepeat(ivJianKang, onClick = {
+            }
+            ivJianKang.clickNoRepeat {
                    labelSeven.text = "今日健康行运指南"
                    val result = mViewModel.yunShiResult.value
                    labelSix.text = result?.yunshiToday?.jkys
                    showResultPanel()
-            })
+            }
         }
     }
 
@@ -162,7 +163,7 @@ class YunShiFragment : BaseFragment<YSVM, FragmentYunShiBinding>() {
 
     override fun onResume() {
         super.onResume()
-        updateStatusBar(mActivity,false)
+        BarUtils.setStatusBarLightMode(mActivity, false)
     }
 
     override fun onDestroy() {
@@ -221,7 +222,7 @@ class YunShiFragment : BaseFragment<YSVM, FragmentYunShiBinding>() {
      * Registered as a property initializer so the launcher exists before the fragment reaches
      * STARTED; registering later, such as from a click, would throw.
      */
-    val archiveLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    val archiveLauncher: ActivityResultLauncher<Intent?> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result->
         onArchiveResult(result)
@@ -234,7 +235,7 @@ class YunShiFragment : BaseFragment<YSVM, FragmentYunShiBinding>() {
         mDBing.rvDaShi.linear()
             .divider {
                 setDivider(1, true)
-                setColor(ColorCompat.getColor(com.pridatec.base.R.color.c_line))
+                setColor(resColor(com.pridatec.base.R.color.c_line))
             }.setup {
                 addType<DaShiListBean>(R.layout.item_dashi)
                 // Each row builds its own horizontal adapter for the inner list every time it is
@@ -277,7 +278,7 @@ class YunShiFragment : BaseFragment<YSVM, FragmentYunShiBinding>() {
             waveHeightPercent = 0f
             bgColor = Color.parseColor("#6F6F6F")
             isBaiFenBi = false
-            textSize = dp2px(34f)
+            textSize = 34f.dp.toFloat()
             strokeWidth = 1f
             textColor = Color.parseColor("#FFF3D2")
             // The wave starts at zero height and rises once the first fortune result sets
@@ -287,8 +288,8 @@ class YunShiFragment : BaseFragment<YSVM, FragmentYunShiBinding>() {
     }
 
     private fun showResultPanel() {
-        ClickUtils.visibleOrGone(mDBing.layoutYunShi, false)
-        ClickUtils.visibleOrGone(mDBing.layoutYunshiShow, true)
+        mDBing.layoutYunShi.setVisible(false)
+        mDBing.layoutYunshiShow.setVisible(true)
     }
 
 }

@@ -7,7 +7,7 @@ import cn.bmob.paipan.YSVM
 import cn.bmob.paipan.data.YunShiBean
 import cn.bmob.paipan.databinding.FragmentYunshiDayBinding
 import me.libbase.base.fragment.BaseFragment
-import me.libbase.ext.toPx
+import me.libbase.ext.dp
 
 class YunshiDayFragment : BaseFragment<YSVM, FragmentYunshiDayBinding>() {
 
@@ -59,7 +59,7 @@ class YunshiDayFragment : BaseFragment<YSVM, FragmentYunshiDayBinding>() {
 
     private fun setupWaveView() {
 
-        mFBing.waveView.apply {
+        mDBing.waveView.apply {
             setWave2Color(Color.parseColor("#80CBBBA1"))
             setWave1Color(Color.parseColor("#FFF6DD"));                //浅色波浪颜色
             setIsCircle(true);                          //是否是圆形
@@ -67,7 +67,7 @@ class YunshiDayFragment : BaseFragment<YSVM, FragmentYunshiDayBinding>() {
             setWaveHeightPercent(0f);                   //波浪高度百分比
             setBgColor(Color.parseColor("#6F6F6F"));   //背景色
             setIsBaiFenBi(false);                       //是否以百分比显示
-            textSize = (34f).toPx()                 //字体大小
+            textSize = 34f.dp.toFloat()                 //字体大小
             setStrokeWidth(1f);                      //圆圈边框厚度
             textColor = Color.parseColor("#FFF3D2");    //字体颜色
             start2();                                   //开始波动
@@ -77,7 +77,7 @@ class YunshiDayFragment : BaseFragment<YSVM, FragmentYunshiDayBinding>() {
     private fun showYunshiDay(yunshiTaday: YunShiBean.YunshiTaday?) {
         // A missing slice leaves the previous values on screen.
         yunshiTaday?.let {
-            mFBing.apply {
+            mDBing.apply {
 
                 // The overall score drives the wave height; a missing score draws no wave.
                 waveView.setWaveHeightPercent(it.zhfs?.toFloat() ?: 0f)
