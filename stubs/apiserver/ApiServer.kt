@@ -36,7 +36,7 @@ class ApiServer private constructor(private val server: HttpServer, val state: A
 
     companion object {
         private val gson = Gson()
-        private val routes: Map<String, (ApiCall) -> Any?> = UserRoutes.routes + BaseRoutes.routes + ChartRoutes.routes + ArchiveRoutes.routes
+        private val routes: Map<String, (ApiCall) -> Any?> = UserRoutes.routes + BaseRoutes.routes + ChartRoutes.routes + ArchiveRoutes.routes + ReadingRoutes.routes
 
         /** Starts a server with a fresh state on a free loopback port. */
         fun start(): ApiServer {
@@ -45,7 +45,7 @@ class ApiServer private constructor(private val server: HttpServer, val state: A
             http.executor = Executors.newCachedThreadPool { Thread(it, "api-server").apply { isDaemon = true } }
             http.createContext("/") { exchange -> exchange.use { handle(it, state) } }
             http.start()
-            return ApiServer(http, state)
+            return ApiServer(http, state).also { state.baseUrl = it.baseUrl }
         }
 
         private fun handle(exchange: HttpExchange, state: ApiState) {

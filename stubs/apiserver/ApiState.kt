@@ -81,4 +81,10 @@ class ApiState {
 
     /** Notes by chart id. */
     val chartNotes = mutableMapOf<String, ChartNotes>()
+
+    /** The WeChat id the 断语 page offers to copy (app/v3/asserts/contactme); none hides the offer. */
+    var contactWechat: String? = "muningge-kefu"
+
+    /** The server's own address, for the links it hands out to its files. */
+    var baseUrl = ""
 }

@@ -2,6 +2,9 @@ package cn.bmob.paipan.data
 
 import androidx.annotation.Keep
 
-/** Response of app/v3/asserts/contactme; only used as a payload type so far. */
+/** Response of app/v3/asserts/contactme: whether the contact strip is shown, and the WeChat id to copy. */
 @Keep
-class ContactMeBean
+data class ContactMeBean(
+    val openStatus: Boolean? = null,
+    val wechat: String? = null
+)

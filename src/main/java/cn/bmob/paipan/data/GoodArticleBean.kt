@@ -1,7 +1,7 @@
 package cn.bmob.paipan.data
 
 import androidx.annotation.Keep
-import me.comment.base.utils.formatMillis
+import me.comment.base.utils.toDate
 
 @Keep
 data class GoodArticleBean(
@@ -9,8 +9,9 @@ data class GoodArticleBean(
     val imageUrl: String? = null,
     val contextUrl: String? = null,
     val readCount: Int? = null,
-    val dateTime: Long? = null
+    val dateTime: Long? = null,
+    val sex: String? = null
 ) {
-    /** The publish date as yyyy-MM-dd; empty when there is none. */
-    fun timeShow(): String = dateTime?.formatMillis(com.pridatec.base.R.string.format_date2) ?: ""
+    /** The date of dateTime (yyyyMMddHHmmss) as yyyy-MM-dd; empty when there is none. */
+    fun timeShow(): String = dateTime.toDate()?.let { com.blankj.utilcode.util.TimeUtils.date2String(it, "yyyy-MM-dd") } ?: ""
 }

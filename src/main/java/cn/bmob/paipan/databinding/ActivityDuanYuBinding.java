@@ -41,7 +41,7 @@ public abstract class ActivityDuanYuBinding extends ViewDataBinding {
   public final TextView summaryText;
 
   @NonNull
-  public final RecyclerView listRecycler;
+  public final RecyclerView dyTitleRv;
 
   @NonNull
   public final TextView firstText;
@@ -77,7 +77,7 @@ public abstract class ActivityDuanYuBinding extends ViewDataBinding {
   public final LinearLayout detailLayout;
 
   @NonNull
-  public final FrameLayout frameContainer;
+  public final FrameLayout vxFl;
 
   @NonNull
   public final TextView tenthText;
@@ -86,7 +86,7 @@ public abstract class ActivityDuanYuBinding extends ViewDataBinding {
   public final TextView eleventhText;
 
   @NonNull
-  public final TextView twelfthText;
+  public final TextView addVxTv;
 
   /**
    * Holds the last value given to setRelation; it is read back by getRelation and by the subclass
@@ -101,18 +101,18 @@ public abstract class ActivityDuanYuBinding extends ViewDataBinding {
    */
   public ActivityDuanYuBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView nameText, ConstraintLayout rootLayout, TextView titleText, TextView subtitleText,
-      TextView summaryText, RecyclerView listRecycler, TextView firstText, TextView secondText,
+      TextView summaryText, RecyclerView dyTitleRv, TextView firstText, TextView secondText,
       TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText,
       TextView seventhText, TextView eighthText, TextView ninthText, IncludeTitleBinding includeTitle,
-      LinearLayout detailLayout, FrameLayout frameContainer, TextView tenthText,
-      TextView eleventhText, TextView twelfthText) {
+      LinearLayout detailLayout, FrameLayout vxFl, TextView tenthText,
+      TextView eleventhText, TextView addVxTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.nameText = nameText;
     this.rootLayout = rootLayout;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.summaryText = summaryText;
-    this.listRecycler = listRecycler;
+    this.dyTitleRv = dyTitleRv;
     this.firstText = firstText;
     this.secondText = secondText;
     this.thirdText = thirdText;
@@ -124,10 +124,10 @@ public abstract class ActivityDuanYuBinding extends ViewDataBinding {
     this.ninthText = ninthText;
     this.includeTitle = includeTitle;
     this.detailLayout = detailLayout;
-    this.frameContainer = frameContainer;
+    this.vxFl = vxFl;
     this.tenthText = tenthText;
     this.eleventhText = eleventhText;
-    this.twelfthText = twelfthText;
+    this.addVxTv = addVxTv;
   }
 
   /**

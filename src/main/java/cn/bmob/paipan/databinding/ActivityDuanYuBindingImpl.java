@@ -17,8 +17,8 @@ import com.belmera.muningge.BR;
 import me.libbase.databinding.IncludeTitleBinding;
 
 /**
- * Binds activity_duan_yu.xml. The layout carries no binding expressions, so the variables are only
- * stored for the screen that reads them; the views are filled by that screen.
+ * Binds activity_duan_yu.xml: firstText…sixthText show the relation (the four pillars, the stems'
+ * and the branches' relations); the other views are filled by the screen.
  * The included layouts are rebound with this binding.
  */
 public class ActivityDuanYuBindingImpl extends ActivityDuanYuBinding  {
@@ -77,7 +77,7 @@ public class ActivityDuanYuBindingImpl extends ActivityDuanYuBinding  {
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.summaryText.setTag(null);
-        this.listRecycler.setTag(null);
+        this.dyTitleRv.setTag(null);
         this.firstText.setTag(null);
         this.secondText.setTag(null);
         this.thirdText.setTag(null);
@@ -88,10 +88,10 @@ public class ActivityDuanYuBindingImpl extends ActivityDuanYuBinding  {
         this.eighthText.setTag(null);
         this.ninthText.setTag(null);
         this.detailLayout.setTag(null);
-        this.frameContainer.setTag(null);
+        this.vxFl.setTag(null);
         this.tenthText.setTag(null);
         this.eleventhText.setTag(null);
-        this.twelfthText.setTag(null);
+        this.addVxTv.setTag(null);
         setContainedBinding(this.includeTitle);
         setRootTag(root);
         // listeners
@@ -168,11 +168,31 @@ public class ActivityDuanYuBindingImpl extends ActivityDuanYuBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // no expressions in the layout: nothing to set on the views
+        RelationBean relation = mRelation;
+        if ((dirtyFlags & 0x6L) != 0) {
+            // the four pillars (relation.year … relation.hour), then the stems' and the branches' relations
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, relation == null || relation.getYear() == null ? null : relation.getYear().gzStr());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, relation == null || relation.getMonth() == null ? null : relation.getMonth().gzStr());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, relation == null || relation.getDay() == null ? null : relation.getDay().gzStr());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthText, relation == null || relation.getHour() == null ? null : relation.getHour().gzStr());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthText, relation == null ? null : relationText(relation.getTrunkRelation()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sixthText, relation == null ? null : relationText(relation.getBranchRelation()));
+        }
         executeBindingsOn(includeTitle);
+    }
+    /** The relations' names (e.g. 甲己合), two spaces apart; empty for none. */
+    private static String relationText(java.util.List<cn.bmob.paipan.data.GanZhiRelation> list) {
+        StringBuilder text = new StringBuilder();
+        if (list != null) for (cn.bmob.paipan.data.GanZhiRelation item : list) {
+            if (text.length() > 0) text.append("  ");
+            text.append(item.getRelation());
+        }
+        return text.toString();
     }
     // Listener Stub Implementations
     // callback impls

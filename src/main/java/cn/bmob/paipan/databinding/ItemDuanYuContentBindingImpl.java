@@ -61,7 +61,7 @@ public class ItemDuanYuContentBindingImpl extends ItemDuanYuContentBinding  {
         boolean variableSet = true;
         // Any other variable id is refused with false so the caller can tell the binding lacks
         // that variable.
-        if (BR.item == variableId) {
+        if (BR.item == variableId || BR.m == variableId) {
             setContent((java.lang.String) variable);
         }
         else {

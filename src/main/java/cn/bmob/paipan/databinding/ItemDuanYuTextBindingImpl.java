@@ -15,8 +15,8 @@ import com.belmera.muningge.BR;
 import cn.bmob.paipan.custom.BlurView;
 
 /**
- * Binds item_duan_yu_text.xml. The layout carries no binding expressions, so the variables are only
- * stored for the screen that reads them; the views are filled by that screen.
+ * Binds item_duan_yu_text.xml: textView shows the section's name (assertsInfo.title.label); the
+ * section's entries are filled into dyContentRv by the screen.
  */
 public class ItemDuanYuTextBindingImpl extends ItemDuanYuTextBinding  {
 
@@ -27,7 +27,7 @@ public class ItemDuanYuTextBindingImpl extends ItemDuanYuTextBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.pridatec.base.R.id.recyclerView, 3);
+        sViewsWithIds.put(cn.bmob.paipan.R.id.dyContentRv, 3);
         sViewsWithIds.put(cn.bmob.paipan.R.id.textView, 5);
     }
     // views:
@@ -82,7 +82,7 @@ public class ItemDuanYuTextBindingImpl extends ItemDuanYuTextBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.assertsInfo == variableId) {
+        if (BR.assertsInfo == variableId || BR.m == variableId) {
             setAssertsInfo((AssertsInfoRvBean) variable);
         }
         else {
@@ -113,10 +113,20 @@ public class ItemDuanYuTextBindingImpl extends ItemDuanYuTextBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // no expressions in the layout: nothing to set on the views
+        cn.bmob.paipan.data.DuanYuTitleEnum assertsInfoTitle = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (mAssertsInfo != null) {
+                // read assertsInfo.title
+                assertsInfoTitle = mAssertsInfo.getTitle();
+            }
+            // the section's name
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, assertsInfoTitle == null ? null : assertsInfoTitle.getLabel());
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -81,8 +81,8 @@ public class ItemGanZhiBindingImpl extends ItemGanZhiBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The GanZhiRelation is registered under the shared item id, not under a name of its own.
-        if (BR.item == variableId) {
+        // The GanZhiRelation is the row model: under the shared item id, or BRV's model id BR.m.
+        if (BR.item == variableId || BR.m == variableId) {
             setGanZhiRelation((cn.bmob.paipan.data.GanZhiRelation) variable);
         }
         else if (BR.relationBean == variableId) {

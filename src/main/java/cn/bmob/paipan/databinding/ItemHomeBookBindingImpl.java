@@ -78,7 +78,7 @@ public class ItemHomeBookBindingImpl extends ItemHomeBookBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.item == variableId) {
+        if (BR.item == variableId || BR.m == variableId) {
             // A value of the wrong type throws ClassCastException here rather than being ignored.
             setArticle((cn.bmob.paipan.data.GoodArticleBean) variable);
         }

@@ -7,9 +7,8 @@ import app.binding.ChineseCalendar
 import app.binding.KvStore
 import app.binding.NetworkStatus
 import app.binding.Router
-import app.binding.clickNoRepeat
-import app.binding.toColor
-import app.binding.visibleOrGone
+import app.binding.resColor
+import app.binding.setVisible
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
 import cn.bmob.paipan.data.AssertsInfoRvBean
@@ -20,9 +19,10 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import me.comment.base.ui.Base2Activity
-import me.comment.base.utils.copyToClipboard
 import me.comment.base.utils.reformatDateRes
 import me.comment.base.utils.setStatusBarColor
+import me.libbase.ext.clickNoRepeat
+import me.libbase.ext.copyToClipboard
 
 class DuanYuActivity : Base2Activity<VM, ActivityDuanYuBinding>() {
 	override fun createObserver() {
@@ -34,7 +34,7 @@ class DuanYuActivity : Base2Activity<VM, ActivityDuanYuBinding>() {
 				}
 			}
 			contactMe.observe(this@DuanYuActivity) { bean ->
-				bean?.openStatus?.let { mDBing.vxFl.visibleOrGone(it) }
+				bean?.openStatus?.let { mDBing.vxFl.setVisible(it) }
 			}
 			assertsInfo.observe(this@DuanYuActivity) {
 				it?.let { info ->
@@ -55,7 +55,7 @@ class DuanYuActivity : Base2Activity<VM, ActivityDuanYuBinding>() {
 	}
 
 	override fun initView(savedInstanceState: Bundle?) {
-		mVM.setBundle(intent.getBundleExtra("bundle"))
+		mVM.bundle = intent.getBundleExtra("bundle")
 		mDBing.apply {
 			mVM.bundle?.getString("dateTime")?.let {
 				// dateTime must hold at least 14 digits (yyyyMMddHHmmss); shorter strings skip all
@@ -66,13 +66,13 @@ class DuanYuActivity : Base2Activity<VM, ActivityDuanYuBinding>() {
 				}}"
 				//公历时间
 				eighthText.text =
-					"公历：${it.reformatDateRes(com.pridatec.base.R.string.format_date1, com.pridatec.base.R.string.format_date_dmy2)}"
+					"公历：${reformatDateRes(it, com.pridatec.base.R.string.format_date1, com.pridatec.base.R.string.format_date_dmy2)}"
 				//腊月初六 亥时 (坤造)
-				val nl = ChineseCalendar.lunarDate(
+				val nl = ChineseCalendar.toLunarDate(
 					it.substring(0, 4).toInt(),
 					it.substring(4, 6).toInt(),
 					it.substring(6, 8).toInt()
-				) + "  " + ChineseCalendar.lunarTime(
+				) + "  " + ChineseCalendar.toLunarTime(
 					it.substring(8, 10),
 					it.substring(10, 12),
 					it.substring(12, 14)
@@ -84,7 +84,7 @@ class DuanYuActivity : Base2Activity<VM, ActivityDuanYuBinding>() {
 			}
 			addVxTv.clickNoRepeat {
 				// With no contact loaded yet, toString() copies the text "null".
-				copyToClipboard(mVM.contactMe.value?.wechat.toString())
+				copyToClipboard(this@DuanYuActivity, mVM.contactMe.value?.wechat.toString())
 			}
 		}
 
@@ -98,25 +98,24 @@ class DuanYuActivity : Base2Activity<VM, ActivityDuanYuBinding>() {
 		mDBing.dyTitleRv.apply {
 			linear().divider {
 				setDivider(10, true)
-				y(true)
+				includeVisible = true
 			}
 			setup {
 				addType<AssertsInfoRvBean>(R.layout.item_duan_yu_text)
-				M0 {
+				onBind {
 					if (itemViewType == R.layout.item_duan_yu_text) {
 						val dyContentRv: RecyclerView = itemView.findViewById(R.id.dyContentRv)
 
-						// v0() and t() are used as the bound model list and the row position; the
-						// cast assumes every row here is an AssertsInfoRvBean, the only type
+						// The cast assumes every row here is an AssertsInfoRvBean, the only type
 						// registered.
-						val bean = this@setup.v0()?.get(t()) as AssertsInfoRvBean
+						val bean = getModel<Any>() as AssertsInfoRvBean
 
 						// Holders are recycled, so the inner list's layout, divider and type are
 						// set up only once per holder; later binds only swap models.
 						if (dyContentRv.adapter == null) {
 							dyContentRv.linear().divider {
 								setDivider(5, true)
-								y(true)
+								includeVisible = true
 							}
 							dyContentRv.setup {
 								addType<String>(R.layout.item_duan_yu_content)
@@ -133,8 +132,8 @@ class DuanYuActivity : Base2Activity<VM, ActivityDuanYuBinding>() {
 				}
 				// A tap on the lock sends signed-out users to login and signed-in users to the VIP
 				// page; both clear the stack above the target.
-				R0(R.id.duanYuLock) {
-					if (!KvStore.isLoggedIn()) {
+				onClick(R.id.duanYuLock) {
+					if (!KvStore.isLogin()) {
 						//未登录
 						Router.getInstance().build("/app/LoginActivity").withFlags(
 							Intent.FLAG_ACTIVITY_CLEAR_TOP or
@@ -168,6 +167,6 @@ class DuanYuActivity : Base2Activity<VM, ActivityDuanYuBinding>() {
 		// Set in onStart so the white status bar is restored whenever the screen returns to the
 		// foreground.
 		setStatusBarColor("#FFFFFF", mDBing.detailLayout)
-		mDBing.includeTitle.titleBar.setBackgroundColor(me.libbase.R.color.white.toColor())
+		mDBing.includeTitle.toolbar.setBackgroundColor(resColor(me.libbase.R.color.white))
 	}
 }

@@ -11,11 +11,10 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import me.libbase.base.activity.BasePageActivity
-import util.colorOf
+import app.binding.resColor
 
 class GoodArticleActivity : BasePageActivity<VM, ActivityGoodArticleBinding>() {
-    override val pageRefreshLayout: PageRefreshLayout
-        get() = mDBing.prl
+    override fun createPageRefreshLayout(): PageRefreshLayout = mDBing.prl
 
     override fun createObserver() {
         mVM.articlePage.observe(this) { page ->
@@ -60,7 +59,7 @@ class GoodArticleActivity : BasePageActivity<VM, ActivityGoodArticleBinding>() {
     fun setupRecycler() {
         mDBing.bannerRv.linear().divider {
             setDivider(1, true)
-            setColor(colorOf(com.pridatec.base.R.color.c_line))
+            setColor(resColor(com.pridatec.base.R.color.c_line))
         }.setup {
             addType<GoodArticleBean>(R.layout.item_home_book)
             onClick(R.id.ll1) {

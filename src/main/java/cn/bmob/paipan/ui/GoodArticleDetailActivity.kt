@@ -17,14 +17,14 @@ import androidx.appcompat.app.AppCompatActivity
 import cn.bmob.paipan.R
 import cn.bmob.paipan.databinding.ActivityGoodArticleDetailBinding
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import me.comment.base.ui.Base2Activity
 import me.libbase.base.BaseViewModel
 import me.libbase.databinding.IncludeTitleBinding
 import org.json.JSONObject
 import app.binding.DeviceIdProvider
 import app.binding.KvStore
-import util.gone
+import app.binding.setVisible
 
 class GoodArticleDetailActivity : Base2Activity<BaseViewModel, ActivityGoodArticleDetailBinding>() {
     lateinit var webView: WebView
@@ -82,7 +82,7 @@ class GoodArticleDetailActivity : Base2Activity<BaseViewModel, ActivityGoodArtic
                 // Hides the bar at 99 as well as 100, since some loads stop reporting just short
                 // of 100.
                 if (newProgress >= 99) {
-                    mDBing.progressBar.gone(false) // 隐藏进度条
+                    mDBing.progressBar.setVisible(false) // 隐藏进度条
                 }
 
             }
@@ -109,7 +109,7 @@ class GoodArticleDetailActivity : Base2Activity<BaseViewModel, ActivityGoodArtic
                 if (!"http".equals(scheme, true) && !"https".equals(scheme, true)) {
                     return true
                 }
-                (mDBing.includeTitle as IncludeTitleBinding).titleText.text = view.title
+                (mDBing.includeTitle as IncludeTitleBinding).toolbarTitle.text = view.title
                 view.loadUrl(url)
                 return true
             }
@@ -129,10 +129,10 @@ class GoodArticleDetailActivity : Base2Activity<BaseViewModel, ActivityGoodArtic
             put("deviceBrand", Build.BRAND)
             put("deviceModel", Build.MODEL)
             put("channel", "OW")
-            put("appVersion", b.C())
+            put("appVersion", AppUtils.getAppVersionName())
             put("deviceSystemVersion", Build.VERSION.SDK_INT.toString())
             put("deviceNumber", DeviceIdProvider.getDeviceId(this@GoodArticleDetailActivity))
-            put("auth", KvStore.getAuth())
+            put("auth", KvStore.getToken())
             put("platform", "ANDROID")
             put("dateTime", dateTime)
             put("sex", sex)
@@ -164,7 +164,7 @@ class GoodArticleDetailActivity : Base2Activity<BaseViewModel, ActivityGoodArtic
         fun paipan() {
             // "0" is the value produced when no dateTime extra was given.
             if (dateTime == null || dateTime == "0"){
-                ToastUtils.W("时间错误")
+                ToastUtils.showShort("时间错误")
             }else{
                 val bundle = Bundle().apply {
                     putString("dateTime", dateTime)
