@@ -89,4 +89,10 @@ class ApiState {
 
     /** 合盘 records kept so far: the last record id given. */
     var hePanRecordCount = 0
+
+    /** The WeChat id the 断语 page offers to copy (app/v3/asserts/contactme); none hides the offer. */
+    var contactWechat: String? = "muningge-kefu"
+
+    /** The server's own address, for the links it hands out to its files. */
+    var baseUrl = ""
 }
