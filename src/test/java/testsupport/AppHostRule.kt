@@ -32,6 +32,21 @@ class AppHostRule : ExternalResource() {
         }
         registerRoutes()
         clearStaleStore()
+        utilcodeHearsFirst(app)
+    }
+
+    /**
+     * On a device the providers start before Application.onCreate, so utilcode's activity tracker
+     * (ActivityUtils.getTopActivity) hears of a new activity before the app's own callbacks run its
+     * initView; a later test re-registers the tracker after the app's callbacks, so it is put first again.
+     */
+    private fun utilcodeHearsFirst(app: android.app.Application) {
+        @Suppress("UNCHECKED_CAST")
+        val callbacks = android.app.Application::class.java.getDeclaredField("mActivityLifecycleCallbacks")
+            .apply { isAccessible = true }.get(app) as MutableList<Any>
+        synchronized(callbacks) {
+            callbacks.filter { it.javaClass.name == "com.blankj.utilcode.util.UtilsActivityLifecycleImpl" }.forEach { callbacks.remove(it); callbacks.add(0, it) }
+        }
     }
 
     override fun after() = server.stop()

@@ -61,8 +61,8 @@ public class ItemLiuyao1BindingImpl extends ItemLiuyao1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.item == variableId) {
-            // A non-String value for the item id throws ClassCastException.
+        // BR.item and BRV's model id BR.m; a non-String value throws ClassCastException.
+        if (BR.item == variableId || BR.m == variableId) {
             setText((String) variable);
         }
         else {
