@@ -1,9 +1,9 @@
 package cn.bmob.tools
 
-import app.binding.oo2
-import unnamed.FourData
+import com.drake.net.reflect.TypeToken
+import cn.bmob.paipan.data.FourData
 
 /**
  * Keeps FourData as the conversion target type.
  */
-class FourDataTypeToken : oo2<FourData>()
+class FourDataTypeToken : TypeToken<FourData>()

@@ -1,9 +1,9 @@
 package cn.bmob.tools
 
-import app.binding.bh
-import app.binding.jv
-import app.binding.o02
-import app.binding.tq0
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import cn.bmob.tools.data.FestivalDayBean
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
@@ -16,30 +16,30 @@ import kotlin.reflect.typeOf
 suspend fun postHolidays(
     url: String,
     body: Any? = null,
-    block: (bh.() -> Unit)? = null
+    block: (BodyRequest.() -> Unit)? = null
 ): List<FestivalDayBean> {
-    tq0.A(coroutineContext)
-    val builder = bh()
-    builder.R(url)
-    builder.O(Method.POST)
-    builder.I(coroutineContext[jv.a_4])
-    builder.a0(body)
+    coroutineContext.ensureActive()
+    val builder = BodyRequest()
+    builder.setPath(url)
+    builder.setMethod(Method.POST)
+    builder.setGroup(coroutineContext[Job])
+    builder.setBody(body)
 
     block?.invoke(builder)
     // The global request hook runs after the caller's block, so it sees and can override the
     // caller's settings.
-    NetConfig.a_7.m()?.a(builder)
+    NetConfig.requestInterceptor?.interceptor(builder)
 
-    o02.k(builder.j(), typeOf<List<FestivalDayBean>>())
-    val request = builder.c()
+    builder.okHttpRequest.setKType(typeOf<List<FestivalDayBean>>())
+    val request = builder.buildRequest()
     // execute() blocks the calling thread until the response arrives, so this must run off the
     // main thread.
-    val response = builder.i().newCall(request).execute()
-    val converter = builder.f()
+    val response = builder.okHttpClient.newCall(request).execute()
+    val converter = builder.converter
     return try {
         // Network exceptions are rethrown as they are, and any other failure is wrapped in
         // ConvertException with the response attached.
-        converter.a(HolidayListTypeToken().a, response) as List<FestivalDayBean>
+        converter.onConvert<Any>(HolidayListTypeToken().type, response) as List<FestivalDayBean>
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

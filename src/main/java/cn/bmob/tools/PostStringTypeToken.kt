@@ -1,8 +1,8 @@
 package cn.bmob.tools
 
-import app.binding.oo2
+import com.drake.net.reflect.TypeToken
 
 /**
  * Subclassing captures String as the target type for conversion.
  */
-class PostStringTypeToken : oo2<String>()
+class PostStringTypeToken : TypeToken<String>()

@@ -1,9 +1,9 @@
 package cn.bmob.tools
 
-import app.binding.bh
-import app.binding.jv
-import app.binding.o02
-import app.binding.tq0
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -16,27 +16,27 @@ import me.comment.base.data.ThreeTools
 suspend fun postThirdTools(
     url: String,
     body: Any? = null,
-    block: (bh.() -> Unit)? = null
+    block: (BodyRequest.() -> Unit)? = null
 ): List<ThreeTools> {
-    tq0.A(coroutineContext)
-    val builder = bh()
-    builder.R(url)
-    builder.O(Method.POST)
-    builder.I(coroutineContext[jv.a_4])
-    builder.a0(body)
+    coroutineContext.ensureActive()
+    val builder = BodyRequest()
+    builder.setPath(url)
+    builder.setMethod(Method.POST)
+    builder.setGroup(coroutineContext[Job])
+    builder.setBody(body)
 
     block?.invoke(builder)
-    NetConfig.a_7.m()?.a(builder)
+    NetConfig.requestInterceptor?.interceptor(builder)
 
-    o02.k(builder.j(), typeOf<List<ThreeTools>>())
-    val request = builder.c()
+    builder.okHttpRequest.setKType(typeOf<List<ThreeTools>>())
+    val request = builder.buildRequest()
     // Blocks the thread until the response arrives.
-    val response = builder.i().newCall(request).execute()
-    val converter = builder.f()
+    val response = builder.okHttpClient.newCall(request).execute()
+    val converter = builder.converter
     return try {
         // Conversion failures other than NetException are wrapped in ConvertException together
         // with the response.
-        converter.a(ThreeToolsTypeToken().a, response) as List<ThreeTools>
+        converter.onConvert<Any>(ThreeToolsTypeToken().type, response) as List<ThreeTools>
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

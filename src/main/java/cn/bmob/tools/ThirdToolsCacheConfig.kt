@@ -1,17 +1,17 @@
 package cn.bmob.tools
 
-import app.binding.bh
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.drake.net.cache.CacheMode
+import com.drake.net.request.BodyRequest
 import java.util.concurrent.TimeUnit
 
-object ThirdToolsCacheConfig : (bh) -> Unit {
-    override fun invoke(request: bh) {
+object ThirdToolsCacheConfig : (BodyRequest) -> Unit {
+    override fun invoke(request: BodyRequest) {
         // Cached data is returned first, and a network request still follows.
-        request.r(CacheMode.READ_THEN_REQUEST)
-        // The suffix from b.A() makes the cache key differ for each value it returns.
-        request.q("app/thirdapi/inquire/show${b.A()}")
+        request.setCacheMode(CacheMode.READ_THEN_REQUEST)
+        // The app version code suffix makes the cache key differ for each app version.
+        request.setCacheKey("app/thirdapi/inquire/show${AppUtils.getAppVersionCode()}")
         // Cached entries expire after one day.
-        request.s(1L, TimeUnit.DAYS)
+        request.setCacheValidTime(1L, TimeUnit.DAYS)
     }
 }

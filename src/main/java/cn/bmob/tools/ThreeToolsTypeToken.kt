@@ -1,9 +1,9 @@
 package cn.bmob.tools
 
-import app.binding.oo2
+import com.drake.net.reflect.TypeToken
 import me.comment.base.data.ThreeTools
 
 /**
  * The anonymous-subclass token keeps the List<ThreeTools> generic type available at runtime.
  */
-class ThreeToolsTypeToken : oo2<List<ThreeTools>>()
+class ThreeToolsTypeToken : TypeToken<List<ThreeTools>>()

@@ -1,11 +1,11 @@
 package cn.bmob.tools
 
-import app.binding.bh
+import com.drake.net.request.BodyRequest
 import me.comment.base.utils.getStartPageType
 
-class TimeParams(private val time: String) : (bh) -> Unit {
-    override fun invoke(request: bh) {
+class TimeParams(private val time: String) : (BodyRequest) -> Unit {
+    override fun invoke(request: BodyRequest) {
         // Sends "scet" alongside "time", and its value is read when the request is built.
-        request.m0("time" to time, "scet" to getStartPageType())
+        request.json("time" to time, "scet" to getStartPageType())
     }
 }

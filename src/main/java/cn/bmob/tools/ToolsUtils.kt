@@ -9,7 +9,7 @@ import android.text.style.StyleSpan
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.blankj.utilcode.util.ToastUtils
-import me.comment.base.appVM
+import me.comment.base.getAppVM
 import me.comment.base.utils.showMessageDialog
 
 object ToolsUtils {
@@ -42,9 +42,9 @@ object ToolsUtils {
 
     fun tip(name: CharSequence, action: (Dialog) -> Unit) {
         // Missing coin data counts as zero, so a null cost with any balance passes the check.
-        val expendGold = (appVM.inquireCoin().value?.expendGold ?: 0).toFloat()
-        if (expendGold > (appVM.inquireCoin().value?.gold ?: 0).toFloat()) {
-            ToastUtils.W("余额不足");
+        val expendGold = (getAppVM().inquireCoinData.value?.expendGold ?: 0).toFloat()
+        if (expendGold > (getAppVM().inquireCoinData.value?.gold ?: 0).toFloat()) {
+            ToastUtils.showShort("余额不足");
             return
         }
         showMessageDialog(
@@ -53,9 +53,9 @@ object ToolsUtils {
             "取消",
             me.libbase.R.color.c_4471F1,
             confirmText = "确认",
-            onConfirm = { dialog: Dialog? ->
+            confirmAction = { dialog: Dialog? ->
                 dialog?.dismiss()
-                dialog?.action()
+                dialog?.let(action)
             }
         )
     }

@@ -3,8 +3,13 @@ package cn.bmob.tools.data
 import androidx.annotation.Keep
 
 /**
- * Zodiac-animal pairing result (animalVM.shengXiaoLiveData, app/thirdapi/yuanfen/shengxiao). No
- * code reads a field of it yet; it is handed whole to ActivityAnimalResultBinding.
+ * Zodiac-animal pairing result (animalVM.shengXiaoLiveData, app/thirdapi/yuanfen/shengxiao), shown by
+ * ActivityAnimalResultBinding: the pair's name, its overall luck, career and love readings.
  */
 @Keep
-class ShengXiaoBean
+data class ShengXiaoBean(
+    val name: String? = null,
+    val luck: String? = null,
+    val career: String? = null,
+    val love: String? = null
+)

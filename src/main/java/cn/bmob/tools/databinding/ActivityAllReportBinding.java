@@ -19,25 +19,25 @@ import me.libbase.databinding.IncludeTitleBinding;
 public abstract class ActivityAllReportBinding extends ViewDataBinding {
 
   @NonNull
-  public final IncludeReportBinding baziMarriageReport;
+  public final IncludeReportBinding include2;
 
   @NonNull
-  public final IncludeReportBinding decadeReport;
+  public final IncludeReportBinding include1;
 
   @NonNull
-  public final IncludeReportBinding futureTrendReport;
+  public final IncludeReportBinding include6;
 
   @NonNull
-  public final IncludeReportBinding marriageReport;
+  public final IncludeReportBinding include3;
 
   @NonNull
-  public final IncludeReportBinding nameReport;
+  public final IncludeReportBinding include5;
 
   @NonNull
-  public final IncludeReportBinding nineStarReport;
+  public final IncludeReportBinding include4;
 
   @NonNull
-  public final IncludeTitleBinding titleBinding;
+  public final IncludeTitleBinding title;
 
   @NonNull
   public final LinearLayout reportContainer;
@@ -48,18 +48,18 @@ public abstract class ActivityAllReportBinding extends ViewDataBinding {
    * swapped.
    */
   public ActivityAllReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludeReportBinding decadeReport, IncludeReportBinding baziMarriageReport,
-      IncludeReportBinding marriageReport, IncludeReportBinding nineStarReport,
-      IncludeReportBinding nameReport, IncludeReportBinding futureTrendReport,
-      IncludeTitleBinding titleBinding, LinearLayout reportContainer) {
+      IncludeReportBinding include1, IncludeReportBinding include2,
+      IncludeReportBinding include3, IncludeReportBinding include4,
+      IncludeReportBinding include5, IncludeReportBinding include6,
+      IncludeTitleBinding title, LinearLayout reportContainer) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.baziMarriageReport = baziMarriageReport;
-    this.decadeReport = decadeReport;
-    this.futureTrendReport = futureTrendReport;
-    this.marriageReport = marriageReport;
-    this.nameReport = nameReport;
-    this.nineStarReport = nineStarReport;
-    this.titleBinding = titleBinding;
+    this.include2 = include2;
+    this.include1 = include1;
+    this.include6 = include6;
+    this.include3 = include3;
+    this.include5 = include5;
+    this.include4 = include4;
+    this.title = title;
     this.reportContainer = reportContainer;
   }
 

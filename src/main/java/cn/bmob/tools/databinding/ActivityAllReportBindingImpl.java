@@ -67,16 +67,16 @@ public class ActivityAllReportBindingImpl extends ActivityAllReportBinding {
         , (android.widget.LinearLayout) bindings[0]
         );
     // Links each child binding to this one so that its rebinds and lifecycle follow the parent.
-    setContainedBinding(this.decadeReport);
-    setContainedBinding(this.baziMarriageReport);
-    setContainedBinding(this.marriageReport);
-    setContainedBinding(this.nineStarReport);
-    setContainedBinding(this.nameReport);
-    setContainedBinding(this.futureTrendReport);
+    setContainedBinding(this.include1);
+    setContainedBinding(this.include2);
+    setContainedBinding(this.include3);
+    setContainedBinding(this.include4);
+    setContainedBinding(this.include5);
+    setContainedBinding(this.include6);
     this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
     // Clears the binding tag that mapBindings used to find this view, so it is not matched again.
     this.rootLayout.setTag(null);
-    setContainedBinding(this.titleBinding);
+    setContainedBinding(this.title);
     this.reportContainer.setTag(null);
     // Tags the root view with this binding, so a later bind(view) returns the same instance.
     setRootTag(root);
@@ -91,13 +91,13 @@ public class ActivityAllReportBindingImpl extends ActivityAllReportBinding {
         // all six cards reload their text.
         mDirtyFlags = 0x80L;
     }
-    titleBinding.invalidateAll();
-    decadeReport.invalidateAll();
-    futureTrendReport.invalidateAll();
-    baziMarriageReport.invalidateAll();
-    marriageReport.invalidateAll();
-    nineStarReport.invalidateAll();
-    nameReport.invalidateAll();
+    title.invalidateAll();
+    include1.invalidateAll();
+    include6.invalidateAll();
+    include2.invalidateAll();
+    include3.invalidateAll();
+    include4.invalidateAll();
+    include5.invalidateAll();
     requestRebind();
   }
 
@@ -111,25 +111,25 @@ public class ActivityAllReportBindingImpl extends ActivityAllReportBinding {
             return true;
         }
     }
-    if (titleBinding.hasPendingBindings()) {
+    if (title.hasPendingBindings()) {
         return true;
     }
-    if (decadeReport.hasPendingBindings()) {
+    if (include1.hasPendingBindings()) {
         return true;
     }
-    if (futureTrendReport.hasPendingBindings()) {
+    if (include6.hasPendingBindings()) {
         return true;
     }
-    if (baziMarriageReport.hasPendingBindings()) {
+    if (include2.hasPendingBindings()) {
         return true;
     }
-    if (marriageReport.hasPendingBindings()) {
+    if (include3.hasPendingBindings()) {
         return true;
     }
-    if (nineStarReport.hasPendingBindings()) {
+    if (include4.hasPendingBindings()) {
         return true;
     }
-    if (nameReport.hasPendingBindings()) {
+    if (include5.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -146,13 +146,13 @@ public class ActivityAllReportBindingImpl extends ActivityAllReportBinding {
     // Every child gets the same owner, so the included layouts observe LiveData on the same
     // lifecycle as the parent.
     super.setLifecycleOwner(lifecycleOwner);
-    titleBinding.setLifecycleOwner(lifecycleOwner);
-    decadeReport.setLifecycleOwner(lifecycleOwner);
-    futureTrendReport.setLifecycleOwner(lifecycleOwner);
-    baziMarriageReport.setLifecycleOwner(lifecycleOwner);
-    marriageReport.setLifecycleOwner(lifecycleOwner);
-    nineStarReport.setLifecycleOwner(lifecycleOwner);
-    nameReport.setLifecycleOwner(lifecycleOwner);
+    title.setLifecycleOwner(lifecycleOwner);
+    include1.setLifecycleOwner(lifecycleOwner);
+    include6.setLifecycleOwner(lifecycleOwner);
+    include2.setLifecycleOwner(lifecycleOwner);
+    include3.setLifecycleOwner(lifecycleOwner);
+    include4.setLifecycleOwner(lifecycleOwner);
+    include5.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -254,45 +254,45 @@ public class ActivityAllReportBindingImpl extends ActivityAllReportBinding {
     // The card texts are constants, so they are set only on a full rebind (0x80), not when a
     // single child changes.
     if ((dirtyFlags & 0x80L) != 0) {
-      this.decadeReport.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), com.pridatec.base.R.drawable.all_report_1));
-      this.decadeReport.setTitle("十年大运报告");
-      this.decadeReport.setSubtitle("了解大运处于低谷还是飞黄腾达");
-      this.baziMarriageReport.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), com.pridatec.base.R.drawable.all_report_2));
-      this.baziMarriageReport.setTitle("八字合婚报告");
-      this.baziMarriageReport.setSubtitle("根据夫妻双方八字，预测婚恋吉凶");
-      this.marriageReport.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), com.pridatec.base.R.drawable.all_report_3));
-      this.marriageReport.setTitle("结婚预测报告");
-      this.marriageReport.setSubtitle("什么年龄适合结婚？什么会影响婚姻的幸福？");
-      this.nineStarReport.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), com.pridatec.base.R.drawable.all_report_4));
-      this.nineStarReport.setTitle("九星命理报告");
-      this.nineStarReport.setSubtitle("基于古代神学中的“九曜”理论");
-      this.nameReport.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), com.pridatec.base.R.drawable.all_report_5));
-      this.nameReport.setTitle("姓名吉凶报告");
-      this.nameReport.setSubtitle("姓名与吉凶的选择");
-      this.futureTrendReport.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), com.pridatec.base.R.drawable.all_report_6));
-      this.futureTrendReport.setTitle("未来运势报告");
-      this.futureTrendReport.setSubtitle("结合《滴天髓》《神峰通考》推断某一年的每月每日运势");
+      this.include1.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), com.pridatec.base.R.drawable.all_report_1));
+      this.include1.setTitle("十年大运报告");
+      this.include1.setSubtitle("了解大运处于低谷还是飞黄腾达");
+      this.include2.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), com.pridatec.base.R.drawable.all_report_2));
+      this.include2.setTitle("八字合婚报告");
+      this.include2.setSubtitle("根据夫妻双方八字，预测婚恋吉凶");
+      this.include3.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), com.pridatec.base.R.drawable.all_report_3));
+      this.include3.setTitle("结婚预测报告");
+      this.include3.setSubtitle("什么年龄适合结婚？什么会影响婚姻的幸福？");
+      this.include4.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), com.pridatec.base.R.drawable.all_report_4));
+      this.include4.setTitle("九星命理报告");
+      this.include4.setSubtitle("基于古代神学中的“九曜”理论");
+      this.include5.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), com.pridatec.base.R.drawable.all_report_5));
+      this.include5.setTitle("姓名吉凶报告");
+      this.include5.setSubtitle("姓名与吉凶的选择");
+      this.include6.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), com.pridatec.base.R.drawable.all_report_6));
+      this.include6.setTitle("未来运势报告");
+      this.include6.setSubtitle("结合《滴天髓》《神峰通考》推断某一年的每月每日运势");
     }
     // Children are flushed after the setters above, so their new icon and title are drawn in this
     // same pass.
-    executeBindingsOn(titleBinding);
-    executeBindingsOn(decadeReport);
-    executeBindingsOn(futureTrendReport);
-    executeBindingsOn(baziMarriageReport);
-    executeBindingsOn(marriageReport);
-    executeBindingsOn(nineStarReport);
-    executeBindingsOn(nameReport);
+    executeBindingsOn(title);
+    executeBindingsOn(include1);
+    executeBindingsOn(include6);
+    executeBindingsOn(include2);
+    executeBindingsOn(include3);
+    executeBindingsOn(include4);
+    executeBindingsOn(include5);
   }
   // dirty flag
   public  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): decadeReport
+      flag 0 (0x1L): include1
       flag 1 (0x2L): baziReport
-      flag 2 (0x4L): marriageReport
-      flag 3 (0x8L): nineStarReport
+      flag 2 (0x4L): include3
+      flag 3 (0x8L): include4
       flag 4 (0x10L): title
-      flag 5 (0x20L): futureTrendReport
-      flag 6 (0x40L): nameReport
+      flag 5 (0x20L): include6
+      flag 6 (0x40L): include5
       flag 7 (0x80L): full rebind, set by invalidateAll
     flag mapping end*/
 }

@@ -43,10 +43,10 @@ public abstract class ActivityAnimalResultBinding extends ViewDataBinding {
    * field directly does not.
    */
   @Bindable
-  public String resultDescription;
+  protected String mResultDescription;
 
   @Bindable
-  public String resultTitle;
+  protected String mResultTitle;
 
   @NonNull
   public final TextView titleText;
@@ -58,7 +58,7 @@ public abstract class ActivityAnimalResultBinding extends ViewDataBinding {
    * Data object for the result screen. It may be null, so any reader must allow for that.
    */
   @Bindable
-  public ShengXiaoBean zodiac;
+  protected ShengXiaoBean mZodiac;
 
   @NonNull
   public final ImageView zodiacIcon;
@@ -93,21 +93,21 @@ public abstract class ActivityAnimalResultBinding extends ViewDataBinding {
 
   @Nullable
   public ShengXiaoBean getZodiac() {
-    return zodiac;
+    return mZodiac;
   }
 
   public abstract void setResultDescription(@Nullable String ResultDescription);
 
   @Nullable
   public String getResultDescription() {
-    return resultDescription;
+    return mResultDescription;
   }
 
   public abstract void setResultTitle(@Nullable String ResultTitle);
 
   @Nullable
   public String getResultTitle() {
-    return resultTitle;
+    return mResultTitle;
   }
 
   /**

@@ -18,7 +18,8 @@ import me.libbase.databinding.IncludeTitleBinding;
  * Binds activity_animal_result: the root LinearLayoutCompat is slot 0, the included layouts come
  * next and are observed as local fields, and the views the layout gives an id follow in declaration
  * order.
- * Variables are shown as: resultTitle -> titleText, resultDescription -> descriptionText.
+ * Variables are shown as: resultTitle -> titleText, resultDescription -> descriptionText, zodiac -> zodiacNameText,
+ * luckText, careerText, loveText.
  */
 public class ActivityAnimalResultBindingImpl extends ActivityAnimalResultBinding {
 
@@ -112,7 +113,7 @@ public class ActivityAnimalResultBindingImpl extends ActivityAnimalResultBinding
 
     @Override
     public void setZodiac(@Nullable ShengXiaoBean Zodiac) {
-        this.zodiac = Zodiac;
+        this.mZodiac = Zodiac;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -122,7 +123,7 @@ public class ActivityAnimalResultBindingImpl extends ActivityAnimalResultBinding
 
     @Override
     public void setResultDescription(@Nullable String ResultDescription) {
-        this.resultDescription = ResultDescription;
+        this.mResultDescription = ResultDescription;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -132,7 +133,7 @@ public class ActivityAnimalResultBindingImpl extends ActivityAnimalResultBinding
 
     @Override
     public void setResultTitle(@Nullable String ResultTitle) {
-        this.resultTitle = ResultTitle;
+        this.mResultTitle = ResultTitle;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -171,11 +172,18 @@ public class ActivityAnimalResultBindingImpl extends ActivityAnimalResultBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x12L) != 0) {
+            // read zodiac.name, zodiac.luck, zodiac.career, zodiac.love
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.zodiacNameText, mZodiac != null ? mZodiac.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.luckText, mZodiac != null ? mZodiac.getLuck() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.careerText, mZodiac != null ? mZodiac.getCareer() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loveText, mZodiac != null ? mZodiac.getLove() : null);
+        }
         if ((dirtyFlags & 0x18L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, resultTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, mResultTitle);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, resultDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, mResultDescription);
         }
         executeBindingsOn(titleBinding);
     }

@@ -25,11 +25,11 @@ public abstract class IncludeReportBinding extends ViewDataBinding {
   public final ImageView iconView;
 
   /**
-   * rootLayout is a named view inside the layout, kept so callers can reach the container
+   * layout is a named view inside the layout, kept so callers can reach the container
    * directly.
    */
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout layout;
 
   @NonNull
   public final TextView titleView;
@@ -56,11 +56,11 @@ public abstract class IncludeReportBinding extends ViewDataBinding {
   public String subtitle;
 
   public IncludeReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconView, ConstraintLayout rootLayout, TextView titleView, TextView subtitleView,
+      ImageView iconView, ConstraintLayout layout, TextView titleView, TextView subtitleView,
       TextView dateView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconView = iconView;
-    this.rootLayout = rootLayout;
+    this.layout = layout;
     this.titleView = titleView;
     this.subtitleView = subtitleView;
     this.dateView = dateView;

@@ -27,7 +27,7 @@ public class IncludeReportBindingImpl extends IncludeReportBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // No id in R for these; the layout tags them binding_N: iconView, rootLayout, titleView, subtitleView, dateView.
+        // No id in R for these; the layout tags them binding_N: iconView, layout, titleView, subtitleView, dateView.
     }
     // views
     @NonNull
@@ -48,7 +48,7 @@ public class IncludeReportBindingImpl extends IncludeReportBinding {
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         this.iconView.setTag(null);
-        this.rootLayout.setTag(null);
+        this.layout.setTag(null);
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
         this.dateView.setTag(null);

@@ -5,14 +5,13 @@ import android.os.Bundle
 import cn.bmob.tools.R
 import cn.bmob.tools.databinding.ActivityAllReportBinding
 import com.alibaba.android.arouter.facade.annotation.Route
-import common.PageRouter
-import common.setEnable
-import common.throttleClick
+import app.binding.Router
 import me.comment.base.data.ReportEnum
 import me.comment.base.ui.Base2Activity
 import me.comment.base.ui.WebActivity
 import me.libbase.base.BaseViewModel
 import me.libbase.databinding.IncludeTitleBinding
+import me.libbase.ext.clickNoRepeat
 
 @Route(path = "/tools/AllReportActivity")
 class AllReportActivity : Base2Activity<BaseViewModel, ActivityAllReportBinding>() {
@@ -28,36 +27,36 @@ class AllReportActivity : Base2Activity<BaseViewModel, ActivityAllReportBinding>
     override fun onStart() {
         super.onStart()
         (mDBing.title as IncludeTitleBinding).tvToolbarRight.text="已购报告"
-        (mDBing.title as IncludeTitleBinding).tvToolbarRight .setEnable(true)
+        (mDBing.title as IncludeTitleBinding).tvToolbarRight.isEnabled = true
     }
 
 
     override fun event() {
         super.event()
-        (mDBing.title as IncludeTitleBinding).tvToolbarRight.throttleClick {
+        (mDBing.title as IncludeTitleBinding).tvToolbarRight.clickNoRepeat {
             // CLEAR_TOP with SINGLE_TOP reuses an existing purchased-reports screen in the back
             // stack instead of stacking a second copy.
-            PageRouter.getInstance().build("/me/ReportActivity")
+            Router.getInstance().build("/me/ReportActivity")
                 .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .navigation()
 
         }
-        mDBing.include1.layout.throttleClick {
+        mDBing.include1.layout.clickNoRepeat {
             openReportPage("sndy/index", ReportEnum.Bazi_DaYun.name)
         }
-        mDBing.include2.layout.throttleClick {
+        mDBing.include2.layout.clickNoRepeat {
             openReportPage("bzhh/index", ReportEnum.Bazi_Hehun.name)
         }
-        mDBing.include3.layout.throttleClick {
+        mDBing.include3.layout.clickNoRepeat {
             openReportPage("jhyc/index", ReportEnum.Prediction_Marry.name)
         }
-        mDBing.include4.layout.throttleClick {
+        mDBing.include4.layout.clickNoRepeat {
             openReportPage("jxml/index", ReportEnum.Bazi_Jiuxing.name)
         }
-        mDBing.include5.layout.throttleClick {
+        mDBing.include5.layout.clickNoRepeat {
             openReportPage("xmjx/index", ReportEnum.Dafen_Xingming.name)
         }
-        mDBing.include6.layout.throttleClick {
+        mDBing.include6.layout.clickNoRepeat {
             openReportPage("wlys/index", ReportEnum.Bazi_Weilai.name)
         }
     }

@@ -5,7 +5,7 @@ import cn.bmob.tools.R
 import cn.bmob.tools.VM
 import cn.bmob.tools.databinding.ActivityBookBinding
 import com.alibaba.android.arouter.facade.annotation.Route
-import common.setStatusBarLightMode
+import com.blankj.utilcode.util.BarUtils
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColor
 import me.libbase.databinding.IncludeTitleBinding
@@ -22,10 +22,10 @@ class BookActivity : Base2Activity<VM, ActivityBookBinding>() {
         super.onStart()
         // Passing false selects the non-light status bar mode before the transparent colour is
         // applied.
-        setStatusBarLightMode(this, false)
+        BarUtils.setStatusBarLightMode(this, false)
         // Makes the status bar transparent against the title toolbar. This runs in onStart, so it
         // is applied again whenever the page is shown.
-        setStatusBarColor(this, "#00000000", (mDBing.includeTitle as IncludeTitleBinding).toolbar)
+        setStatusBarColor("#00000000", (mDBing.includeTitle as IncludeTitleBinding).toolbar)
 
     }
 

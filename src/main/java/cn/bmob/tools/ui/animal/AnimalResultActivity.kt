@@ -1,12 +1,12 @@
 package cn.bmob.tools.ui.animal
 
 import android.os.Bundle
-import app.binding.ColorUtils
-import app.binding.ResourceUtils2
-import app.binding.setLightStatusBar
+import android.graphics.Color
+import app.binding.resColor
 import cn.bmob.tools.R
 import cn.bmob.tools.animalVM
 import cn.bmob.tools.databinding.ActivityAnimalResultBinding
+import com.blankj.utilcode.util.BarUtils
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColor
 import me.libbase.databinding.IncludeTitleBinding
@@ -45,10 +45,10 @@ class AnimalResultActivity : Base2Activity<animalVM, ActivityAnimalResultBinding
     override fun onStart() {
         super.onStart()
         val titleBinding: IncludeTitleBinding = mDBing.titleBinding
-        setStatusBarColor(this, "#00000000",titleBinding.titleBar)
-        setLightStatusBar(this,false)
-        titleBinding.backIcon.setImageResource(com.pridatec.base.R.mipmap.back_white)
-        titleBinding.titleText.setTextColor(ColorUtils.getColor(me.libbase.R.color.white))
-        titleBinding.titleBar.setBackgroundColor(ResourceUtils2.parseColor("#00000000"))
+        setStatusBarColor("#00000000",titleBinding.toolbar)
+        BarUtils.setStatusBarLightMode(this,false)
+        titleBinding.toolbarBack.setImageResource(com.pridatec.base.R.mipmap.back_white)
+        titleBinding.toolbarTitle.setTextColor(resColor(me.libbase.R.color.white))
+        titleBinding.toolbar.setBackgroundColor(Color.parseColor("#00000000"))
     }
 }
