@@ -14,8 +14,12 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.concurrent.Executors
 
-/** One request as a route sees it: its form, query or JSON parameters and the caller's token. */
-class ApiCall(val path: String, val params: JsonObject, val token: String?, val state: ApiState) {
+/**
+ * One request as a route sees it: its form, query or JSON parameters, the caller's token and the
+ * files of a multipart body (by part name: the file's name and bytes).
+ */
+class ApiCall(val path: String, val params: JsonObject, val token: String?, val state: ApiState,
+              val files: Map<String, Pair<String, ByteArray>> = emptyMap()) {
     fun string(name: String): String? = params.get(name)?.takeUnless { it.isJsonNull }?.let {
         if (it.isJsonPrimitive) it.asString else it.toString()
     }
@@ -36,7 +40,7 @@ class ApiServer private constructor(private val server: HttpServer, val state: A
 
     companion object {
         private val gson = Gson()
-        private val routes: Map<String, (ApiCall) -> Any?> = UserRoutes.routes + BaseRoutes.routes + ChartRoutes.routes + ArchiveRoutes.routes + HePanRoutes.routes + FortuneRoutes.routes + ReadingRoutes.routes
+        private val routes: Map<String, (ApiCall) -> Any?> = UserRoutes.routes + BaseRoutes.routes + ChartRoutes.routes + ArchiveRoutes.routes + HePanRoutes.routes + FortuneRoutes.routes + ReadingRoutes.routes + PictureRoutes.routes
 
         /** Starts a server with a fresh state on a free loopback port. */
         fun start(): ApiServer {
@@ -51,6 +55,7 @@ class ApiServer private constructor(private val server: HttpServer, val state: A
         private fun handle(exchange: HttpExchange, state: ApiState) {
             val path = exchange.requestURI.path.trimStart('/')
             if (path.startsWith("files/")) return serveFile(exchange, path)
+            if (path.startsWith("pictures/")) return PictureRoutes.serve(exchange, state, path)
             val route = routes[path]
             val envelope = JsonObject()
             var status = 200
@@ -59,7 +64,8 @@ class ApiServer private constructor(private val server: HttpServer, val state: A
                 envelope.addProperty("code", 404)
                 envelope.addProperty("msg", "no such path: $path")
             } else {
-                val call = ApiCall(path, params(exchange), exchange.requestHeaders.getFirst("token"), state)
+                val files = mutableMapOf<String, Pair<String, ByteArray>>()
+                val call = ApiCall(path, params(exchange, files), exchange.requestHeaders.getFirst("token"), state, files)
                 try {
                     val data = synchronized(state) { route(call) }
                     envelope.addProperty("code", 200)
@@ -88,15 +94,16 @@ class ApiServer private constructor(private val server: HttpServer, val state: A
             bytes?.let { exchange.responseBody.write(it) }
         }
 
-        /** Query, form and JSON body parameters, merged. */
-        private fun params(exchange: HttpExchange): JsonObject {
+        /** Query, form, multipart and JSON body parameters, merged; a multipart body's files go to files. */
+        private fun params(exchange: HttpExchange, files: MutableMap<String, Pair<String, ByteArray>>): JsonObject {
             val params = JsonObject()
             fun addForm(text: String?) = text?.split('&')?.filter { it.isNotEmpty() }?.forEach {
                 val (name, value) = (it.split('=', limit = 2) + "").take(2).map { part -> URLDecoder.decode(part, "UTF-8") }
                 params.addProperty(name, value)
             }
             addForm(exchange.requestURI.rawQuery)
-            val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val bytes = exchange.requestBody.readBytes()
+            val body = bytes.toString(Charsets.UTF_8)
             val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
             when {
                 type.contains("json") && body.isNotBlank() -> JsonParser.parseString(body).let { json ->
@@ -104,8 +111,21 @@ class ApiServer private constructor(private val server: HttpServer, val state: A
                     if (json.isJsonArray) params.add("list", json) else if (json.isJsonObject) json.asJsonObject.entrySet().forEach { (k, v) -> params.add(k, v) }
                 }
                 type.contains("x-www-form-urlencoded") -> addForm(body)
+                type.contains("multipart/form-data") -> readMultipart(bytes, type.substringAfter("boundary=").trim('"'), params, files)
             }
             return params
+        }
+
+        /** A multipart body's parts: text parts become parameters, file parts keep their bytes. */
+        private fun readMultipart(bytes: ByteArray, boundary: String, params: JsonObject, files: MutableMap<String, Pair<String, ByteArray>>) {
+            // ISO-8859-1 maps each byte to one char, so the file bytes come back unchanged
+            String(bytes, Charsets.ISO_8859_1).split("--$boundary").forEach { part ->
+                val head = part.substringBefore("\r\n\r\n", "")
+                val name = Regex("; name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@forEach
+                val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+                val fileName = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
+                if (fileName != null) files[name] = fileName to content else params.addProperty(name, content.toString(Charsets.UTF_8))
+            }
         }
     }
 }

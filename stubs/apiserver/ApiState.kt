@@ -95,4 +95,12 @@ class ApiState {
 
     /** The server's own address, for the links it hands out to its files. */
     var baseUrl = ""
+
+    /** A floor plan posted by app/picture/add: its owner, name and bytes (served at pictures/<id>.jpg). */
+    class Picture(val id: Int, val userId: String, val name: String, val bytes: ByteArray, val createTime: Long)
+
+    val pictures = mutableListOf<Picture>()
+
+    /** Floor plans kept so far: the last picture id given. */
+    var pictureCount = 0
 }

@@ -42,14 +42,14 @@ public abstract class ActivityFurnitureArrangementBinding extends ViewDataBindin
   public final TextView statusText;
 
   @NonNull
-  public final TextView descriptionText;
+  public final TextView save;
 
   @NonNull
   public final IncludeTitleBinding includeTitle;
 
   public ActivityFurnitureArrangementBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView nameText, FrameLayout frameLayout, ImageView iconImage,
-      LuoPanView luoPanView, TextView statusText, TextView descriptionText,
+      LuoPanView luoPanView, TextView statusText, TextView save,
       IncludeTitleBinding includeTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.nameText = nameText;
@@ -57,7 +57,7 @@ public abstract class ActivityFurnitureArrangementBinding extends ViewDataBindin
     this.iconImage = iconImage;
     this.luoPanView = luoPanView;
     this.statusText = statusText;
-    this.descriptionText = descriptionText;
+    this.save = save;
     this.includeTitle = includeTitle;
   }
 

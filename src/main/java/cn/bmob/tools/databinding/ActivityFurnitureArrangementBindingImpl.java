@@ -33,7 +33,7 @@ public class ActivityFurnitureArrangementBindingImpl extends ActivityFurnitureAr
             new int[] {me.libbase.R.layout.include_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(cn.bmob.tools.R.id.luoPanView, 5);
-        // No id in R for these; the layout tags them binding_N: nameText, frameLayout, iconImage, statusText, descriptionText.
+        // No id in R for these; the layout tags them binding_N: nameText, frameLayout, iconImage, statusText, save.
     }
     // views
     @NonNull
@@ -59,7 +59,7 @@ public class ActivityFurnitureArrangementBindingImpl extends ActivityFurnitureAr
         this.frameLayout.setTag(null);
         this.iconImage.setTag(null);
         this.statusText.setTag(null);
-        this.descriptionText.setTag(null);
+        this.save.setTag(null);
         setContainedBinding(this.includeTitle);
         setRootTag(root);
         invalidateAll();

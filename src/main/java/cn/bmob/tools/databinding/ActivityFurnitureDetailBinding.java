@@ -19,16 +19,16 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityFurnitureDetailBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageView;
+  public final ImageView imageView24;
 
   @NonNull
-  public final IncludeTitleBinding includeTitle;
+  public final IncludeTitleBinding title;
 
   public ActivityFurnitureDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView imageView, IncludeTitleBinding includeTitle) {
+      int _localFieldCount, ImageView imageView24, IncludeTitleBinding title) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
-    this.includeTitle = includeTitle;
+    this.imageView24 = imageView24;
+    this.title = title;
   }
 
   @NonNull

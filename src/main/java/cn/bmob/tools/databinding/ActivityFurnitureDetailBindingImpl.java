@@ -29,7 +29,7 @@ public class ActivityFurnitureDetailBindingImpl extends ActivityFurnitureDetailB
             new int[] {1},
             new int[] {me.libbase.R.layout.include_title});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(cn.bmob.tools.R.id.imageView, 2);
+        sViewsWithIds.put(cn.bmob.tools.R.id.imageView24, 2);
     }
     // views
     @NonNull
@@ -46,7 +46,7 @@ public class ActivityFurnitureDetailBindingImpl extends ActivityFurnitureDetailB
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.includeTitle);
+        setContainedBinding(this.title);
         setRootTag(root);
         invalidateAll();
     }
@@ -56,7 +56,7 @@ public class ActivityFurnitureDetailBindingImpl extends ActivityFurnitureDetailB
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        includeTitle.invalidateAll();
+        title.invalidateAll();
         requestRebind();
     }
 
@@ -67,7 +67,7 @@ public class ActivityFurnitureDetailBindingImpl extends ActivityFurnitureDetailB
                 return true;
             }
         }
-        if (includeTitle.hasPendingBindings()) {
+        if (title.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -83,7 +83,7 @@ public class ActivityFurnitureDetailBindingImpl extends ActivityFurnitureDetailB
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includeTitle.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -109,12 +109,12 @@ public class ActivityFurnitureDetailBindingImpl extends ActivityFurnitureDetailB
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(includeTitle);
+        executeBindingsOn(title);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): includeTitle
+        flag 0 (0x1L): title
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -36,7 +36,7 @@ public abstract class ActivitySuspendedCompassBinding extends ViewDataBinding {
   public final LinearLayout containerFirst;
 
   @NonNull
-  public final LinearLayout containerSecond;
+  public final LinearLayout llLock;
 
   @NonNull
   public final IncludeTitleBinding titleInclude;
@@ -56,7 +56,7 @@ public abstract class ActivitySuspendedCompassBinding extends ViewDataBinding {
    */
   public ActivitySuspendedCompassBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LuoPanView compassView, FrameLayout frameContainer, ImageView imageView,
-      LinearLayout containerFirst, LinearLayout containerSecond, IncludeTitleBinding titleInclude,
+      LinearLayout containerFirst, LinearLayout llLock, IncludeTitleBinding titleInclude,
       TextView textFirst, TextView textSecond, TextView textThird) {
     // The local field count passed up sets how many observable fields the base class tracks.
     super(_bindingComponent, _root, _localFieldCount);
@@ -64,7 +64,7 @@ public abstract class ActivitySuspendedCompassBinding extends ViewDataBinding {
     this.frameContainer = frameContainer;
     this.imageView = imageView;
     this.containerFirst = containerFirst;
-    this.containerSecond = containerSecond;
+    this.llLock = llLock;
     this.titleInclude = titleInclude;
     this.textFirst = textFirst;
     this.textSecond = textSecond;

@@ -34,7 +34,7 @@ public class ActivitySuspendedCompassBindingImpl extends ActivitySuspendedCompas
             new int[] {me.libbase.R.layout.include_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(cn.bmob.tools.R.id.imageView, 4);
-        // No id in R for these; the layout tags them binding_N: compassView, frameContainer, containerFirst, containerSecond, textFirst, textSecond, textThird.
+        // No id in R for these; the layout tags them binding_N: compassView, frameContainer, containerFirst, llLock, textFirst, textSecond, textThird.
     }
     // views
     @NonNull
@@ -61,7 +61,7 @@ public class ActivitySuspendedCompassBindingImpl extends ActivitySuspendedCompas
         this.compassView.setTag(null);
         this.frameContainer.setTag(null);
         this.containerFirst.setTag(null);
-        this.containerSecond.setTag(null);
+        this.llLock.setTag(null);
         this.textFirst.setTag(null);
         this.textSecond.setTag(null);
         this.textThird.setTag(null);

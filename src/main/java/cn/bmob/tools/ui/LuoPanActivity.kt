@@ -9,10 +9,9 @@ import cn.bmob.tools.databinding.ActivityLuoPanBinding
 import cn.bmob.tools.ui.furniture.FurnitureArrangementActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import common.PermissionCallback
-import common.PermissionHelper
-import common.PermissionSettings
-import common.throttleClick
+import app.binding.PermissionCallback
+import app.binding.PermissionUtil
+import me.libbase.ext.clickNoRepeat
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColor
 import me.comment.base.utils.showMessageDialog
@@ -22,14 +21,14 @@ import me.libbase.databinding.IncludeTitleBinding
 
 class LuoPanActivity : Base2Activity<VM, ActivityLuoPanBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.xuankongIv.throttleClick {
+        mDBing.xuankongIv.clickNoRepeat {
             startActivity(Intent(this, SuspendedCompassActivity::class.java))
         }
 
-        mDBing.homeIv.throttleClick {
+        mDBing.homeIv.clickNoRepeat {
             startActivity(Intent(this, FurnitureArrangementActivity::class.java))
         }
-        mDBing.mapIv.throttleClick {
+        mDBing.mapIv.clickNoRepeat {
             // 权限申请
             requestLocationPermission()
         }
@@ -38,7 +37,7 @@ class LuoPanActivity : Base2Activity<VM, ActivityLuoPanBinding>() {
     private fun requestLocationPermission() {
         // Asks for fine and coarse location together. The map opens only when every requested
         // permission is granted.
-        PermissionHelper.request(this, listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), false, object : PermissionCallback {
+        PermissionUtil.requestPermissions(this, listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), false, object : PermissionCallback {
             override fun onGranted(permissions: MutableList<String>?, allGranted: Boolean) {
                 if (allGranted) {
 
@@ -48,7 +47,7 @@ class LuoPanActivity : Base2Activity<VM, ActivityLuoPanBinding>() {
 
 
                 } else {
-                    ToastUtils.W("权限拒绝")
+                    ToastUtils.showShort("权限拒绝")
                 }
             }
 
@@ -58,17 +57,17 @@ class LuoPanActivity : Base2Activity<VM, ActivityLuoPanBinding>() {
                 // ordinary refusal just returns, so the next tap asks again.
                 if (doNotAskAgain) {
                     showMessageDialog(
-                        "在设置-应用-" + getString(com.contrarywind.view.R.string.app_name) + "-权限中开启位置 信息权限，以正常使用位置功能",
-                        content_title = "权限申请",
-                        left_text = "取消",
-                        left_color = me.libbase.R.color.c_4471F1,
-                        leftClick = {
+                        "在设置-应用-" + getString(me.libbase.R.string.app_name) + "-权限中开启位置 信息权限，以正常使用位置功能",
+                        title = "权限申请",
+                        cancelText = "取消",
+                        cancelTextColor = me.libbase.R.color.c_4471F1,
+                        cancelAction = {
                             it?.dismiss()
                         },
-                        right_text = "确定",
-                        right_color = me.libbase.R.color.c_4471F1,
-                        rightClick = {
-                            PermissionSettings.open(this@LuoPanActivity, permissions)
+                        confirmText = "确定",
+                        confirmTextColor = me.libbase.R.color.c_4471F1,
+                        confirmAction = {
+                            PermissionUtil.openAppSettings(this@LuoPanActivity, permissions)
                             it?.dismiss()
                         }
                     )
@@ -81,7 +80,7 @@ class LuoPanActivity : Base2Activity<VM, ActivityLuoPanBinding>() {
     override fun layoutId(): Int = R.layout.activity_luo_pan
     override fun onStart() {
         super.onStart()
-        setStatusBarColor(this, "#00000000", (mDBing.includeTitle as IncludeTitleBinding).toolbar)
+        setStatusBarColor("#00000000", (mDBing.includeTitle as IncludeTitleBinding).toolbar)
 
     }
 }

@@ -10,13 +10,12 @@ import cn.bmob.tools.R
 import cn.bmob.tools.VM
 import cn.bmob.tools.databinding.ActivitySuspendedCompassBinding
 import com.alibaba.android.arouter.facade.annotation.Route
-import common.SystemServices
-import common.throttleClick
+import me.libbase.ext.clickNoRepeat
 import java.math.BigDecimal
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColor
 import me.libbase.databinding.IncludeTitleBinding
-import me.libbase.ext.logE
+import me.comment.base.utils.logError
 
 @Route(path = "/tools/SuspendedCompassActivity")
 class SuspendedCompassActivity : Base2Activity<VM, ActivitySuspendedCompassBinding>() {
@@ -29,12 +28,12 @@ class SuspendedCompassActivity : Base2Activity<VM, ActivitySuspendedCompassBindi
     var active: Boolean = true
     override fun initView(savedInstanceState: Bundle?) {
         (mDBing.titleInclude as IncludeTitleBinding).toolbar.setBackgroundColor(Color.TRANSPARENT)
-        mDBing.compassView.setCanRotate(false)
+        mDBing.compassView.canRotate = false
         // Throws at once if the device gives no SensorManager, so later uses of sm can assume it
         // exists.
-        sm = SystemServices.getSensorManager(this)!!
+        sm = getSystemService(SENSOR_SERVICE) as SensorManager
 
-        mDBing.llLock.throttleClick {
+        mDBing.llLock.clickNoRepeat {
             // The selected state of llLock is the lock flag read on every sensor event.
             it.setSelected(!it.isSelected)
         }
@@ -54,7 +53,7 @@ class SuspendedCompassActivity : Base2Activity<VM, ActivitySuspendedCompassBindi
         super.onStop()
 
         active = false
-        "onPause  ${false}".logE()
+        "onPause  ${false}".logError()
 
     }
     private val sensorListener = object : SensorEventListener {
@@ -72,7 +71,7 @@ class SuspendedCompassActivity : Base2Activity<VM, ActivitySuspendedCompassBindi
             val azimuth = event.values[0]
 
 
-            ("onSensorChanged      "+active).logE()
+            ("onSensorChanged      "+active).logError()
 
             // While locked and active, keep the current reading
             if (!(mDBing.llLock.isSelected&&active)) {
@@ -119,13 +118,13 @@ class SuspendedCompassActivity : Base2Activity<VM, ActivitySuspendedCompassBindi
     }
     override fun onStart() {
         super.onStart()
-        setStatusBarColor(this, "#00000000", (mDBing.titleInclude as IncludeTitleBinding).toolbar)
+        setStatusBarColor("#00000000", (mDBing.titleInclude as IncludeTitleBinding).toolbar)
         active = true
         val accelerometerSensor = sm.getDefaultSensor(Sensor.TYPE_ORIENTATION)
         // Uses the deprecated orientation sensor, whose values[0] is the azimuth in degrees. The
         // fastest delay means the views are updated very often.
         sm.registerListener(sensorListener, accelerometerSensor, SensorManager.SENSOR_DELAY_FASTEST)
 
-        ("onStart      "+active).logE()
+        ("onStart      "+active).logError()
     }
 }

@@ -4,7 +4,8 @@ import androidx.annotation.Keep
 
 /**
  * One page of a paged list. The message paths answer list with pageNum of pages; the picture
- * paths answer data with meta, whose size is the page size asked for.
+ * paths answer data with meta, whose size is the page size asked for, and also list, pageNum,
+ * pages and isFirstPage, which the floor-plan history reads.
  */
 @Keep
 class PageResponse<T>(
@@ -12,7 +13,8 @@ class PageResponse<T>(
     val pageNum: Int? = null,
     val pages: Int? = null,
     val data: T,
-    val meta: Meta
+    val meta: Meta,
+    val isFirstPage: Boolean? = null
 ) {
     @Keep
     class Meta(val size: Int = 0)

@@ -6,17 +6,16 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
-import app.binding.ImageFileUtils
-import app.binding.ViewUtils
-import app.binding.click
-import app.binding.imageRequestOptions
-import app.binding.saveBitmap
+import android.graphics.Bitmap
+import app.binding.ImageCompressor
 import cn.bmob.tools.R
 import cn.bmob.tools.VM
 import cn.bmob.tools.databinding.ActivityFurnitureArrangementBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.ImageUtils
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import java.io.File
 import me.comment.base.ui.Base2Activity
 import me.comment.base.ui.dialog.ShotOrPhotoDialog
@@ -24,6 +23,7 @@ import me.comment.base.utils.getPathFromUri
 import me.comment.base.utils.setLoginRequiredClick
 import me.comment.base.utils.setStatusBarColor
 import me.libbase.databinding.IncludeTitleBinding
+import me.libbase.ext.clickNoRepeat
 
 @Route(path = "/tools/FurnitureArrangementActivity")
 class FurnitureArrangementActivity : Base2Activity<VM, ActivityFurnitureArrangementBinding>() {
@@ -34,8 +34,8 @@ class FurnitureArrangementActivity : Base2Activity<VM, ActivityFurnitureArrangem
 	override fun layoutId(): Int = R.layout.activity_furniture_arrangement
 
 	override fun createObserver() {
-		mVM.postImageResult.observe(this) {
-			ToastUtils.W("保存成功")
+		mVM.getPostImageResult().observe(this) {
+			ToastUtils.showShort("保存成功")
 		}
 	}
 
@@ -48,11 +48,11 @@ class FurnitureArrangementActivity : Base2Activity<VM, ActivityFurnitureArrangem
 		mDBing.nameText.setLoginRequiredClick {
 			shotOrPhotoDialog.show(supportFragmentManager, "spd")
 		}
-		mDBing.save.click {
+		mDBing.save.clickNoRepeat {
 			// Renders the arranged layout into a bitmap and hands it to the view model
-			val bitmap = ViewUtils.viewToBitmap(mDBing.frameLayout)
-			// viewToBitmap's result is asserted non-null, so a null bitmap throws here.
-			mVM.postFloorPlanImage(ImageFileUtils.encodeBitmap(bitmap!!))
+			val bitmap = ImageUtils.view2Bitmap(mDBing.frameLayout)
+			// view2Bitmap's result is asserted non-null, so a null bitmap throws here.
+			mVM.postFloorPlanImage(ImageCompressor.saveBitmapToTempFile(bitmap!!))
 		}
 		(mDBing.includeTitle as IncludeTitleBinding).toolbarRight.setLoginRequiredClick {
 			startActivity(Intent(this, FurnitureHistoryActivity::class.java))
@@ -73,14 +73,14 @@ class FurnitureArrangementActivity : Base2Activity<VM, ActivityFurnitureArrangem
 		shotOrPhotoDialog = ShotOrPhotoDialog().apply {
 			// registerForActivityResult must be called before the activity reaches STARTED, so
 			// this dialog setup runs from initView.
-			setCameraLauncher(this@FurnitureArrangementActivity.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+			cameraLauncher = this@FurnitureArrangementActivity.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
 				if (it.resultCode == RESULT_OK) {
 					showImage(photoUri, true)
 				}
-			})
-			setImageLauncher(this@FurnitureArrangementActivity.registerForActivityResult(ActivityResultContracts.PickVisualMedia()) {
+			}
+			imageLauncher = this@FurnitureArrangementActivity.registerForActivityResult(ActivityResultContracts.PickVisualMedia()) {
 				showImage(it, false)
-			})
+			}
 		}
 	}
 
@@ -97,7 +97,7 @@ class FurnitureArrangementActivity : Base2Activity<VM, ActivityFurnitureArrangem
 				picturePath = shotOrPhotoDialog.photoPath
 				if (picturePath != null) {
 					val bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(imageUri))
-					saveBitmap(picturePath ?: "", bitmap)
+					ImageCompressor.writeBitmapToFile(bitmap, Bitmap.CompressFormat.JPEG, File(picturePath ?: ""))
 				} else {
 					BitmapFactory.decodeStream(contentResolver.openInputStream(imageUri))
 				}
@@ -107,7 +107,7 @@ class FurnitureArrangementActivity : Base2Activity<VM, ActivityFurnitureArrangem
 			}
 			// Throws when picturePath is null, for example a camera shot with no photoPath, or a
 			// gallery URI that getPathFromUri could not turn into a path.
-			val bitmapFile = ImageFileUtils.compress(File(picturePath!!))
+			val bitmapFile = ImageCompressor.compress(File(picturePath!!))
 			Glide.with(this@FurnitureArrangementActivity).load(bitmapFile).into(mDBing.iconImage)
 			mDBing.nameText.visibility = View.GONE
 			mDBing.save.visibility = View.VISIBLE
@@ -126,13 +126,13 @@ class FurnitureArrangementActivity : Base2Activity<VM, ActivityFurnitureArrangem
 				val identifier: Int = resources.getIdentifier(url, "drawable", packageName)
 				mDBing.iconImage.setImageResource(identifier)
 			} else {
-				Glide.with(this).load(url).D1(imageRequestOptions(500)).into(mDBing.iconImage)
+				Glide.with(this).load(url).apply(RequestOptions().override(500)).into(mDBing.iconImage)
 			}
 		}
 	}
 
 	override fun onStart() {
 		super.onStart()
-		setStatusBarColor(this, "#00000000", (mDBing.includeTitle as IncludeTitleBinding).toolbar)
+		setStatusBarColor("#00000000", (mDBing.includeTitle as IncludeTitleBinding).toolbar)
 	}
 }

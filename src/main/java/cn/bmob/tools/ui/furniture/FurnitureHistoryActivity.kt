@@ -10,12 +10,12 @@ import cn.bmob.tools.data.CheckModel
 import cn.bmob.tools.databinding.ActivityFurnitureHistoryBinding
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.utils.bindingAdapter
-import com.drake.brv.utils.j
+import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import app.binding.ResourceUtils2
-import common.clickNoRepeat
-import common.visible
+import app.binding.setVisible
+import com.blankj.utilcode.util.ResourceUtils
+import me.libbase.ext.clickNoRepeat
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColor
 import me.libbase.databinding.IncludeTitleBinding
@@ -24,9 +24,9 @@ class FurnitureHistoryActivity : Base2Activity<VM, ActivityFurnitureHistoryBindi
     override fun layoutId(): Int = R.layout.activity_furniture_history
 
     override fun createObserver() {
-        mVM.checkPageData.observe(this) {
+        mVM.getCheckPageData().observe(this) {
             val list: List<CheckModel>? = it.first?.list
-            (mDBing.title as IncludeTitleBinding).tvToolbarRight.visible(it.first?.pageNum == 1 && !list.isNullOrEmpty())
+            (mDBing.title as IncludeTitleBinding).tvToolbarRight.setVisible(it.first?.pageNum == 1 && !list.isNullOrEmpty())
             list ?: return@observe
             // Both pageNum and pages are forced non-null here; a page result carrying a list but
             // lacking either throws.
@@ -45,12 +45,12 @@ class FurnitureHistoryActivity : Base2Activity<VM, ActivityFurnitureHistoryBindi
             }
         }
 
-        mVM.deleteResult.observe(this){
+        mVM.getDeleteResult().observe(this){
             it ?: return@observe
-            ToastUtils.T(com.pridatec.base.R.string.del)
+            ToastUtils.showShort(com.pridatec.base.R.string.del)
             mDBing.rv.models = null
             // After a delete the list is emptied and reloaded, so removed rows never linger.
-            mDBing.page.g1()
+            mDBing.page.refresh()
         }
     }
 
@@ -80,14 +80,14 @@ class FurnitureHistoryActivity : Base2Activity<VM, ActivityFurnitureHistoryBindi
             // Delete is refused when nothing is checked, so deleteImages never gets an empty id
             // list.
             if (mDBing.rv.bindingAdapter.checkedCount <= 0) {
-                ToastUtils.W("请至少选择一个")
+                ToastUtils.showShort("请至少选择一个")
                 return@clickNoRepeat
             }
             val ids = ArrayList<Int>()
             mDBing.rv.models?.forEach {
                 val model = it as CheckModel
                 if (model.checked) {
-                    ids.add(model.id)
+                    ids.add(model.id!!)
                 }
             }
             mVM.deleteImages(ids)
@@ -98,12 +98,12 @@ class FurnitureHistoryActivity : Base2Activity<VM, ActivityFurnitureHistoryBindi
     }
 
     private fun exitEditMode(view: TextView) {
-        val drawable = ResourceUtils2.getDrawable(R.mipmap.ic_del)
+        val drawable = ResourceUtils.getDrawable(R.mipmap.ic_del)
         drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
         view.setCompoundDrawables(null, null, drawable, null)
         view.text = ""
-        mDBing.checkBox.visible(false)
-        mDBing.del.visible(false)
+        mDBing.checkBox.setVisible(false)
+        mDBing.del.setVisible(false)
         val list = mDBing.rv.models
         // An empty or null list has no rows to hide, and skipping here also avoids the ArrayList
         // cast on null.
@@ -118,11 +118,11 @@ class FurnitureHistoryActivity : Base2Activity<VM, ActivityFurnitureHistoryBindi
     private fun enterEditMode(view: TextView) {
         view.setCompoundDrawables(null, null, null, null)
         view.text = "取消"
-        mDBing.checkBox.visible(true)
+        mDBing.checkBox.setVisible(true)
         // The select-all box and every row's checked flag are reset on each entry, so no selection
         // carries over from a previous edit session.
         mDBing.checkBox.isChecked = false
-        mDBing.del.visible(true)
+        mDBing.del.setVisible(true)
         val list2 = (mDBing.rv.models as ArrayList<CheckModel>?)
         list2?.forEach {
             it.show = true
@@ -132,7 +132,7 @@ class FurnitureHistoryActivity : Base2Activity<VM, ActivityFurnitureHistoryBindi
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.rv.j(3).setup {
+        mDBing.rv.grid(3).setup {
             addType<CheckModel> { R.layout.item_furniture_history }
             onClick(R.id.item) {
                 // While the select-all box is visible the screen is in edit mode, and tapping a
@@ -184,7 +184,7 @@ class FurnitureHistoryActivity : Base2Activity<VM, ActivityFurnitureHistoryBindi
         super.onResume()
         // Each return to the screen reloads from the first page, so the list reflects deletions
         // made on the detail page.
-        mDBing.page.g1()
+        mDBing.page.refresh()
     }
 
 }
