@@ -89,6 +89,7 @@ class PaiPanDuoPanFragmentTest {
         assertFalse(chart.mDBing.llAi.isShown)
 
         with(chart.mDBing) { listOf(llDuanfa, llConsult, llTools).forEach { it.performClick() } }
+        assertEquals("cn.bmob.tools.ui.ToolsActivity", nextStarted()?.component?.className)
         chart.mDBing.titleBinding.toolbarRight.performClick()
         val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
         assertTrue(menu.isShowing)
@@ -99,6 +100,7 @@ class PaiPanDuoPanFragmentTest {
         Thread.sleep(600) // the menu button ignores a second tap within half a second
         chart.mDBing.titleBinding.toolbarRight.performClick()
         menu.contentView.findViewById<TextView>(cn.bmob.paipan.R.id.tvHePan).performClick()
-        assertEquals(listOf("/bufa/BuFaActivity", "/dashi/DaShiListActivity", "/tools/ToolsActivity", "/paipan/HePanActivity"), lost)
+        assertEquals("cn.bmob.paipan.ui.HePanActivity", nextStarted()?.component?.className)
+        assertEquals(listOf("/bufa/BuFaActivity", "/dashi/DaShiListActivity"), lost)
     }
 }
