@@ -7,7 +7,7 @@ import android.content.Intent
 import androidx.annotation.StringRes
 import app.binding.ChineseCalendar
 import app.binding.Router
-import me.comment.base.appVM
+import me.comment.base.getAppVM
 import me.comment.base.utils.showMessageDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -26,7 +26,7 @@ fun String.formatDate(format: String? = "yyyy-MM-dd HH:mm:ss"): String {
     if (parseDate.time > format.parse("2099-12-31 23:59:59").time) return ""
     val calendar = Calendar.getInstance()
     calendar.time = parseDate
-    return ChineseCalendar.formatDate(
+    return ChineseCalendar.toLunarDate(
         calendar[Calendar.YEAR],
         calendar[Calendar.MONTH] + 1,
         calendar[Calendar.DATE]
@@ -42,13 +42,13 @@ fun Activity.stripTitlePrefix(): String {
     ).toString()) else title).toString()
 }
 
-fun String.showNeedVipDialog(): Boolean {
+fun showNeedVipDialog(name: String): Boolean {
     // With no cached user value the dialog is skipped and false is returned.
-    appVM.inquireCoin().value?.also { user ->
-        if (user.needVip() == true && !user.isVip()) {
+    getAppVM().inquireCoinData.value?.also { user ->
+        if (user.needVip == true && user.isVip != true) {
             showMessageDialog(
-                "成为云舟轩会员方可使用${this}功能",
-                this,
+                "成为云舟轩会员方可使用${name}功能",
+                name,
                 "我再想想",
                 me.libbase.R.color.c_4471F1,
                 { it?.dismiss() },

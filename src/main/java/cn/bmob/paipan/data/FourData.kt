@@ -2,6 +2,11 @@ package cn.bmob.paipan.data
 
 import androidx.annotation.Keep
 
-/** Response of app/v3/timeToBazi; only used as a payload type so far. */
+/** Response of app/v3/timeToBazi: the four pillars of a moment. */
 @Keep
-class FourData
+data class FourData(
+    val year: GanZhi? = null,
+    val month: GanZhi? = null,
+    val day: GanZhi? = null,
+    val hour: GanZhi? = null
+)

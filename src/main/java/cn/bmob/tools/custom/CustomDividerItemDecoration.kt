@@ -11,14 +11,14 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import common.ColorHelper
+import app.binding.resColor
+import com.blankj.utilcode.util.SizeUtils
 
 import cn.bmob.tools.data.FestivalDayBean
 
 import com.pridatec.base.R
 
 import me.libbase.ext.dp
-import me.libbase.ext.sp
 
 /**
  * Draws a year label above the first entry of each year and a pinned header for the year at the
@@ -27,8 +27,8 @@ import me.libbase.ext.sp
 class CustomDividerItemDecoration(private val festivalDays: List<FestivalDayBean?>) : RecyclerView.ItemDecoration() {
 
     var textPaint: TextPaint = TextPaint(Paint.ANTI_ALIAS_FLAG).apply {
-        textSize = sp(13.0F)
-        color = ColorHelper.getColor(R.color.c_999999)
+        textSize = SizeUtils.sp2px(13.0F).toFloat()
+        color = resColor(R.color.c_999999)
         typeface = Typeface.DEFAULT_BOLD
     }
 
@@ -50,9 +50,9 @@ class CustomDividerItemDecoration(private val festivalDays: List<FestivalDayBean
         super.getItemOffsets(outRect, view, parent, state)
         // Year starts get 32dp of top space so the label drawn in onDraw has room above the item.
         if (isFirstOfYear(parent.getChildAdapterPosition(view))) {
-            outRect.set(0, dp(32.0F), 0, 0)
+            outRect.set(0, 32.0F.dp, 0, 0)
         } else {
-            outRect.set(0, dp(0.0F), 0, 0)
+            outRect.set(0, 0.0F.dp, 0, 0)
         }
     }
 
@@ -69,16 +69,16 @@ class CustomDividerItemDecoration(private val festivalDays: List<FestivalDayBean
             if (index == 0) {
                 canvas.drawText(
                     "${year}年",
-                    (childView.right.toFloat() / 2 - dp(10.0F)),
-                    (childView.top.toFloat() - dp(5.0F)),
+                    (childView.right.toFloat() / 2 - 10.0F.dp),
+                    (childView.top.toFloat() - 5.0F.dp),
                     textPaint
                 )
             } else {
                 if (isFirstOfYear(index)) {
                     canvas.drawText(
                         "${year}年",
-                        (childView.right.toFloat() / 2 - dp(10.0F)),
-                        (childView.top.toFloat() - dp(5.0F)),
+                        (childView.right.toFloat() / 2 - 10.0F.dp),
+                        (childView.top.toFloat() - 5.0F.dp),
                         textPaint
                     )
                 }
@@ -95,12 +95,12 @@ class CustomDividerItemDecoration(private val festivalDays: List<FestivalDayBean
             // When the second visible item starts a new year and the first item's bottom is within
             // 32dp of the top padding, the header rides up with that bottom so the next year's
             // label pushes it away.
-            if (firstTopView.bottom - dp(32.0F) < parent.paddingTop && isFirstOfYear(parent.getChildAdapterPosition(secondTopView))) {
-                decoratorRect.top = firstTopView.bottom - dp(32.0F)
+            if (firstTopView.bottom - 32.0F.dp < parent.paddingTop && isFirstOfYear(parent.getChildAdapterPosition(secondTopView))) {
+                decoratorRect.top = firstTopView.bottom - 32.0F.dp
                 decoratorRect.bottom = firstTopView.bottom
             } else {
                 decoratorRect.top = parent.paddingTop
-                decoratorRect.bottom = decoratorRect.top + dp(32.0F)
+                decoratorRect.bottom = decoratorRect.top + 32.0F.dp
             }
             decoratorRect.left = parent.paddingLeft
             decoratorRect.right = parent.width - parent.paddingRight
@@ -115,8 +115,8 @@ class CustomDividerItemDecoration(private val festivalDays: List<FestivalDayBean
             val index = parent.getChildAdapterPosition(secondTopView) - 1
             canvas.drawText(
                 "${festivalDays[index]?.day!!.substring(0, 4)}年",
-                (decoratorRect.right.toFloat() / 2 - dp(10.0F)),
-                (decoratorRect.bottom.toFloat() - dp(5.0F)),
+                (decoratorRect.right.toFloat() / 2 - 10.0F.dp),
+                (decoratorRect.bottom.toFloat() - 5.0F.dp),
                 textPaint
             )
         }

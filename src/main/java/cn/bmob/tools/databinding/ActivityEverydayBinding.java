@@ -25,13 +25,13 @@ public abstract class ActivityEverydayBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView guaIv;
 
   @NonNull
   public final ImageView imageViewSecond;
 
   @NonNull
-  public final TextView textView;
+  public final TextView startBt;
 
   @NonNull
   public final IncludeTitleBinding includeTitle;
@@ -44,13 +44,13 @@ public abstract class ActivityEverydayBinding extends ViewDataBinding {
    * two ImageView or the two TextView arguments would compile but wire the wrong views.
    */
   public ActivityEverydayBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ImageView imageView, ImageView imageViewSecond,
-      TextView textView, IncludeTitleBinding includeTitle, TextView textViewSecond) {
+      ConstraintLayout rootLayout, ImageView guaIv, ImageView imageViewSecond,
+      TextView startBt, IncludeTitleBinding includeTitle, TextView textViewSecond) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.imageView = imageView;
+    this.guaIv = guaIv;
     this.imageViewSecond = imageViewSecond;
-    this.textView = textView;
+    this.startBt = startBt;
     this.includeTitle = includeTitle;
     this.textViewSecond = textViewSecond;
   }

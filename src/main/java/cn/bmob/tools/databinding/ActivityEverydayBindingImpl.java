@@ -31,8 +31,8 @@ public class ActivityEverydayBindingImpl extends ActivityEverydayBinding {
             new int[] {1},
             new int[] {me.libbase.R.layout.include_title});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(cn.bmob.tools.R.id.imageView, 3);
-        sViewsWithIds.put(cn.bmob.tools.R.id.textView, 5);
+        sViewsWithIds.put(cn.bmob.tools.R.id.guaIv, 3);
+        sViewsWithIds.put(cn.bmob.tools.R.id.startBt, 5);
         // No id in R for these; the layout tags them binding_N: rootLayout, imageViewSecond, textViewSecond.
     }
     // views

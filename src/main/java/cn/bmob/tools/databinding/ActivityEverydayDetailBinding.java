@@ -34,7 +34,7 @@ public abstract class ActivityEverydayDetailBinding extends ViewDataBinding {
    * Holds the last value given to setEveryBean; reading it does not trigger a rebind.
    */
   @Bindable
-  public EveryBean everyBean;
+  protected EveryBean everyBean;
 
   public ActivityEverydayDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       IncludeBirth2Binding includeBirth2, LinearLayoutCompat container, IncludeTitleBinding includeTitle) {

@@ -288,7 +288,7 @@ public class ActivityEverydayDetailBindingImpl extends ActivityEverydayDetailBin
     cn.bmob.tools.data.EveryBean everyBean = this.everyBean;
 
     // Mask 0xc is bean (0x4) or full rebind (0x8); a null bean leaves all values null, which
-    // clears every subtitle.
+    // clears every title.
     if ((dirtyFlags & 0xcL) != 0) {
 
 
@@ -318,35 +318,36 @@ public class ActivityEverydayDetailBindingImpl extends ActivityEverydayDetailBin
 	    everyBeanCaifu = everyBean.getCaifu();
 	}
     }
-    // Titles are constants, so they are written only on a full rebind.
+    // The labels (subtitles, the include's first line) are constants, so they are written only on a
+    // full rebind; the values go to the titles (its second line).
     if ((dirtyFlags & 0x8L) != 0) {
 
-        this.includeBirth2.setTitle("卦名");
-        this.includeBirthJixiong.setTitle("吉凶");
-        this.includeBirthGuayue.setTitle("卦曰");
-        this.includeBirthJieyue.setTitle("解卦信息");
-        this.includeBirthYunshi.setTitle("运势");
-        this.includeBirthCaifu.setTitle("财富");
-        this.includeBirthGanqing.setTitle("感情");
-        this.includeBirthShiye.setTitle("事业");
-        this.includeBirthShenti.setTitle("身体");
-        this.includeBirthShengui.setTitle("神鬼");
-        this.includeBirthXingren.setTitle("行人");
+        this.includeBirth2.setSubtitle("卦名");
+        this.includeBirthJixiong.setSubtitle("吉凶");
+        this.includeBirthGuayue.setSubtitle("卦曰");
+        this.includeBirthJieyue.setSubtitle("解卦信息");
+        this.includeBirthYunshi.setSubtitle("运势");
+        this.includeBirthCaifu.setSubtitle("财富");
+        this.includeBirthGanqing.setSubtitle("感情");
+        this.includeBirthShiye.setSubtitle("事业");
+        this.includeBirthShenti.setSubtitle("身体");
+        this.includeBirthShengui.setSubtitle("神鬼");
+        this.includeBirthXingren.setSubtitle("行人");
     }
     if ((dirtyFlags & 0xcL) != 0) {
 
-        this.includeBirth2.setSubtitle(everyBeanGuaming);
+        this.includeBirth2.setTitle(everyBeanGuaming);
         // The jixiong row shows getXiongji, not a getter of the same name.
-        this.includeBirthJixiong.setSubtitle(everyBeanJixiong);
-        this.includeBirthGuayue.setSubtitle(everyBeanGuayue);
-        this.includeBirthJieyue.setSubtitle(everyBeanJieyue);
-        this.includeBirthYunshi.setSubtitle(everyBeanYunshi);
-        this.includeBirthCaifu.setSubtitle(everyBeanCaifu);
-        this.includeBirthGanqing.setSubtitle(everyBeanGanqing);
-        this.includeBirthShiye.setSubtitle(everyBeanShiye);
-        this.includeBirthShenti.setSubtitle(everyBeanShenti);
-        this.includeBirthShengui.setSubtitle(everyBeanShengui);
-        this.includeBirthXingren.setSubtitle(everyBeanXingren);
+        this.includeBirthJixiong.setTitle(everyBeanJixiong);
+        this.includeBirthGuayue.setTitle(everyBeanGuayue);
+        this.includeBirthJieyue.setTitle(everyBeanJieyue);
+        this.includeBirthYunshi.setTitle(everyBeanYunshi);
+        this.includeBirthCaifu.setTitle(everyBeanCaifu);
+        this.includeBirthGanqing.setTitle(everyBeanGanqing);
+        this.includeBirthShiye.setTitle(everyBeanShiye);
+        this.includeBirthShenti.setTitle(everyBeanShenti);
+        this.includeBirthShengui.setTitle(everyBeanShengui);
+        this.includeBirthXingren.setTitle(everyBeanXingren);
     }
     // Children run after their title and subtitle are set so they render the new values in the
     // same pass.

@@ -29,7 +29,7 @@ public abstract class ActivityXiaoLiuRenBinding extends ViewDataBinding {
    * writing it directly skips that.
    */
   @Bindable
-  public EveryBean bean;
+  protected EveryBean bean;
 
   @NonNull
   public final LinearLayoutCompat rootRow;
@@ -38,10 +38,10 @@ public abstract class ActivityXiaoLiuRenBinding extends ViewDataBinding {
   public final IncludeBirth2Binding birthInclude;
 
   @NonNull
-  public final NestedScrollView scrollContainer;
+  public final NestedScrollView ns1;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView startBt;
 
   @NonNull
   public final EditText inputField;
@@ -54,13 +54,13 @@ public abstract class ActivityXiaoLiuRenBinding extends ViewDataBinding {
    */
   public ActivityXiaoLiuRenBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayoutCompat rootRow, IncludeBirth2Binding birthInclude,
-      NestedScrollView scrollContainer, TextView statusText, EditText inputField,
+      NestedScrollView ns1, TextView startBt, EditText inputField,
       IncludeTitleBinding titleInclude) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootRow = rootRow;
     this.birthInclude = birthInclude;
-    this.scrollContainer = scrollContainer;
-    this.statusText = statusText;
+    this.ns1 = ns1;
+    this.startBt = startBt;
     this.inputField = inputField;
     this.titleInclude = titleInclude;
   }

@@ -23,49 +23,49 @@ import cn.bmob.tools.R;
  */
 public abstract class FragmentDateCalculationBinding extends ViewDataBinding {
   @NonNull
-  public final RadioButton rbFirst;
+  public final RadioButton radioBefore;
 
   @NonNull
-  public final RadioButton rbSecond;
+  public final RadioButton radioAfter;
 
   @NonNull
-  public final EditText etInput;
+  public final EditText etDay;
 
   @NonNull
-  public final ConstraintLayout clFirst;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
   public final ConstraintLayout clSecond;
 
   @NonNull
-  public final LinearLayout llFirst;
+  public final LinearLayout layoutTimePicker;
 
   @NonNull
   public final LinearLayout llSecond;
 
   /**
-   * Group holding rbFirst and rbSecond; it lets only one of them be checked at a time.
+   * Group holding radioBefore and radioAfter; it lets only one of them be checked at a time.
    */
   @NonNull
-  public final RadioGroup rgType;
+  public final RadioGroup radioGroup;
 
   @NonNull
-  public final TextView tvFirst;
+  public final TextView tvDate;
 
   @NonNull
-  public final TextView tvSecond;
+  public final TextView tvSolar;
 
   @NonNull
-  public final TextView tvThird;
+  public final TextView tvWeekday;
 
   @NonNull
-  public final TextView tvFourth;
+  public final TextView tvGanZhi;
 
   @NonNull
-  public final TextView tvFifth;
+  public final TextView tvYearMonth;
 
   @NonNull
-  public final TextView tvSixth;
+  public final TextView tvDay;
 
   @NonNull
   public final TextView tvSeventh;
@@ -78,28 +78,28 @@ public abstract class FragmentDateCalculationBinding extends ViewDataBinding {
    * must pass them in this order, since a mismatch still compiles but wires the wrong views.
    */
   public FragmentDateCalculationBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RadioButton rbFirst, RadioButton rbSecond, EditText etInput,
-      ConstraintLayout clFirst, ConstraintLayout clSecond, LinearLayout llFirst,
-      LinearLayout llSecond, RadioGroup rgType, TextView tvFirst, TextView tvSecond,
-      TextView tvThird, TextView tvFourth, TextView tvFifth, TextView tvSixth, TextView tvSeventh,
+      int _localFieldCount, RadioButton radioBefore, RadioButton radioAfter, EditText etDay,
+      ConstraintLayout rootLayout, ConstraintLayout clSecond, LinearLayout layoutTimePicker,
+      LinearLayout llSecond, RadioGroup radioGroup, TextView tvDate, TextView tvSolar,
+      TextView tvWeekday, TextView tvGanZhi, TextView tvYearMonth, TextView tvDay, TextView tvSeventh,
       View viewDivider) {
     // The superclass stores the component, root and observed-field count before any view reference
     // is set.
     super(_bindingComponent, _root, _localFieldCount);
-    this.rbFirst = rbFirst;
-    this.rbSecond = rbSecond;
-    this.etInput = etInput;
-    this.clFirst = clFirst;
+    this.radioBefore = radioBefore;
+    this.radioAfter = radioAfter;
+    this.etDay = etDay;
+    this.rootLayout = rootLayout;
     this.clSecond = clSecond;
-    this.llFirst = llFirst;
+    this.layoutTimePicker = layoutTimePicker;
     this.llSecond = llSecond;
-    this.rgType = rgType;
-    this.tvFirst = tvFirst;
-    this.tvSecond = tvSecond;
-    this.tvThird = tvThird;
-    this.tvFourth = tvFourth;
-    this.tvFifth = tvFifth;
-    this.tvSixth = tvSixth;
+    this.radioGroup = radioGroup;
+    this.tvDate = tvDate;
+    this.tvSolar = tvSolar;
+    this.tvWeekday = tvWeekday;
+    this.tvGanZhi = tvGanZhi;
+    this.tvYearMonth = tvYearMonth;
+    this.tvDay = tvDay;
     this.tvSeventh = tvSeventh;
     this.viewDivider = viewDivider;
   }

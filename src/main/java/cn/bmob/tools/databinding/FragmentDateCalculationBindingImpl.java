@@ -28,8 +28,8 @@ public class FragmentDateCalculationBindingImpl extends FragmentDateCalculationB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(cn.bmob.tools.R.id.etInput, 3);
-        // No id in R for these; the layout tags them binding_N: rbFirst, rbSecond, clFirst, clSecond, llFirst, llSecond, rgType, tvFirst, tvSecond, tvThird, tvFourth, tvFifth, tvSixth, tvSeventh, viewDivider.
+        sViewsWithIds.put(cn.bmob.tools.R.id.etDay, 3);
+        // No id in R for these; the layout tags them binding_N: radioBefore, radioAfter, rootLayout, clSecond, layoutTimePicker, llSecond, radioGroup, tvDate, tvSolar, tvWeekday, tvGanZhi, tvYearMonth, tvDay, tvSeventh, viewDivider.
     }
     // views
     @NonNull
@@ -60,19 +60,19 @@ public class FragmentDateCalculationBindingImpl extends FragmentDateCalculationB
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
-        this.rbFirst.setTag(null);
-        this.rbSecond.setTag(null);
-        this.clFirst.setTag(null);
+        this.radioBefore.setTag(null);
+        this.radioAfter.setTag(null);
+        this.rootLayout.setTag(null);
         this.clSecond.setTag(null);
-        this.llFirst.setTag(null);
+        this.layoutTimePicker.setTag(null);
         this.llSecond.setTag(null);
-        this.rgType.setTag(null);
-        this.tvFirst.setTag(null);
-        this.tvSecond.setTag(null);
-        this.tvThird.setTag(null);
-        this.tvFourth.setTag(null);
-        this.tvFifth.setTag(null);
-        this.tvSixth.setTag(null);
+        this.radioGroup.setTag(null);
+        this.tvDate.setTag(null);
+        this.tvSolar.setTag(null);
+        this.tvWeekday.setTag(null);
+        this.tvGanZhi.setTag(null);
+        this.tvYearMonth.setTag(null);
+        this.tvDay.setTag(null);
         this.tvSeventh.setTag(null);
         this.viewDivider.setTag(null);
         setRootTag(root);

@@ -82,9 +82,9 @@ public class ItemFestivalBindingImpl extends ItemFestivalBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.data is accepted; any other id returns false so the caller can tell the
-        // variable does not belong here.
-        if (BR.data == variableId) {
+        // BR.data and BRV's model id BR.m are accepted; any other id returns false so the caller can
+        // tell the variable does not belong here.
+        if (BR.data == variableId || BR.m == variableId) {
             setFestival((FestivalDayBean) variable);
         }
         else {

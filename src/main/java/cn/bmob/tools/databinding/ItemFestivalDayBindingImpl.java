@@ -81,7 +81,8 @@ public class ItemFestivalDayBindingImpl extends ItemFestivalDayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.data == variableId) {
+        // BR.data and BRV's model id BR.m are accepted.
+        if (BR.data == variableId || BR.m == variableId) {
             setFestivalDay((FestivalDayBean) variable);
         }
         else {

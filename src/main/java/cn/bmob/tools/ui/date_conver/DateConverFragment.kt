@@ -1,11 +1,11 @@
 package cn.bmob.tools.ui.date_conver
 
 import android.os.Bundle
-import app.binding.clickNoRepeat
+import me.libbase.ext.clickNoRepeat
 import cn.bmob.tools.VM
 import cn.bmob.tools.databinding.FragmentDateConverBinding
 import cn.bmob.tools.formatCurrentDate
-import cn.bmob.tools.formatLunar
+import cn.bmob.tools.formatDate
 import cn.bmob.tools.getChineseWeekday
 import com.bigkoo.pickerview.view.TimeFm.TimeSelectDialogFm
 import com.pridatec.base.R
@@ -30,14 +30,14 @@ class DateConverFragment : BaseFragment<VM, FragmentDateConverBinding>() {
 
     override fun createObserver() {
         super.createObserver()
-        viewModel.getBaziData().observe(this) {
+        mVM.getBaziData().observe(this) {
             // A null result leaves the previous stem-branch text in place.
             it ?: return@observe
-            binding.hintText.text = "${it.year?.gzStr()}年 ${it.month?.gzStr()}月 ${it.day?.gzStr()}日"
+            mDBing.hintText.text = "${it.year?.gzStr()}年 ${it.month?.gzStr()}月 ${it.day?.gzStr()}日"
         }
-        viewModel.getPairFour().observe(this) {
+        mVM.getPairFour().observe(this) {
             val date = reformatDateRes(it.first, R.string.format_date_dmy1, R.string.format_date_dmy5)
-            val finalDate = it.first?.formatLunar().toString()
+            val finalDate = it.first?.formatDate().toString()
 
             val newType = it.second
             // A null type keeps the previous calendarType, yet the when below then matches neither
@@ -47,28 +47,28 @@ class DateConverFragment : BaseFragment<VM, FragmentDateConverBinding>() {
             }
             when (it.second) {
                 0 -> { //公历  ->  农历显示
-                    binding.startDateText.text = "公历${date}"
-                    binding.subtitleText.text = "农历"
-                    binding.endDateText.text = finalDate
+                    mDBing.startDateText.text = "公历${date}"
+                    mDBing.subtitleText.text = "农历"
+                    mDBing.endDateText.text = finalDate
                     val str = reformatDateRes(it.first, R.string.format_date_dmy1, R.string.format_date1)
                     // Only the solar branch requests the stem-branch data; its observer later
                     // overwrites hintText.
-                    viewModel.timeToBazi(str)
+                    mVM.timeToBazi(str)
                 }
                 1 -> { //农历   ->  公历显示
-                    binding.startDateText.text = "农历${finalDate}"
-                    binding.subtitleText.text = "公历"
+                    mDBing.startDateText.text = "农历${finalDate}"
+                    mDBing.subtitleText.text = "公历"
                     val ff = reformatDateRes(date, R.string.format_date_dmy5, R.string.format_date_dmy6)
                     // In the lunar branch hintText shows the reformatted solar date instead of the
                     // stem-branch text.
-                    binding.hintText.text = ff
+                    mDBing.hintText.text = ff
                     val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                     // Reads the current LiveData value, which must match the "yyyy-MM-dd HH:mm:ss"
                     // pattern, otherwise parse throws.
-                    val rs = simpleDateFormat.parse(viewModel.getPairFour().value?.first)
+                    val rs = simpleDateFormat.parse(mVM.getPairFour().value?.first)
                     val cal = Calendar.getInstance()
                     cal.time = rs
-                    binding.endDateText.text = cal.getChineseWeekday()
+                    mDBing.endDateText.text = cal.getChineseWeekday()
                 }
             }
         }
@@ -76,13 +76,13 @@ class DateConverFragment : BaseFragment<VM, FragmentDateConverBinding>() {
 
     override fun event() {
         super.event()
-        binding.containerLayout.clickNoRepeat {
+        mDBing.containerLayout.clickNoRepeat {
             showTimeDialog()
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.iconView.clickNoRepeat {
+        mDBing.iconView.clickNoRepeat {
             switched = !switched
         }
         setDefaultDate()
@@ -94,14 +94,14 @@ class DateConverFragment : BaseFragment<VM, FragmentDateConverBinding>() {
 
     private fun setDefaultDate(){
         // Seeds today's date as a solar date, type 0, which fires the observer once on start.
-        viewModel.getPairFour().value = Pair(formatCurrentDate(requireActivity(), R.string.format_date_dmy1),0)
+        mVM.getPairFour().value = Pair(requireActivity().formatCurrentDate(R.string.format_date_dmy1),0)
     }
 
     private fun showTimeDialog() {
-        val dialog = TimeSelectDialog(requireActivity(), viewModel.getPairFour(), true)
-        dialog.picker.B(requireActivity().supportFragmentManager)
-        (dialog.picker.j() as TimeSelectDialogFm).t {
-            dialog.tabLayout.setCurrentItem(calendarType)
+        val dialog = TimeSelectDialog(requireActivity(), mVM.getPairFour(), true)
+        dialog.pvTime.show(requireActivity().supportFragmentManager)
+        (dialog.pvTime.dialog as TimeSelectDialogFm).setOnViewCreatedListener {
+            dialog.timeTable.setCurrentItem(calendarType)
         }
     }
 }

@@ -1,7 +1,7 @@
 package cn.bmob.tools.ui.date_conver
 
 import android.os.Bundle
-import app.binding.setLightStatusBar
+import com.blankj.utilcode.util.BarUtils
 import cn.bmob.tools.VM
 import cn.bmob.tools.databinding.ActivityDateConversionBinding
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -22,9 +22,9 @@ class DateConversionActivity : Base2Activity<VM, ActivityDateConversionBinding>(
         (mDBing.includeTitle as IncludeTitleBinding).run {
             // -0x1 is the ARGB int 0xFFFFFFFF, opaque white, to match the white back icon on a
             // transparent bar.
-            this.titleText.setTextColor(-0x1)
-            titleBar.setBackgroundColor(0)
-            backIcon.setImageResource(R.mipmap.back_white)
+            this.toolbarTitle.setTextColor(-0x1)
+            toolbar.setBackgroundColor(0)
+            toolbarBack.setImageResource(R.mipmap.back_white)
         }
         setupTabs()
     }
@@ -56,7 +56,7 @@ class DateConversionActivity : Base2Activity<VM, ActivityDateConversionBinding>(
         super.onStart()
         // Runs in onStart so the dark status bar icons and transparent colour come back after
         // returning from another screen.
-        this.setLightStatusBar(false)
-        setStatusBarColor("#00000000", (mDBing.includeTitle as IncludeTitleBinding).titleBar)
+        BarUtils.setStatusBarLightMode(this, false)
+        setStatusBarColor("#00000000", (mDBing.includeTitle as IncludeTitleBinding).toolbar)
     }
 }

@@ -4,12 +4,11 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
-import app.binding.clickNoRepeat
-import app.binding.trimToDate
+import me.libbase.ext.clickNoRepeat
 import cn.bmob.tools.VM
 import cn.bmob.tools.databinding.FragmentDateIntervalBinding
 import cn.bmob.tools.formatCurrentDate
-import cn.bmob.tools.formatLunar
+import cn.bmob.tools.formatDate
 import com.bigkoo.pickerview.view.TimeFm.TimeSelectDialogFm
 import com.pridatec.base.R
 import java.text.SimpleDateFormat
@@ -44,40 +43,40 @@ class DateIntervalFragment : BaseFragment<VM, FragmentDateIntervalBinding>() {
 
     override fun createObserver() {
         super.createObserver()
-        viewModel.getPairOne().observe(this) {
+        mVM.getPairOne().observe(this) {
             val short = it.first ?: return@observe
-            startDate = short.trimToDate()
+            startDate = reformatDateRes(short, R.string.format_date_dmy1, R.string.format_date_dmy5)
             // The day count is recomputed on every change to either date.
-            updateTimeText(binding.durationText, short, viewModel.getPairOne())
+            updateTimeText(mDBing.durationText, short, mVM.getPairOne())
         }
-        viewModel.getPairTwo().observe(this) {
+        mVM.getPairTwo().observe(this) {
             val short = it.first ?: return@observe
-            endDate = short.trimToDate()
-            updateTimeText(binding.hintText, short, viewModel.getPairTwo())
+            endDate = reformatDateRes(short, R.string.format_date_dmy1, R.string.format_date_dmy5)
+            updateTimeText(mDBing.hintText, short, mVM.getPairTwo())
         }
     }
 
     override fun event() {
         super.event()
-        binding.startLayout.clickNoRepeat {
-            showTimeDialog(viewModel.getPairOne())
+        mDBing.startLayout.clickNoRepeat {
+            showTimeDialog(mVM.getPairOne())
         }
-        binding.endLayout.clickNoRepeat {
-            showTimeDialog(viewModel.getPairTwo(), includeEndDate)
+        mDBing.endLayout.clickNoRepeat {
+            showTimeDialog(mVM.getPairTwo(), includeEndDate)
         }
     }
 
     override fun layoutId(): Int = cn.bmob.tools.R.layout.fragment_date_interval
 
-    private fun updateTimeText(textView: TextView, dateStr: String, dateTime: MutableLiveData<Pair<String?, Int?>>) {
+    private fun updateTimeText(textView: TextView, dateStr: String, dateTime: MutableLiveData<Pair<String, Int>>) {
         // The latest calendar type from either date decides which tab the next dialog opens on.
         dateTime.value?.second?.let { calendarType = it }
         textView.text = when (dateTime.value?.second) {//公历 农历显示文案
-            0 -> "公历" + dateStr.trimToDate()
-            1 -> "农历 " + dateStr.formatLunar()
+            0 -> "公历" + reformatDateRes(dateStr, R.string.format_date_dmy1, R.string.format_date_dmy5)
+            1 -> "农历 " + dateStr.formatDate()
             else -> ""
         }
-        binding.endText.text = calculateDayInterval()?.toString()
+        mDBing.endText.text = calculateDayInterval()?.toString()
     }
 
     private fun String.formatDateString(): String {
@@ -110,22 +109,22 @@ class DateIntervalFragment : BaseFragment<VM, FragmentDateIntervalBinding>() {
         } else null
     }
 
-    private fun showTimeDialog(dateLiveData: MutableLiveData<Pair<String?, Int?>>, included: Boolean = false) {
+    private fun showTimeDialog(dateLiveData: MutableLiveData<Pair<String, Int>>, included: Boolean = false) {
 
         val dialog = TimeSelectDialog(requireActivity(), dateLiveData, true)
-        dialog.picker.B(requireActivity().supportFragmentManager)
-        (dialog.picker.j() as TimeSelectDialogFm).t {
-            dialog.tabLayout.setCurrentItem(calendarType)
+        dialog.pvTime.show(requireActivity().supportFragmentManager)
+        (dialog.pvTime.dialog as TimeSelectDialogFm).setOnViewCreatedListener {
+            dialog.timeTable.setCurrentItem(calendarType)
         }
     }
     /**
      * 初始值
      */
     private fun initDefaultValues(){
-        val startDate = formatCurrentDate(requireActivity(), R.string.format_date_dmy1)
+        val startDate = requireActivity().formatCurrentDate(R.string.format_date_dmy1)
         // Both pairs are set with type 0, so the defaults show as solar dates.
-        viewModel.getPairOne().value = Pair(startDate,0)
+        mVM.getPairOne().value = Pair(startDate,0)
         val lastDate = formatFutureDate(R.string.format_date_dmy1)
-        viewModel.getPairTwo().value = Pair(lastDate,0)
+        mVM.getPairTwo().value = Pair(lastDate,0)
     }
 }

@@ -9,11 +9,11 @@ import cn.bmob.tools.databinding.ActivityEverydayBinding
 import cn.bmob.tools.showNeedVipDialog
 import cn.bmob.tools.stripTitlePrefix
 import com.alibaba.android.arouter.facade.annotation.Route
-import common.ResUtils
-import common.clickNoRepeat
-import common.res2Color
-import common.setLightStatusBar
-import me.comment.base.appVM
+import android.graphics.Color
+import app.binding.resColor
+import com.blankj.utilcode.util.BarUtils
+import me.comment.base.getAppVM
+import me.libbase.ext.clickNoRepeat
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColor
 
@@ -78,14 +78,14 @@ class EverydayActivity : Base2Activity<everyVM, ActivityEverydayBinding>() {
     override fun onStart() {
         super.onStart()
         mDBing.includeTitle.apply {
-            setStatusBarColor("#00000000", rootLayout)
-            setLightStatusBar(false)
-            imageView.setImageResource(com.pridatec.base.R.mipmap.back_white)
-            textView.setTextColor(ResUtils.getColor(me.libbase.R.color.white))
-            rootLayout.setBackgroundColor("#00000000".res2Color())
+            setStatusBarColor("#00000000", toolbar)
+            BarUtils.setStatusBarLightMode(this@EverydayActivity, false)
+            toolbarBack.setImageResource(com.pridatec.base.R.mipmap.back_white)
+            toolbarTitle.setTextColor(resColor(me.libbase.R.color.white))
+            toolbar.setBackgroundColor(Color.parseColor("#00000000"))
         }
         // 模块路径
-        appVM.setModulePath("app/thirdapi/yuanfen/xiaoliuren")
+        getAppVM().inquire("app/thirdapi/yuanfen/xiaoliuren")
     }
 
 }

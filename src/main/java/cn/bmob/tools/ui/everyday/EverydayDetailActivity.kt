@@ -10,7 +10,7 @@ class EverydayDetailActivity : Base2Activity<everyVM, ActivityEverydayDetailBind
 
     override fun createObserver() {
         super.createObserver()
-        mVM.everydayLive.observe(this) {
+        mVM.getEverydayLive().observe(this) {
             // Null values are ignored, so the binding keeps its last bean.
             if (it!= null) {
                 mDBing.everyBean = it
@@ -19,10 +19,10 @@ class EverydayDetailActivity : Base2Activity<everyVM, ActivityEverydayDetailBind
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.includeBirth2.textView.setTextColor(Color.parseColor("#FF0000"))
+        mDBing.includeBirth2.titleView.setTextColor(Color.parseColor("#FF0000"))
         // The request starts in initView; results arrive through the observer registered in
         // createObserver.
-        mVM.loadXiaoLiuRenEverydayLive()
+        mVM.getXiaoLiuRenEverydayLive()
     }
 
     override fun layoutId(): Int {

@@ -6,9 +6,9 @@ import cn.bmob.tools.R
 import cn.bmob.tools.databinding.ActivityXiaoLiuRenBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import common.clickNoRepeat
-import common.show
-import me.comment.base.appVM
+import app.binding.setVisible
+import me.comment.base.getAppVM
+import me.libbase.ext.clickNoRepeat
 import me.comment.base.ui.Base2Activity
 import cn.bmob.tools.showNeedVipDialog
 import cn.bmob.tools.stripTitlePrefix
@@ -20,11 +20,11 @@ class XiaoLiuRenActivity : Base2Activity<everyVM, ActivityXiaoLiuRenBinding>() {
 
     override fun createObserver() {
         super.createObserver()
-        mVM.everydayLive.observe(this) {
+        mVM.getEverydayLive().observe(this) {
             if (it!= null) {
                 mDBing.bean = it
                 // The result panel is shown only once a non-null result has arrived.
-                mDBing.ns1.show(true)
+                mDBing.ns1.setVisible(true)
             }
         }
     }
@@ -36,17 +36,17 @@ class XiaoLiuRenActivity : Base2Activity<everyVM, ActivityXiaoLiuRenBinding>() {
             val result = mDBing.inputField.text.toString()
             // Blank input stops here with a toast, so the parse below never sees an empty string.
             if (result.isNullOrBlank()) {
-                ToastUtils.W("请输入任意数字")
+                ToastUtils.showShort("请输入任意数字")
                 return@clickNoRepeat
             }
             // toLong throws for non-digit text or values beyond Long range, since only blankness
             // is checked.
-            mVM.loadXiaoLiuRenLive(mDBing.inputField.text.toString().toLong())
+            mVM.getXiaoLiuRenLive(mDBing.inputField.text.toString().toLong())
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.birthInclude.textView.setTextColor(Color.parseColor("#FF0000"))
+        mDBing.birthInclude.titleView.setTextColor(Color.parseColor("#FF0000"))
     }
 
     override fun layoutId(): Int {
@@ -56,6 +56,6 @@ class XiaoLiuRenActivity : Base2Activity<everyVM, ActivityXiaoLiuRenBinding>() {
     override fun onStart() {
         super.onStart()
         // 模块路径
-        appVM.setModulePath("app/thirdapi/yuanfen/xiaoliuren")
+        getAppVM().inquire("app/thirdapi/yuanfen/xiaoliuren")
     }
 }

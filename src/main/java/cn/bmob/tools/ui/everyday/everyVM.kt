@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import cn.bmob.tools.R
 import cn.bmob.tools.data.EveryBean
 import com.drake.net.Post
-import common.launchScope
+import com.drake.net.utils.scopeDialog
 import me.comment.base.utils.net.viewScope
 import me.libbase.base.BaseViewModel
 import kotlin.random.Random
@@ -29,9 +29,9 @@ class everyVM : BaseViewModel() {
      * random number.
      */
     fun getXiaoLiuRenEverydayLive(number: Long? = randomNumber()) {
-        // If d() returns null or has no R.id.layout view, no request is sent and the LiveData
+        // If getActivity() returns null or has no R.id.layout view, no request is sent and the LiveData
         // keeps its old value.
-        d()?.findViewById<View>(R.id.layout)?.viewScope {
+        getActivity()?.findViewById<View>(R.id.layout)?.viewScope {
             getEverydayLive().value = Post<EveryBean>("app/thirdapi/yuanfen/xiaoliuren") {
                 json("shuzi" to number)
             }.await()
@@ -46,11 +46,11 @@ class everyVM : BaseViewModel() {
     }
 
     /**
-     * This posts to the same endpoint and writes the same LiveData, but it needs only d() and no
+     * This posts to the same endpoint and writes the same LiveData, but it needs only getActivity() and no
      * view.
      */
     fun getXiaoLiuRenLive(number: Long? = randomNumber()) {
-        d()?.launchScope {
+        getActivity()?.scopeDialog {
              getEverydayLive().value =
                  Post<EveryBean>("app/thirdapi/yuanfen/xiaoliuren") {
                      json("shuzi" to number)

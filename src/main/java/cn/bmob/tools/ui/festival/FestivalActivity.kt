@@ -1,7 +1,7 @@
 package cn.bmob.tools.ui.festival
 
 import android.os.Bundle
-import utils.setStatusBarMode
+import com.blankj.utilcode.util.BarUtils
 import cn.bmob.tools.R
 import cn.bmob.tools.VM
 import cn.bmob.tools.databinding.ActivityFestivalBinding
@@ -40,9 +40,9 @@ class FestivalActivity : Base2Activity<VM, ActivityFestivalBinding>() {
         // White title, back icon and a transparent bar so the header shows the page background
         // behind it.
         mDBing.includeTitle.apply {
-            titleText.setTextColor(android.graphics.Color.WHITE)
-            titleBar.setBackgroundColor(android.graphics.Color.TRANSPARENT)
-            backImage.setImageResource(com.pridatec.base.R.mipmap.back_white)
+            toolbarTitle.setTextColor(android.graphics.Color.WHITE)
+            toolbar.setBackgroundColor(android.graphics.Color.TRANSPARENT)
+            toolbarBack.setImageResource(com.pridatec.base.R.mipmap.back_white)
         }
         setupTabs()
     }
@@ -55,7 +55,7 @@ class FestivalActivity : Base2Activity<VM, ActivityFestivalBinding>() {
      */
     override fun onStart() {
         super.onStart()
-        setStatusBarMode(this, false)
-        setStatusBarColor(this, "#00000000", mDBing.includeTitle.titleBar)
+        BarUtils.setStatusBarLightMode(this, false)
+        setStatusBarColor("#00000000", mDBing.includeTitle.toolbar)
     }
 }

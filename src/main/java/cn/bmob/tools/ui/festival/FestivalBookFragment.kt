@@ -31,7 +31,7 @@ class FestivalBookFragment : BaseFragment<VM, FragmentFestivalDayBinding>() {
      */
     override fun createObserver() {
         super.createObserver()
-        mVM.festivalsDay.observe(this) {
+        mVM.getFestivalsDay().observe(this) {
             val calendar = Calendar.getInstance()
 
             val year = calendar.get(Calendar.YEAR)
@@ -45,7 +45,7 @@ class FestivalBookFragment : BaseFragment<VM, FragmentFestivalDayBinding>() {
 
             // A bean day such as "501" becomes "0501" and "1225" stays as is, so every result is a
             // year plus four digits and sorts correctly as text.
-            it.forEach { bean ->
+            it!!.forEach { bean ->
                 if (bean?.day?.toInt()!! >= day.toInt()) {
                     // update
                     bean.day = "${year}${if (bean.day!!.length == 4) bean.day.toString() else "0${bean.day.toString()}"}"
@@ -66,7 +66,6 @@ class FestivalBookFragment : BaseFragment<VM, FragmentFestivalDayBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         mDBing.recyclerView.linear().setup(BookSetup::setupBindings)
-            .v0()
         mVM.loadFestivalsDay()
     }
 

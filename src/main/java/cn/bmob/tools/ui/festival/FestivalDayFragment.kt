@@ -31,7 +31,7 @@ class FestivalDayFragment : BaseFragment<VM, FragmentFestivalDayBinding>() {
      */
     override fun createObserver() {
         super.createObserver()
-        mVM.holidays.observe(this) {
+        mVM.getHolidays().observe(this) {
             // 展示列表
             mDBing.recyclerView.models = it
             // Models are assigned even when the list is null. Only the divider decoration needs a
@@ -45,7 +45,7 @@ class FestivalDayFragment : BaseFragment<VM, FragmentFestivalDayBinding>() {
         // Registers the row layout for FestivalDayBean before any data arrives, then triggers the
         // load.
         mDBing.recyclerView.linear().setup(DaySetup::setupBindings)
-        mVM.loadHolidays(formatMillis(System.currentTimeMillis(), com.pridatec.base.R.string.format_date2))
+        mVM.loadHolidays(System.currentTimeMillis().formatMillis(com.pridatec.base.R.string.format_date2))
     }
 
     override fun layoutId(): Int = R.layout.fragment_festival_day

@@ -18,7 +18,7 @@ class FestivalSolarTermFragment : BaseFragment<VM, FragmentFestivalDayBinding>()
 
     override fun layoutId(): Int = R.layout.fragment_festival_day
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.rv.linear().setup {
+        mDBing.recyclerView.linear().setup {
             addType<FestivalDayBean> { R.layout.item_festival }
         }
         loadSolarTerms()
@@ -64,10 +64,10 @@ class FestivalSolarTermFragment : BaseFragment<VM, FragmentFestivalDayBinding>()
         // by date only while they are fixed-width digits from year to day. Terms rolled into next
         // year then sort after this year's remaining ones.
         val sortedList = list.sortedWith(comparator)
-        mDBing.rv.models = sortedList
+        mDBing.recyclerView.models = sortedList
         // The decoration is given the same sorted list that backs the adapter, so its dividers
         // line up with the rows.
-        mDBing.rv.addItemDecoration(CustomDividerItemDecoration(sortedList))
+        mDBing.recyclerView.addItemDecoration(CustomDividerItemDecoration(sortedList))
     }
 
 

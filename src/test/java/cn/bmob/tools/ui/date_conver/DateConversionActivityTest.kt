@@ -1,0 +1,84 @@
+package cn.bmob.tools.ui.date_conver
+
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testsupport.AppHostRule
+
+@RunWith(RobolectricTestRunner::class)
+class DateConversionActivityTest {
+    @get:Rule
+    val api = AppHostRule()
+
+    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+
+    private inline fun <reified T : Fragment> FragmentActivity.page(): T? =
+        supportFragmentManager.all().filterIsInstance<T>().firstOrNull { it.view != null }
+
+    /** The date tools as the tool grid opens them (its route, no extras), on the tab at index. */
+    private fun openTab(index: Int): DateConversionActivity {
+        val screen = Robolectric.buildActivity(DateConversionActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), DateConversionActivity::class.java)).setup().get()
+        if (index > 0) screen.mDBing.tabLayout.getChildAt(index).performClick()
+        return screen
+    }
+
+    @Test
+    fun theIntervalTabCountsTheDaysBetweenTheTwoPickedDates() {
+        val screen = openTab(0)
+        assertTrue(api.waitFor { screen.page<DateIntervalFragment>() != null })
+        val page = screen.page<DateIntervalFragment>()!!
+        // what the date picker hands back for the start and the end
+        page.mVM.getPairOne().value = "2024-01-01 00:00:00" to 0
+        page.mVM.getPairTwo().value = "2024-03-01 00:00:00" to 0
+        assertTrue(api.waitFor { page.mDBing.endText.text.toString() == "60" })
+        assertEquals("公历2024/01/01", page.mDBing.durationText.text.toString())
+        assertEquals("公历2024/03/01", page.mDBing.hintText.text.toString())
+    }
+
+    @Test
+    fun aDateMovedByNDaysShowsItsLunarDateAndFourPillars() {
+        val screen = openTab(1)
+        assertTrue(api.waitFor { screen.page<DateCalculationFragment>() != null })
+        val page = screen.page<DateCalculationFragment>()!!
+        with(page.mDBing) {
+            // each step asks the pillars anew; the test lets each answer come before the next step
+            assertTrue(api.waitFor { tvGanZhi.text.isNotEmpty() })
+            page.mVM.getPairThree().value = "2024-01-01 00:00:00" to 0
+            assertTrue(api.waitFor { tvGanZhi.text.toString() == "癸卯年 甲子月 甲子日" })
+            etDay.setText("10")
+            assertTrue(api.waitFor { tvGanZhi.text.toString() == "癸卯年 乙丑月 甲戌日" })
+            assertEquals("2024/01" to "11", tvYearMonth.text.toString() to tvDay.text.toString())
+            assertEquals("农历 二〇二三年腊月初一 ", tvSolar.text.toString())
+            assertEquals("星期四", tvWeekday.text.toString())
+            radioBefore.performClick()
+            assertTrue(api.waitFor { tvGanZhi.text.toString() == "癸卯年 甲子月 甲寅日" })
+            assertEquals("2023/12" to "22", tvYearMonth.text.toString() to tvDay.text.toString())
+        }
+    }
+
+    @Test
+    fun aSolarDateConvertsToItsLunarDate() {
+        val screen = openTab(2)
+        assertTrue(api.waitFor { screen.page<DateConverFragment>() != null })
+        val page = screen.page<DateConverFragment>()!!
+        // the page opens on today, whose pillars come first
+        assertTrue(api.waitFor { page.mDBing.hintText.text.isNotEmpty() })
+        page.mVM.getPairFour().value = "2024-02-10 00:00:00" to 0
+        with(page.mDBing) {
+            assertTrue(api.waitFor { hintText.text.toString() == "甲辰年 丙寅月 甲辰日" })
+            assertEquals("公历2024/02/10", startDateText.text.toString())
+            assertEquals("农历", subtitleText.text.toString())
+            assertEquals("二〇二四年正月初一 ", endDateText.text.toString())
+        }
+    }
+}
