@@ -22,7 +22,7 @@ class EverydayActivityTest {
 
     @Test
     fun aShakeStoppedOpensTheReadingOfItsNumber() {
-        api.login()
+        api.login().memberLevel = "1" // both screens are for members (files/tools.json)
         val screen = Robolectric.buildActivity(EverydayActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), EverydayActivity::class.java)).setup().get()
         screen.mDBing.startBt.performClick()
@@ -42,7 +42,7 @@ class EverydayActivityTest {
 
     @Test
     fun aTypedNumberGivesItsPalaceAndAnEmptyOneIsRefused() {
-        api.login()
+        api.login().memberLevel = "1" // both screens are for members (files/tools.json)
         val screen = Robolectric.buildActivity(XiaoLiuRenActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), XiaoLiuRenActivity::class.java)).setup().get()
         with(screen.mDBing) {

@@ -14,7 +14,6 @@ import me.comment.base.ui.WebActivity
 import me.comment.base.view.MessageDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,7 +73,6 @@ class ToolsFragmentTest {
         assertTrue(api.waitFor { (screen.supportFragmentManager.fragments.filterIsInstance<ToolsFragment>().singleOrNull()?.mDBing?.rv?.adapter?.itemCount ?: 0) > 20 })
     }
 
-    @Ignore("needs XiaoLiuRenActivity (Step 7 job 7) and tools/ExKt.showNeedVipDialog in the build")
     @Test
     fun aMemberOnlyToolAskedByANonMemberShowsTheVipDialog() {
         api.login()
