@@ -1,6 +1,6 @@
 package cn.bmob.tools
 
-import app.binding.TypeToken
+import com.drake.net.reflect.TypeToken
 
 /**
  * Carries the runtime String type for the delete-image-list converter call.

@@ -1,6 +1,6 @@
 package cn.bmob.tools
 
-import app.binding.TypeToken
+import com.drake.net.reflect.TypeToken
 import cn.bmob.tools.data.CheckModel
 import com.zy.datanet.datas.PageResponse
 

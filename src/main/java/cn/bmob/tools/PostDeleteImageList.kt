@@ -1,11 +1,11 @@
 package cn.bmob.tools
 
-import app.binding.CoroutineScope
-import app.binding.CoroutineUtils
-import app.binding.IConverter
-import app.binding.Job
-import app.binding.RequestBuilder
-import app.binding.TypeSetter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.Job
+import com.drake.net.convert.NetConverter
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -17,26 +17,26 @@ import kotlin.reflect.typeOf
 /**
  * Posts and returns the converted body as a String; the cast fails rather than returning null.
  */
-suspend fun CoroutineScope.postDeleteImageList(url: String, body: Any?, block: (RequestBuilder.() -> Unit)?): String {
-    CoroutineUtils.ensureActive(coroutineContext)
-    val requestBuilder = RequestBuilder().apply {
-        this.url = url
-        method = Method.POST
-        job = coroutineContext[Job]
-        this.body = body
+suspend fun CoroutineScope.postDeleteImageList(url: String, body: Any?, block: (BodyRequest.() -> Unit)?): String {
+    coroutineContext.ensureActive()
+    val requestBuilder = BodyRequest().apply {
+        setPath(url)
+        setMethod(Method.POST)
+        setGroup(coroutineContext[Job])
+        setBody(body)
         if (block != null) {
             block()
         }
     }
     // Interceptor runs last, after the caller's block, so its changes win.
-    NetConfig.requestInterceptor?.intercept(requestBuilder)
+    NetConfig.requestInterceptor?.interceptor(requestBuilder)
     // Records the expected result type on the OkHttp builder before the request is built from it.
-    TypeSetter.setKType(requestBuilder.okHttpRequestBuilder, typeOf<String>())
+    requestBuilder.okHttpRequest.setKType(typeOf<String>())
     val request: Request = requestBuilder.buildRequest()
-    val response: Response = requestBuilder.client.newCall(request).execute()
-    val converter: IConverter = requestBuilder.converter
+    val response: Response = requestBuilder.okHttpClient.newCall(request).execute()
+    val converter: NetConverter = requestBuilder.converter
     return try {
-        converter.convert<String>(DeleteImageListTypeToken().type, response) as String
+        converter.onConvert<String>(DeleteImageListTypeToken().type, response) as String
     } catch (e: NetException) {
         throw e
     } catch (throwable: Throwable) {

@@ -1,9 +1,9 @@
 package cn.bmob.tools
 
-import app.binding.bh
-import app.binding.jv
-import app.binding.o02
-import app.binding.tq0
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -15,28 +15,28 @@ import kotlin.reflect.typeOf
 suspend fun postFloorPlanImage(
     url: String,
     body: Any? = null,
-    block: (bh.() -> Unit)? = null
+    block: (BodyRequest.() -> Unit)? = null
 ): String {
-    tq0.A(coroutineContext)
-    val builder = bh()
-    builder.R(url)
-    builder.O(Method.POST)
-    builder.I(coroutineContext[jv.a_4])
-    builder.a0(body)
+    coroutineContext.ensureActive()
+    val builder = BodyRequest()
+    builder.setPath(url)
+    builder.setMethod(Method.POST)
+    builder.setGroup(coroutineContext[Job])
+    builder.setBody(body)
 
     block?.invoke(builder)
-    NetConfig.a_7.m()?.a(builder)
+    NetConfig.requestInterceptor?.interceptor(builder)
 
-    o02.k(builder.j(), typeOf<String>())
-    val request = builder.c()
+    builder.okHttpRequest.setKType(typeOf<String>())
+    val request = builder.buildRequest()
     // This is a synchronous call on the current thread, so the caller's dispatcher decides which
     // thread blocks.
-    val response = builder.i().newCall(request).execute()
-    val converter = builder.f()
+    val response = builder.okHttpClient.newCall(request).execute()
+    val converter = builder.converter
     return try {
         // Only NetException passes through unchanged; any other throwable becomes a
         // ConvertException that keeps the response.
-        converter.a(PostStringTypeToken().a, response) as String
+        converter.onConvert<Any>(PostStringTypeToken().type, response) as String
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

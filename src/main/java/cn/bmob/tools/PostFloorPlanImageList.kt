@@ -1,11 +1,11 @@
 package cn.bmob.tools
 
-import app.binding.CoroutineScope
-import app.binding.CoroutineUtils
-import app.binding.IConverter
-import app.binding.Job
-import app.binding.RequestBuilder
-import app.binding.TypeSetter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.Job
+import com.drake.net.convert.NetConverter
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
 import cn.bmob.tools.data.CheckModel
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
@@ -19,26 +19,26 @@ import kotlin.reflect.typeOf
 /**
  * Posts and returns a paged list of CheckModel; null is allowed from the converter.
  */
-suspend fun CoroutineScope.postFloorPlanImageList(url: String, body: Any?, block: (RequestBuilder.() -> Unit)?): PageResponse<List<CheckModel>>? {
-    CoroutineUtils.ensureActive(coroutineContext)
-    val requestBuilder = RequestBuilder().apply {
-        this.url = url
-        method = Method.POST
-        job = coroutineContext[Job]
-        this.body = body
+suspend fun CoroutineScope.postFloorPlanImageList(url: String, body: Any?, block: (BodyRequest.() -> Unit)?): PageResponse<List<CheckModel>>? {
+    coroutineContext.ensureActive()
+    val requestBuilder = BodyRequest().apply {
+        setPath(url)
+        setMethod(Method.POST)
+        setGroup(coroutineContext[Job])
+        setBody(body)
         if (block != null) {
             block()
         }
     }
     // Interceptor sees the builder after the caller's block and may change it.
-    NetConfig.requestInterceptor?.intercept(requestBuilder)
+    NetConfig.requestInterceptor?.interceptor(requestBuilder)
     // Result type stored on the OkHttp builder must match the token used for conversion below.
-    TypeSetter.setKType(requestBuilder.okHttpRequestBuilder, typeOf<PageResponse<List<CheckModel>>?>())
+    requestBuilder.okHttpRequest.setKType(typeOf<PageResponse<List<CheckModel>>?>())
     val request: Request = requestBuilder.buildRequest()
-    val response: Response = requestBuilder.client.newCall(request).execute()
-    val converter: IConverter = requestBuilder.converter
+    val response: Response = requestBuilder.okHttpClient.newCall(request).execute()
+    val converter: NetConverter = requestBuilder.converter
     return try {
-        converter.convert<PageResponse<List<CheckModel>>>(PageCheckListTypeToken().type, response)
+        converter.onConvert<PageResponse<List<CheckModel>>>(PageCheckListTypeToken().type, response)
     } catch (e: NetException) {
         throw e
     } catch (throwable: Throwable) {
