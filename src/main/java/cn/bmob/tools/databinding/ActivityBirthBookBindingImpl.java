@@ -75,7 +75,7 @@ public class ActivityBirthBookBindingImpl extends ActivityBirthBookBinding {
       , (NestedScrollView) bindings[12]
       , (IncludeTitleBinding) bindings[2]
       );
-    setContainedBinding(this.includeBirth1);
+    setContainedBinding(this.include1);
     this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
     // Clearing the tags used for slot lookup so they are not seen again on a later bind.
     this.rootLayout.setTag(null);
@@ -112,7 +112,7 @@ public class ActivityBirthBookBindingImpl extends ActivityBirthBookBinding {
         mDirtyFlags = 0x8L;
     }
     includeTitle.invalidateAll();
-    includeBirth1.invalidateAll();
+    include1.invalidateAll();
     mboundView21.invalidateAll();
     mboundView22.invalidateAll();
     mboundView3.invalidateAll();
@@ -138,7 +138,7 @@ public class ActivityBirthBookBindingImpl extends ActivityBirthBookBinding {
     if (includeTitle.hasPendingBindings()) {
         return true;
     }
-    if (includeBirth1.hasPendingBindings()) {
+    if (include1.hasPendingBindings()) {
         return true;
     }
     if (mboundView21.hasPendingBindings()) {
@@ -198,7 +198,7 @@ public class ActivityBirthBookBindingImpl extends ActivityBirthBookBinding {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     includeTitle.setLifecycleOwner(lifecycleOwner);
-    includeBirth1.setLifecycleOwner(lifecycleOwner);
+    include1.setLifecycleOwner(lifecycleOwner);
     mboundView21.setLifecycleOwner(lifecycleOwner);
     mboundView22.setLifecycleOwner(lifecycleOwner);
     mboundView3.setLifecycleOwner(lifecycleOwner);
@@ -285,7 +285,7 @@ public class ActivityBirthBookBindingImpl extends ActivityBirthBookBinding {
     // Icon and section subtitles are fixed values, set only on a full invalidation.
     if ((dirtyFlags & 0x8L) != 0) {
 
-        this.includeBirth1.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.birth_book_ic));
+        this.include1.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.birth_book_ic));
         this.mboundView21.setSubtitle("性格");
         this.mboundView22.setSubtitle("爱情");
         this.mboundView3.setSubtitle("财运");
@@ -310,7 +310,7 @@ public class ActivityBirthBookBindingImpl extends ActivityBirthBookBinding {
     // Children bind after their title and subtitle are set, so they render the new values in this
     // pass.
     executeBindingsOn(includeTitle);
-    executeBindingsOn(includeBirth1);
+    executeBindingsOn(include1);
     executeBindingsOn(mboundView21);
     executeBindingsOn(mboundView22);
     executeBindingsOn(mboundView3);

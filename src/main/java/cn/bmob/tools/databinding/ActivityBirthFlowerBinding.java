@@ -20,7 +20,7 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityBirthFlowerBinding extends ViewDataBinding {
   @NonNull
-  public final IncludeBirth1Binding includeBirth1;
+  public final IncludeBirth1Binding include1;
 
   @NonNull
   public final NestedScrollView layoutContent;
@@ -35,10 +35,10 @@ public abstract class ActivityBirthFlowerBinding extends ViewDataBinding {
   public BirthFlowerBean mBirthFlower;
 
   public ActivityBirthFlowerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludeBirth1Binding includeBirth1, NestedScrollView layoutContent,
+      IncludeBirth1Binding include1, NestedScrollView layoutContent,
       IncludeTitleBinding includeTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.includeBirth1 = includeBirth1;
+    this.include1 = include1;
     this.layoutContent = layoutContent;
     this.includeTitle = includeTitle;
   }

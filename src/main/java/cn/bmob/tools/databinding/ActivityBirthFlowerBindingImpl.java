@@ -70,7 +70,7 @@ public class ActivityBirthFlowerBindingImpl extends ActivityBirthFlowerBinding {
       , (NestedScrollView) bindings[11]
       , (IncludeTitleBinding) bindings[2]
       );
-    setContainedBinding(this.includeBirth1);
+    setContainedBinding(this.include1);
     this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
     this.rootLayout.setTag(null);
     this.contentLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
@@ -104,7 +104,7 @@ public class ActivityBirthFlowerBindingImpl extends ActivityBirthFlowerBinding {
         mDirtyFlags = 0x8L;
     }
     includeTitle.invalidateAll();
-    includeBirth1.invalidateAll();
+    include1.invalidateAll();
     mboundView2.invalidateAll();
     mboundView21.invalidateAll();
     mboundView22.invalidateAll();
@@ -125,7 +125,7 @@ public class ActivityBirthFlowerBindingImpl extends ActivityBirthFlowerBinding {
     if (includeTitle.hasPendingBindings()) {
         return true;
     }
-    if (includeBirth1.hasPendingBindings()) {
+    if (include1.hasPendingBindings()) {
         return true;
     }
     if (mboundView2.hasPendingBindings()) {
@@ -181,7 +181,7 @@ public class ActivityBirthFlowerBindingImpl extends ActivityBirthFlowerBinding {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     includeTitle.setLifecycleOwner(lifecycleOwner);
-    includeBirth1.setLifecycleOwner(lifecycleOwner);
+    include1.setLifecycleOwner(lifecycleOwner);
     mboundView2.setLifecycleOwner(lifecycleOwner);
     mboundView21.setLifecycleOwner(lifecycleOwner);
     mboundView22.setLifecycleOwner(lifecycleOwner);
@@ -264,7 +264,7 @@ public class ActivityBirthFlowerBindingImpl extends ActivityBirthFlowerBinding {
     // Icon and section subtitles are fixed values, set only on a full invalidation.
     if ((dirtyFlags & 0x8L) != 0) {
 
-        this.includeBirth1.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.birth_flower_ic));
+        this.include1.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.birth_flower_ic));
         this.mboundView2.setSubtitle("生日花");
         this.mboundView21.setSubtitle("生日花含义");
         this.mboundView22.setSubtitle("花语");
@@ -287,7 +287,7 @@ public class ActivityBirthFlowerBindingImpl extends ActivityBirthFlowerBinding {
     // Children bind after their title and subtitle are set, so they render the new values in this
     // pass.
     executeBindingsOn(includeTitle);
-    executeBindingsOn(includeBirth1);
+    executeBindingsOn(include1);
     executeBindingsOn(mboundView2);
     executeBindingsOn(mboundView21);
     executeBindingsOn(mboundView22);

@@ -22,7 +22,7 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityBirthPwdBinding extends ViewDataBinding {
   @NonNull
-  public final IncludeBirth1Binding includeBirth1;
+  public final IncludeBirth1Binding include1;
 
   @NonNull
   public final NestedScrollView layoutContent;
@@ -38,10 +38,10 @@ public abstract class ActivityBirthPwdBinding extends ViewDataBinding {
   public BirthPwdBean mBirthPwdBean;
 
   public ActivityBirthPwdBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludeBirth1Binding includeBirth1, NestedScrollView layoutContent,
+      IncludeBirth1Binding include1, NestedScrollView layoutContent,
       IncludeTitleBinding includeTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.includeBirth1 = includeBirth1;
+    this.include1 = include1;
     this.layoutContent = layoutContent;
     this.includeTitle = includeTitle;
   }

@@ -74,7 +74,7 @@ public class ActivityBirthPwdBindingImpl extends ActivityBirthPwdBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     public ActivityBirthPwdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two observed local fields: 0 is includeTitle and 1 is includeBirth1, matching the cases
+        // Two observed local fields: 0 is includeTitle and 1 is include1, matching the cases
         // in onFieldChange.
         super(bindingComponent, root, 2
             , (cn.bmob.tools.databinding.IncludeBirth1Binding) bindings[3]
@@ -82,7 +82,7 @@ public class ActivityBirthPwdBindingImpl extends ActivityBirthPwdBinding {
             , (IncludeTitleBinding) bindings[2]
             );
         // Registering each include lets it be re-executed as part of this binding's pass.
-        setContainedBinding(this.includeBirth1);
+        setContainedBinding(this.include1);
         this.linearRoot = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         // The root and the content layout carry only binding tags, so their tags are cleared once
         // they are mapped.
@@ -123,7 +123,7 @@ public class ActivityBirthPwdBindingImpl extends ActivityBirthPwdBinding {
         }
         // Each include keeps its own dirty state, so each must be invalidated as well.
         includeTitle.invalidateAll();
-        includeBirth1.invalidateAll();
+        include1.invalidateAll();
         includeDescription.invalidateAll();
         includeLucky.invalidateAll();
         includeHealth.invalidateAll();
@@ -148,7 +148,7 @@ public class ActivityBirthPwdBindingImpl extends ActivityBirthPwdBinding {
         if (includeTitle.hasPendingBindings()) {
             return true;
         }
-        if (includeBirth1.hasPendingBindings()) {
+        if (include1.hasPendingBindings()) {
             return true;
         }
         if (includeDescription.hasPendingBindings()) {
@@ -230,7 +230,7 @@ public class ActivityBirthPwdBindingImpl extends ActivityBirthPwdBinding {
         }
         return false;
     }
-    public final boolean onIncludeBirth1Changed(cn.bmob.tools.databinding.IncludeBirth1Binding includeBirth1, int fieldId) {
+    public final boolean onIncludeBirth1Changed(cn.bmob.tools.databinding.IncludeBirth1Binding include1, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -245,7 +245,7 @@ public class ActivityBirthPwdBindingImpl extends ActivityBirthPwdBinding {
         // Each include must get the same owner, or its observers will not follow the lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         includeTitle.setLifecycleOwner(lifecycleOwner);
-        includeBirth1.setLifecycleOwner(lifecycleOwner);
+        include1.setLifecycleOwner(lifecycleOwner);
         includeDescription.setLifecycleOwner(lifecycleOwner);
         includeLucky.setLifecycleOwner(lifecycleOwner);
         includeHealth.setLifecycleOwner(lifecycleOwner);
@@ -304,7 +304,7 @@ public class ActivityBirthPwdBindingImpl extends ActivityBirthPwdBinding {
         // The icon and the fixed prefixes are set only on full invalidation, because no variable
         // affects them.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.includeBirth1.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.getRoot().getContext(), cn.bmob.tools.R.drawable.birth_pwd_ic));
+            this.include1.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.getRoot().getContext(), cn.bmob.tools.R.drawable.birth_pwd_ic));
             includeDescription.setSubtitle("详细描述");
             includeLucky.setSubtitle("幸运数字和守护星");
             includeHealth.setSubtitle("健康");
@@ -330,7 +330,7 @@ public class ActivityBirthPwdBindingImpl extends ActivityBirthPwdBinding {
         }
         // Includes bind after their inputs are set, so this pass sees the new titles.
         executeBindingsOn(includeTitle);
-        executeBindingsOn(includeBirth1);
+        executeBindingsOn(include1);
         executeBindingsOn(includeDescription);
         executeBindingsOn(includeLucky);
         executeBindingsOn(includeHealth);
@@ -343,7 +343,7 @@ public class ActivityBirthPwdBindingImpl extends ActivityBirthPwdBinding {
     }
     /* flag mapping
         flag 0 (0x1L): includeTitle
-        flag 1 (0x2L): includeBirth1
+        flag 1 (0x2L): include1
         flag 2 (0x4L): birthPwdBean
         flag 3 (0x8L): invalidateAll
     flag mapping end*/

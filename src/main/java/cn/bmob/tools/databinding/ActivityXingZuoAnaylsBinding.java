@@ -27,27 +27,27 @@ public abstract class ActivityXingZuoAnaylsBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView backIcon;
     @NonNull
-    public final IncludeXzAnalys2Binding birthBlock;
+    public final IncludeXzAnalys2Binding include21;
     @NonNull
-    public final IncludeXzAnalys2Binding hexagramBlock;
+    public final IncludeXzAnalys2Binding include22;
     @NonNull
-    public final IncludeXzAnalys2Binding travelBlock;
+    public final IncludeXzAnalys2Binding include23;
     @NonNull
-    public final IncludeXzAnalys2Binding loveBlock;
+    public final IncludeXzAnalys2Binding include24;
     @NonNull
-    public final IncludeXzAnalys2Binding careerBlock;
+    public final IncludeXzAnalys2Binding include25;
     @NonNull
-    public final IncludeXzAnalys2Binding wealthBlock;
+    public final IncludeXzAnalys2Binding include26;
     @NonNull
-    public final IncludeXzAnalys2Binding healthBlock;
+    public final IncludeXzAnalys2Binding include27;
     @NonNull
-    public final IncludeXzAnalys2Binding spiritBlock;
+    public final IncludeXzAnalys2Binding include28;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
     public final android.widget.LinearLayout topLayout;
     @NonNull
-    public final android.widget.LinearLayout bottomLayout;
+    public final android.widget.LinearLayout linearLayout7;
     @NonNull
     public final cn.bmob.tools.ui.jiedu.picturegallery.GalleryRecyclerView galleryView;
     @NonNull
@@ -68,34 +68,34 @@ public abstract class ActivityXingZuoAnaylsBinding extends ViewDataBinding {
      */
     public ActivityXingZuoAnaylsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView backIcon
-        , IncludeXzAnalys2Binding birthBlock
-        , IncludeXzAnalys2Binding hexagramBlock
-        , IncludeXzAnalys2Binding travelBlock
-        , IncludeXzAnalys2Binding loveBlock
-        , IncludeXzAnalys2Binding careerBlock
-        , IncludeXzAnalys2Binding wealthBlock
-        , IncludeXzAnalys2Binding healthBlock
-        , IncludeXzAnalys2Binding spiritBlock
+        , IncludeXzAnalys2Binding include21
+        , IncludeXzAnalys2Binding include22
+        , IncludeXzAnalys2Binding include23
+        , IncludeXzAnalys2Binding include24
+        , IncludeXzAnalys2Binding include25
+        , IncludeXzAnalys2Binding include26
+        , IncludeXzAnalys2Binding include27
+        , IncludeXzAnalys2Binding include28
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
         , android.widget.LinearLayout topLayout
-        , android.widget.LinearLayout bottomLayout
+        , android.widget.LinearLayout linearLayout7
         , cn.bmob.tools.ui.jiedu.picturegallery.GalleryRecyclerView galleryView
         , android.widget.TextView descriptionText
         , me.libbase.databinding.IncludeTitleBinding titleBinding
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backIcon = backIcon;
-        this.birthBlock = birthBlock;
-        this.hexagramBlock = hexagramBlock;
-        this.travelBlock = travelBlock;
-        this.loveBlock = loveBlock;
-        this.careerBlock = careerBlock;
-        this.wealthBlock = wealthBlock;
-        this.healthBlock = healthBlock;
-        this.spiritBlock = spiritBlock;
+        this.include21 = include21;
+        this.include22 = include22;
+        this.include23 = include23;
+        this.include24 = include24;
+        this.include25 = include25;
+        this.include26 = include26;
+        this.include27 = include27;
+        this.include28 = include28;
         this.rootLayout = rootLayout;
         this.topLayout = topLayout;
-        this.bottomLayout = bottomLayout;
+        this.linearLayout7 = linearLayout7;
         this.galleryView = galleryView;
         this.descriptionText = descriptionText;
         this.titleBinding = titleBinding;

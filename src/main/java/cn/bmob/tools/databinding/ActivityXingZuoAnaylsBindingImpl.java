@@ -27,7 +27,7 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The 29 slots form one shared index space for mapBindings and the constructor. Slot 0 is
-        // the root, 1 and 2 are bottomLayout and descriptionText, 3 to 6 are the containers, 7 is
+        // the root, 1 and 2 are linearLayout7 and descriptionText, 3 to 6 are the containers, 7 is
         // the title include, 8 to 16 are the analys_1 rows, 17 to 24 are the analys_2 blocks, and
         // 25 to 28 are the views found by id. Changing a slot here means changing every
         // bindings[n] cast to match.
@@ -123,17 +123,17 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
             );
         // Registering each include as contained lets its changes reach onFieldChange through the
         // local field id it was given.
-        setContainedBinding(this.birthBlock);
-        setContainedBinding(this.hexagramBlock);
-        setContainedBinding(this.travelBlock);
-        setContainedBinding(this.loveBlock);
-        setContainedBinding(this.careerBlock);
-        setContainedBinding(this.wealthBlock);
-        setContainedBinding(this.healthBlock);
-        setContainedBinding(this.spiritBlock);
+        setContainedBinding(this.include21);
+        setContainedBinding(this.include22);
+        setContainedBinding(this.include23);
+        setContainedBinding(this.include24);
+        setContainedBinding(this.include25);
+        setContainedBinding(this.include26);
+        setContainedBinding(this.include27);
+        setContainedBinding(this.include28);
         // Clearing the tags on bound views keeps later lookups from reading the layout's binding
         // tag as a view tag.
-        this.bottomLayout.setTag(null);
+        this.linearLayout7.setTag(null);
         this.topLayout2 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.topLayout2.setTag(null);
         this.containerOne = (android.widget.LinearLayout) bindings[3];
@@ -194,14 +194,14 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
         includeLuckyGem.invalidateAll();
         includeLuckyNumber.invalidateAll();
         includeLuckyColor.invalidateAll();
-        birthBlock.invalidateAll();
-        hexagramBlock.invalidateAll();
-        travelBlock.invalidateAll();
-        loveBlock.invalidateAll();
-        careerBlock.invalidateAll();
-        wealthBlock.invalidateAll();
-        healthBlock.invalidateAll();
-        spiritBlock.invalidateAll();
+        include21.invalidateAll();
+        include22.invalidateAll();
+        include23.invalidateAll();
+        include24.invalidateAll();
+        include25.invalidateAll();
+        include26.invalidateAll();
+        include27.invalidateAll();
+        include28.invalidateAll();
         requestRebind();
     }
 
@@ -246,28 +246,28 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
         if (includeLuckyColor.hasPendingBindings()) {
             return true;
         }
-        if (birthBlock.hasPendingBindings()) {
+        if (include21.hasPendingBindings()) {
             return true;
         }
-        if (hexagramBlock.hasPendingBindings()) {
+        if (include22.hasPendingBindings()) {
             return true;
         }
-        if (travelBlock.hasPendingBindings()) {
+        if (include23.hasPendingBindings()) {
             return true;
         }
-        if (loveBlock.hasPendingBindings()) {
+        if (include24.hasPendingBindings()) {
             return true;
         }
-        if (careerBlock.hasPendingBindings()) {
+        if (include25.hasPendingBindings()) {
             return true;
         }
-        if (wealthBlock.hasPendingBindings()) {
+        if (include26.hasPendingBindings()) {
             return true;
         }
-        if (healthBlock.hasPendingBindings()) {
+        if (include27.hasPendingBindings()) {
             return true;
         }
-        if (spiritBlock.hasPendingBindings()) {
+        if (include28.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -317,14 +317,14 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
         includeLuckyGem.setLifecycleOwner(lifecycleOwner);
         includeLuckyNumber.setLifecycleOwner(lifecycleOwner);
         includeLuckyColor.setLifecycleOwner(lifecycleOwner);
-        birthBlock.setLifecycleOwner(lifecycleOwner);
-        hexagramBlock.setLifecycleOwner(lifecycleOwner);
-        travelBlock.setLifecycleOwner(lifecycleOwner);
-        loveBlock.setLifecycleOwner(lifecycleOwner);
-        careerBlock.setLifecycleOwner(lifecycleOwner);
-        wealthBlock.setLifecycleOwner(lifecycleOwner);
-        healthBlock.setLifecycleOwner(lifecycleOwner);
-        spiritBlock.setLifecycleOwner(lifecycleOwner);
+        include21.setLifecycleOwner(lifecycleOwner);
+        include22.setLifecycleOwner(lifecycleOwner);
+        include23.setLifecycleOwner(lifecycleOwner);
+        include24.setLifecycleOwner(lifecycleOwner);
+        include25.setLifecycleOwner(lifecycleOwner);
+        include26.setLifecycleOwner(lifecycleOwner);
+        include27.setLifecycleOwner(lifecycleOwner);
+        include28.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -514,37 +514,37 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
         if ((dirtyFlags & 0x400L) != 0) {
             // Each drawable is resolved from the root view's context, which is available once the
             // constructor has run.
-            this.birthBlock.setRightIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_1));
-            this.birthBlock.setLeftIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_01));
-            this.birthBlock.setTitle("\u57fa\u672c\u8868\u73b0");
-            this.hexagramBlock.setRightIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_2));
-            this.hexagramBlock.setLeftIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_02));
-            this.hexagramBlock.setTitle("\u4f18\u70b9");
-            this.travelBlock.setRightIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_3));
-            this.travelBlock.setLeftIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_03));
-            this.travelBlock.setTitle("\u7f3a\u70b9");
-            this.loveBlock.setRightIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_4));
-            this.loveBlock.setLeftIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_04));
-            this.loveBlock.setTitle("\u57fa\u672c\u7279\u8d28");
-            this.careerBlock.setRightIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_5));
-            this.careerBlock.setLeftIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_05));
-            this.careerBlock.setTitle("\u5177\u4f53\u7279\u8d28");
+            this.include21.setRightIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_1));
+            this.include21.setLeftIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_01));
+            this.include21.setTitle("\u57fa\u672c\u8868\u73b0");
+            this.include22.setRightIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_2));
+            this.include22.setLeftIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_02));
+            this.include22.setTitle("\u4f18\u70b9");
+            this.include23.setRightIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_3));
+            this.include23.setLeftIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_03));
+            this.include23.setTitle("\u7f3a\u70b9");
+            this.include24.setRightIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_4));
+            this.include24.setLeftIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_04));
+            this.include24.setTitle("\u57fa\u672c\u7279\u8d28");
+            this.include25.setRightIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_5));
+            this.include25.setLeftIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_05));
+            this.include25.setTitle("\u5177\u4f53\u7279\u8d28");
             // The last four blocks reuse icon pairs 1 to 3 of the first four blocks.
-            this.wealthBlock.setRightIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_1));
-            this.wealthBlock.setLeftIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_01));
-            this.wealthBlock.setTitle("\u5f62\u5f0f\u98ce\u683c");
-            this.healthBlock.setRightIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_2));
-            this.healthBlock.setLeftIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_02));
-            this.healthBlock.setTitle("\u4e2a\u6027\u7f3a\u70b9");
-            this.spiritBlock.setRightIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_3));
-            this.spiritBlock.setLeftIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_03));
-            this.spiritBlock.setTitle("\u603b\u4f53\u8bc4\u4ef7");
+            this.include26.setRightIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_1));
+            this.include26.setLeftIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_01));
+            this.include26.setTitle("\u5f62\u5f0f\u98ce\u683c");
+            this.include27.setRightIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_2));
+            this.include27.setLeftIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_02));
+            this.include27.setTitle("\u4e2a\u6027\u7f3a\u70b9");
+            this.include28.setRightIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_3));
+            this.include28.setLeftIcon(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_03));
+            this.include28.setTitle("\u603b\u4f53\u8bc4\u4ef7");
             // The bottom layout's state is set to false before its background is applied.
-            ViewBindingAdapters.setState(this.bottomLayout, false);
+            ViewBindingAdapters.setState(this.linearLayout7, false);
             // Only the white color and the single value 10.0 are non-default here. All other
             // arguments are zero or null, and their meaning is fixed by the order of
             // ViewStyler.applyBackground's parameters.
-            ViewStyler.applyStyle(this.bottomLayout, 0, getColorFromResource(this.bottomLayout, R.color.white), null, 0.0F, 0.0F, 0.0F, 10.0F, 0.0F,
+            ViewStyler.applyStyle(this.linearLayout7, 0, getColorFromResource(this.linearLayout7, R.color.white), null, 0.0F, 0.0F, 0.0F, 10.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
@@ -566,7 +566,7 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
             this.includeLuckyGem.setTitle("\u5e78\u8fd0\u73e0\u5b9d");
             this.includeLuckyNumber.setTitle("\u5e78\u8fd0\u53f7\u7801");
             this.includeLuckyColor.setTitle("\u5e78\u8fd0\u989c\u8272");
-            // This is the same styling as bottomLayout: white, with the one 10.0 value, applied to
+            // This is the same styling as linearLayout7: white, with the one 10.0 value, applied to
             // bottomLayout2.
             ViewStyler.applyStyle(this.bottomLayout2, 0, getColorFromResource(this.bottomLayout2, R.color.white), null, 0.0F, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
                     null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F,
@@ -586,14 +586,14 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
         // therefore clears all seventeen fields and sets the description to the concatenated
         // fallback.
         if ((dirtyFlags & 0x600L) != 0) {
-            this.birthBlock.setSubtitle(queryBx);
-            this.hexagramBlock.setSubtitle(queryYd);
-            this.travelBlock.setSubtitle(queryQd);
-            this.loveBlock.setSubtitle(queryJbtz);
-            this.careerBlock.setSubtitle(queryJttz);
-            this.wealthBlock.setSubtitle(queryXsfg);
-            this.healthBlock.setSubtitle(queryGxmd);
-            this.spiritBlock.setSubtitle(queryZj);
+            this.include21.setSubtitle(queryBx);
+            this.include22.setSubtitle(queryYd);
+            this.include23.setSubtitle(queryQd);
+            this.include24.setSubtitle(queryJbtz);
+            this.include25.setSubtitle(queryJttz);
+            this.include26.setSubtitle(queryXsfg);
+            this.include27.setSubtitle(queryGxmd);
+            this.include28.setSubtitle(queryZj);
             this.includePalace.setSubtitle(queryZggw);
             this.includeAttribute.setSubtitle(querySssx);
             this.includeYinYang.setSubtitle(queryYysx);
@@ -617,14 +617,14 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
         executeBindingsOn(includeLuckyGem);
         executeBindingsOn(includeLuckyNumber);
         executeBindingsOn(includeLuckyColor);
-        executeBindingsOn(birthBlock);
-        executeBindingsOn(hexagramBlock);
-        executeBindingsOn(travelBlock);
-        executeBindingsOn(loveBlock);
-        executeBindingsOn(careerBlock);
-        executeBindingsOn(wealthBlock);
-        executeBindingsOn(healthBlock);
-        executeBindingsOn(spiritBlock);
+        executeBindingsOn(include21);
+        executeBindingsOn(include22);
+        executeBindingsOn(include23);
+        executeBindingsOn(include24);
+        executeBindingsOn(include25);
+        executeBindingsOn(include26);
+        executeBindingsOn(include27);
+        executeBindingsOn(include28);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -25,17 +25,17 @@ public abstract class ActivityZhouGongBinding extends ViewDataBinding {
   public final LinearLayoutCompat llRoot;
 
   @NonNull
-  public final RecyclerView rvList;
+  public final RecyclerView rv;
 
   @NonNull
-  public final EditText etSearch;
+  public final EditText searchET;
 
   /**
    * StateLayout wraps content and swaps between content and other states, so content visibility is
    * driven through it and not set directly.
    */
   @NonNull
-  public final StateLayout stateLayout;
+  public final StateLayout state;
 
   @NonNull
   public final LinearLayoutCompat llContent;
@@ -45,13 +45,13 @@ public abstract class ActivityZhouGongBinding extends ViewDataBinding {
    * share a type, so swapping them still compiles.
    */
   public ActivityZhouGongBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayoutCompat llRoot, RecyclerView rvList, EditText etSearch, StateLayout stateLayout,
+      LinearLayoutCompat llRoot, RecyclerView rv, EditText searchET, StateLayout state,
       LinearLayoutCompat llContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llRoot = llRoot;
-    this.rvList = rvList;
-    this.etSearch = etSearch;
-    this.stateLayout = stateLayout;
+    this.rv = rv;
+    this.searchET = searchET;
+    this.state = state;
     this.llContent = llContent;
   }
 

@@ -26,7 +26,7 @@ public class ActivityZhouGongBindingImpl extends ActivityZhouGongBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // No id in R for these; the layout tags them binding_N: llRoot, rvList, etSearch, stateLayout, llContent.
+        // No id in R for these; the layout tags them binding_N: llRoot, rv, searchET, state, llContent.
     }
     // views
     @NonNull
@@ -47,9 +47,9 @@ public class ActivityZhouGongBindingImpl extends ActivityZhouGongBinding {
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         this.llRoot.setTag(null);
-        this.rvList.setTag(null);
-        this.etSearch.setTag(null);
-        this.stateLayout.setTag(null);
+        this.rv.setTag(null);
+        this.searchET.setTag(null);
+        this.state.setTag(null);
         this.llContent.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -23,7 +23,7 @@ public abstract class IncludeBirth1Binding extends ViewDataBinding {
   public final ImageView iconView;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvSelectDate;
 
   /**
    * Written by the subclass setIcon; the getter returns it as stored.
@@ -35,10 +35,10 @@ public abstract class IncludeBirth1Binding extends ViewDataBinding {
    * The view arguments are stored once and never reassigned.
    */
   public IncludeBirth1Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconView, TextView titleView) {
+      ImageView iconView, TextView tvSelectDate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconView = iconView;
-    this.titleView = titleView;
+    this.tvSelectDate = tvSelectDate;
   }
 
   /**

@@ -26,7 +26,7 @@ public class IncludeBirth1BindingImpl extends IncludeBirth1Binding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // No id in R for these; the layout tags them binding_N: iconView, titleView.
+        // The layout tags these binding_N: iconView, tvSelectDate.
     }
     // views
     @NonNull
@@ -44,7 +44,7 @@ public class IncludeBirth1BindingImpl extends IncludeBirth1Binding {
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         this.iconView.setTag(null);
-        this.titleView.setTag(null);
+        this.tvSelectDate.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -62,8 +62,8 @@ public class ItemZhouGongBindingImpl extends ItemZhouGongBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Reuses the BR.item id; other ids are rejected with false.
-        if (BR.item == variableId) {
+        // BR.item and BRV's model id BR.m are accepted; other ids are rejected with false.
+        if (BR.item == variableId || BR.m == variableId) {
             setZgSearch((ZgSearchBean) variable);
         } else {
             variableSet = false;

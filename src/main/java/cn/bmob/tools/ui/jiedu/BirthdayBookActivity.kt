@@ -10,13 +10,13 @@ import cn.bmob.tools.showNeedVipDialog
 import cn.bmob.tools.stripTitlePrefix
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bigkoo.pickerview.view.TimeFm.TimeSelectDialogFm
-import common.click
-import common.formatDateText
-import common.setVisibleIf
-import me.comment.base.appVM
+import app.binding.setVisible
+import cn.bmob.tools.formatDate
+import me.comment.base.getAppVM
+import me.comment.base.utils.reformatDateRes
+import me.libbase.ext.clickNoRepeat
 import me.comment.base.ui.Base2Activity
 import me.comment.base.ui.dialog.TimeSelectDialog
-import me.comment.base.utils.toChineseDate
 import me.libbase.databinding.IncludeTitleBinding
 
 @Route(path = "/tools/BirthdayBookActivity")
@@ -26,23 +26,22 @@ class BirthdayBookActivity : Base2Activity<JieDuVM, ActivityBirthBookBinding>() 
         super.createObserver()
         // The content block stays hidden while bookData is null and shows once a result is set.
         mVM.bookData.observe(this) {
-            mDBing.layoutContent.setVisibleIf(it != null)
+            mDBing.layoutContent.setVisible(it != null)
             mDBing.birthBook = it
         }
         mVM.pairData.observe(this) {
             // A second value of 1 marks the date as chosen on the lunar side of the picker. Any
             // other value, including the initial 0, uses the plain date format.
             if (it.second == 1) {
-                val date = it.first.toString().toChineseDate()
-                // This drops the last nine characters of the converted text. Converted text
-                // shorter than nine characters would make substring throw.
-                mDBing.include1.tvSelectDate.text = date.substring(0, date.length - 9)
+                // The picked date shown as its lunar date, without formatDate's trailing space.
+                val date = it.first.toString().formatDate()
+                mDBing.include1.tvSelectDate.text = date.trim()
             } else {
-                mDBing.include1.tvSelectDate.text = it.first?.formatDateText(toFormat = com.pridatec.base.R.string.format_date_dmy6)
+                mDBing.include1.tvSelectDate.text = reformatDateRes(it.first, com.pridatec.base.R.string.format_date_dmy1, com.pridatec.base.R.string.format_date_dmy6)
             }
             // Every change to pairData both relabels the selector and triggers a fresh query, so
             // the label and the result stay in step.
-            mVM.bookQuery(it.first?.formatDateText(toFormat = com.pridatec.base.R.string.format_date2))
+            mVM.bookQuery(reformatDateRes(it.first, com.pridatec.base.R.string.format_date_dmy1, com.pridatec.base.R.string.format_date2))
         }
     }
 
@@ -55,23 +54,22 @@ class BirthdayBookActivity : Base2Activity<JieDuVM, ActivityBirthBookBinding>() 
 
     override fun event() {
         super.event()
-        mDBing.include1.tvSelectDate.click {
+        mDBing.include1.tvSelectDate.clickNoRepeat {
             // If the gate dialog is shown, the picker is not opened and pairData keeps its current
             // date.
-            if (showNeedVipDialog(stripTitlePrefix())) return@click
-            val dialog = TimeSelectDialog(this, mVM.pairData, allowLunar = true)
-            dialog.picker.B(supportFragmentManager)
+            if (showNeedVipDialog(stripTitlePrefix())) return@clickNoRepeat
+            val dialog = TimeSelectDialog(this, mVM.pairData, true)
+            dialog.pvTime.show(supportFragmentManager)
         }
     }
 
     /**
-     * Unlike the click handler, this variant allows future dates. It resets the picker's table to
-     * its first item from the fragment callback.
+     * Opens the date picker and resets its table to the first item from the fragment callback.
      */
     fun showTimeDialog(data: MutableLiveData<Pair<String, Int>>) {
-        val dialog = TimeSelectDialog(this, data, true, allowFuture = true, allowLunar = true)
-        dialog.picker.B(supportFragmentManager)
-        (dialog.picker.j() as TimeSelectDialogFm).t {
+        val dialog = TimeSelectDialog(this, data, true)
+        dialog.pvTime.show(supportFragmentManager)
+        (dialog.pvTime.dialog as TimeSelectDialogFm).setOnViewCreatedListener {
             dialog.timeTable.setCurrentItem(0)
         }
     }
@@ -81,6 +79,6 @@ class BirthdayBookActivity : Base2Activity<JieDuVM, ActivityBirthBookBinding>() 
     override fun onStart() {
         super.onStart()
         // This runs on every onStart, so returning to the screen repeats the path request.
-        appVM.requestPath("app/thirdapi/juhe/birthdaybook")
+        getAppVM().inquire("app/thirdapi/juhe/birthdaybook")
     }
 }

@@ -8,16 +8,16 @@ import cn.bmob.tools.data.BirthFlowerBean
 import cn.bmob.tools.data.BirthPwdBean
 import cn.bmob.tools.data.XingZuoQueryBean
 import cn.bmob.tools.data.ZgSearchBean
-import com.blankj.utilcode.util.b
+import androidx.lifecycle.scopeNetLife
+import com.blankj.utilcode.util.AppUtils
 import com.drake.net.Post
 import com.drake.net.cache.CacheMode
 import com.drake.net.scope.NetCoroutineScope
 import com.drake.statelayout.StateLayout
-import common.launchScope
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
 import me.comment.base.java.utils.XingZuoEnum
-import me.comment.base.utils.net.layoutScope
+import me.comment.base.utils.net._selfScope
 import me.comment.base.utils.net.viewScope
 import me.libbase.base.BaseViewModel
 
@@ -35,7 +35,7 @@ class JieDuVM : BaseViewModel() {
     fun zgSearch(s: CharSequence) {
         // Runs only when the activity has a StateLayout with id state; otherwise nothing is
         // requested and zgSearchData keeps its old value.
-        getActivity()?.findViewById<StateLayout>(R.id.state)?.layoutScope {
+        getActivity()?.findViewById<StateLayout>(R.id.state)?._selfScope {
             zgSearchData.value = Post<List<ZgSearchBean>>("app/thirdapi/yuanfen/zhougong") {
                 json("key" to s)
             }.await()
@@ -63,7 +63,7 @@ class JieDuVM : BaseViewModel() {
                 // so xingZuoData may be set twice.
                 setCacheMode(CacheMode.READ_THEN_REQUEST)
                 // cached per sign index, refreshed for up to three days
-                setCacheKey("app/thirdapi/juhe/constellation" + index + "+" + b.A())
+                setCacheKey("app/thirdapi/juhe/constellation" + index + "+" + AppUtils.getAppVersionCode())
                 setCacheValidTime(3L, TimeUnit.DAYS)
                 json("index" to index)
             }.await()
@@ -74,7 +74,7 @@ class JieDuVM : BaseViewModel() {
      * 生日书query
      */
     fun bookQuery(date: String?) {
-        getActivity()?.launchScope {
+        scopeNetLife {
             bookData.value = Post<BirthBookBean>("app/thirdapi/juhe/birthdaybook") {
                 json("date" to date)
             }.await()
@@ -85,7 +85,7 @@ class JieDuVM : BaseViewModel() {
      * 生日花query
      */
     fun flowerQuery(date: String?) {
-        getActivity()?.launchScope {
+        scopeNetLife {
             flowerData.value = Post<BirthFlowerBean>("app/thirdapi/juhe/birthdayflower") {
                 json("date" to date)
             }.await()
@@ -96,7 +96,7 @@ class JieDuVM : BaseViewModel() {
      * 生日密码query
      */
     fun pwdQuery(date: String?) {
-        getActivity()?.launchScope {
+        scopeNetLife {
             pwdData.value = Post<BirthPwdBean>("app/thirdapi/juhe/birthdaypassword") {
                 json("date" to date)
             }.await()

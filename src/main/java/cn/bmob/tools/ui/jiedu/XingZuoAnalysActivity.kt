@@ -6,7 +6,6 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.setStatusBarLightMode
 import app.binding.setVisible
 import cn.bmob.tools.R
 import cn.bmob.tools.data.XingZuoQueryBean
@@ -15,13 +14,14 @@ import cn.bmob.tools.databinding.IncludeXzAnalys2Binding
 import cn.bmob.tools.ui.jiedu.picturegallery.BaseBannerAdapter
 import cn.bmob.tools.ui.jiedu.picturegallery.GalleryRecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
 import me.comment.base.java.utils.XingZuoEnum
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.logInfo
 import me.comment.base.utils.setStatusBarColor
 import me.libbase.databinding.IncludeTitleBinding
-import me.libbase.ext.dp2px
+import me.libbase.ext.dp
 
 @Route(path = "/tools/XingZuoAnalysActivity")
 class XingZuoAnalysActivity : Base2Activity<JieDuVM, ActivityXingZuoAnaylsBinding>() {
@@ -31,7 +31,7 @@ class XingZuoAnalysActivity : Base2Activity<JieDuVM, ActivityXingZuoAnaylsBindin
          * RecyclerView的item点击事件
          */
         override fun onItemClick(view: View, position: Int, id: Int) {
-            ToastUtils.T(position)
+            ToastUtils.showShort(position)
         }
     }
 
@@ -56,8 +56,8 @@ class XingZuoAnalysActivity : Base2Activity<JieDuVM, ActivityXingZuoAnaylsBindin
         val itemDecoration = GalleryRecyclerView.HorizontalDecoration()
         // A negative spacing makes neighbouring cards overlap by 31dp, while edgeSpacing pads the
         // first and last item.
-        itemDecoration.spacing = -dp2px(31)
-        itemDecoration.edgeSpacing = dp2px(20)
+        itemDecoration.spacing = -(31f.dp)
+        itemDecoration.edgeSpacing = 20f.dp
         mDBing.galleryView.addItemDecoration(itemDecoration)
 
         val snapHelper: LinearSnapHelper = LinearSnapHelper()
@@ -88,7 +88,7 @@ class XingZuoAnalysActivity : Base2Activity<JieDuVM, ActivityXingZuoAnaylsBindin
 
 
                     val bean = adapter.items[realPosition]
-                    logInfo("realPosition ${realPosition}  lastState:$lastScrollState")
+                    "realPosition ${realPosition}  lastState:$lastScrollState".logInfo()
                     mVM.xingZuoQuery(bean)
                 }
                 lastScrollState = newScrollState
@@ -102,9 +102,9 @@ class XingZuoAnalysActivity : Base2Activity<JieDuVM, ActivityXingZuoAnaylsBindin
 
     override fun initView(savedInstanceState: Bundle?) {
         val titleBinding = mDBing.titleBinding as IncludeTitleBinding
-        titleBinding.titleView.setTextColor(Color.WHITE)
-        titleBinding.rootView.setBackgroundColor(Color.TRANSPARENT)
-        titleBinding.backIcon.setImageResource(com.pridatec.base.R.mipmap.back_white)
+        titleBinding.toolbarTitle.setTextColor(Color.WHITE)
+        titleBinding.toolbar.setBackgroundColor(Color.TRANSPARENT)
+        titleBinding.toolbarBack.setImageResource(com.pridatec.base.R.mipmap.back_white)
         setupBanner()
         // Shows the first sign's data before the user scrolls the gallery.
         mVM.xingZuoQuery(XingZuoEnum.CHU_NV)
@@ -123,12 +123,12 @@ class XingZuoAnalysActivity : Base2Activity<JieDuVM, ActivityXingZuoAnaylsBindin
 
     override fun onStart() {
         super.onStart()
-        setStatusBarLightMode(this@XingZuoAnalysActivity, false)
-        val titleView = (mDBing.titleBinding as IncludeTitleBinding).rootView
+        BarUtils.setStatusBarLightMode(this@XingZuoAnalysActivity, false)
+        val titleView = (mDBing.titleBinding as IncludeTitleBinding).toolbar
         titleView.setBackgroundResource(com.pridatec.base.R.color.c_9dd9a1)
         // This is reapplied on every onStart so the title bar and status bar colours come back
         // after returning from another screen.
-        setStatusBarColor(this@XingZuoAnalysActivity, "#ff9dd9a1", titleView)
+        setStatusBarColor("#ff9dd9a1", titleView)
     }
 
     /**

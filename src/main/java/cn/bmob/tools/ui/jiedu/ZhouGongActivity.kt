@@ -8,7 +8,6 @@ import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import app.binding.setSingleClickListener
 import cn.bmob.tools.R
 import cn.bmob.tools.data.ZgSearchBean
 import cn.bmob.tools.databinding.ActivityZhouGongBinding
@@ -20,9 +19,10 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import me.comment.base.appVM
+import me.comment.base.getAppVM
 import me.comment.base.ui.Base2Activity
-import me.libbase.ext.dp2px
+import me.libbase.ext.clickNoRepeat
+import me.libbase.ext.dp
 
 /**
  * 解读页面
@@ -38,15 +38,15 @@ class ZhouGongActivity : Base2Activity<JieDuVM, ActivityZhouGongBinding>() {
         // Only the IME search action is consumed. Returning false for any other action lets
         // default handling, such as inserting a newline, go ahead.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            val key = mDBing.searchInput.text.toString()
+            val key = mDBing.searchET.text.toString()
             // Blank or whitespace-only input only triggers a warning toast and never reaches the
             // network call.
             if (key.isBlank()) {
-                ToastUtils.W("请输入关键词")
+                ToastUtils.showShort("请输入关键词")
             } else {
                 // When the VIP dialog is shown, the search is dropped but the event still counts
                 // as handled.
-                val needVip = showNeedVipDialog(stripTitlePrefix(this))
+                val needVip = showNeedVipDialog(stripTitlePrefix())
                 if (needVip) {
                     return true
                 } else {
@@ -67,7 +67,7 @@ class ZhouGongActivity : Base2Activity<JieDuVM, ActivityZhouGongBinding>() {
 
     override fun event() {
         super.event()
-        mDBing.searchInput.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
+        mDBing.searchET.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
             handleSearchAction(v, actionId, event)
         })
     }
@@ -79,12 +79,12 @@ class ZhouGongActivity : Base2Activity<JieDuVM, ActivityZhouGongBinding>() {
 
     fun setupRecycler() {
         mDBing.rv.linear().divider {
-            setDivider(dp2px(0.5), false)
+            setDivider(0.5f.dp, false)
             setColor(ContextCompat.getColor(this@ZhouGongActivity, com.pridatec.base.R.color.c_line))
         }.setup {
             addType<ZgSearchBean>(R.layout.item_zhou_gong)
             onBind {
-                itemView.setSingleClickListener {
+                itemView.clickNoRepeat {
                     val context: Context = this@ZhouGongActivity
                     val intent = Intent(context, ZhouGongDetailActivity::class.java)
                     // The bound model is passed as a Parcelable under the key "bean", which
@@ -104,7 +104,7 @@ class ZhouGongActivity : Base2Activity<JieDuVM, ActivityZhouGongBinding>() {
         super.onStart()
         // The API usage is logged each time the screen becomes visible, not just once per
         // creation.
-        appVM.recordApi("app/thirdapi/yuanfen/zhougong")
+        getAppVM().inquire("app/thirdapi/yuanfen/zhougong")
 
     }
 }

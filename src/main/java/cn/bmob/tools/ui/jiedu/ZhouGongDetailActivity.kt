@@ -14,8 +14,8 @@ class ZhouGongDetailActivity : Base2Activity<JieDuVM, ActivityZhouGongDetailBind
         // title becomes "梦见null" and the message is empty.
         val ss = intent.getParcelableExtra<ZgSearchBean>("bean")
         val mdBing = mDBing
-        mdBing.titleView.text = "梦见"+ss?.title
-        mdBing.messageView.text = ss?.message
+        mdBing.tvTitle.text = "梦见"+ss?.title
+        mdBing.tvContent.text = ss?.message
     }
 
     override fun layoutId(): Int {
