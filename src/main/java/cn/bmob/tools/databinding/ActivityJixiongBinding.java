@@ -3,6 +3,7 @@ package cn.bmob.tools.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -11,16 +12,20 @@ import cn.bmob.tools.R;
 import me.libbase.databinding.IncludeTitleBinding;
 
 /**
- * Binding for activity_jixiong; no screen in the sources inflates it, so it holds only the title bar.
+ * Binding for activity_jixiong (JixiongActivity): the title bar and the text the reading is shown in.
  */
 public abstract class ActivityJixiongBinding extends ViewDataBinding {
   @NonNull
   public final IncludeTitleBinding includeTitle;
 
+  @NonNull
+  public final TextView tvContent;
+
   protected ActivityJixiongBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludeTitleBinding includeTitle) {
+      IncludeTitleBinding includeTitle, TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includeTitle = includeTitle;
+    this.tvContent = tvContent;
   }
 
   @NonNull

@@ -21,24 +21,26 @@ public class ActivityJixiongBindingImpl extends ActivityJixiongBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0,
             new String[] {"include_title"},
             new int[] {1},
             new int[] {me.libbase.R.layout.include_title});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(cn.bmob.tools.R.id.tvContent, 2);
     }
     // views
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
     public ActivityJixiongBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public ActivityJixiongBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local field: one per included binding.
         super(bindingComponent, root, 1
             , (IncludeTitleBinding) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);

@@ -25,28 +25,28 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityYuCeBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivIcon;
+  public final ImageView bannerIv;
 
   @NonNull
   public final TextView tvTitle;
 
   @NonNull
-  public final TextView tvSubtitle;
+  public final TextView birthTv;
 
   @NonNull
-  public final TextView tvLabel;
+  public final TextView selectTv;
 
   @NonNull
-  public final LinearLayoutCompat llTop;
+  public final LinearLayoutCompat modeLl;
 
   @NonNull
-  public final LinearLayoutCompat llBottom;
+  public final LinearLayoutCompat yuanTianGangLl;
 
   @NonNull
-  public final TextView tvFirst;
+  public final TextView modeTitleTv;
 
   @NonNull
-  public final TextView tvSecond;
+  public final TextView weighBoneTipTv;
 
   @NonNull
   public final View viewDivider1;
@@ -58,16 +58,16 @@ public abstract class ActivityYuCeBinding extends ViewDataBinding {
   public final View viewDivider3;
 
   @NonNull
-  public final EditText etInput;
+  public final EditText nameEt;
 
   @NonNull
-  public final TextView tvOne;
+  public final TextView startBt;
 
   @NonNull
-  public final TextView tvTwo;
+  public final TextView zhongLiangTv;
 
   @NonNull
-  public final TextView tvThree;
+  public final TextView pingYuTv;
 
   @NonNull
   public final RadioGroup rgFirst;
@@ -76,53 +76,53 @@ public abstract class ActivityYuCeBinding extends ViewDataBinding {
   public final RadioGroup rgSecond;
 
   @NonNull
-  public final RadioButton rbOne;
+  public final RadioButton manRb;
 
   @NonNull
-  public final RadioButton rbTwo;
+  public final RadioButton womanRb;
 
   @NonNull
   public final RadioButton rbThree;
 
   @NonNull
-  public final RadioButton rbFour;
+  public final RadioButton modeRb;
 
   @NonNull
-  public final LinearLayoutCompat llMiddle;
+  public final LinearLayoutCompat infoLl;
 
   @NonNull
-  public final TextView tvFour;
+  public final TextView jieShiTv;
 
   @NonNull
-  public final TextView tvFive;
+  public final TextView nameTv;
 
   @NonNull
-  public final TextView tvSix;
+  public final TextView birthTimeTv;
 
   @NonNull
-  public final TextView tvSeven;
+  public final TextView birthYinLiTimeTv;
 
   /**
    * Binding of an included title layout, reached through this field rather than through its own
    * views directly.
    */
   @NonNull
-  public final IncludeTitleBinding titleBar;
+  public final IncludeTitleBinding includeTitle;
 
   @NonNull
-  public final TextView tvEight;
+  public final TextView sexTv;
 
   @NonNull
-  public final TextView tvNine;
+  public final TextView qiYunTv;
 
   @NonNull
-  public final TextView tvTen;
+  public final TextView jiaoYunTv;
 
   @NonNull
-  public final TextView tvEleven;
+  public final TextView resultTitleTv;
 
   @NonNull
-  public final TextView tvTwelve;
+  public final TextView resultTv;
 
   @NonNull
   public final TextView tvThirteen;
@@ -134,7 +134,7 @@ public abstract class ActivityYuCeBinding extends ViewDataBinding {
   public final View viewDivider5;
 
   @NonNull
-  public final LinearLayoutCompat llBottomBar;
+  public final LinearLayoutCompat resulLl;
 
   @NonNull
   public final TextView tvFooter;
@@ -144,54 +144,54 @@ public abstract class ActivityYuCeBinding extends ViewDataBinding {
    * parameters share a type, so a swap compiles but wires the wrong view to a field.
    */
   public ActivityYuCeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivIcon, TextView tvTitle, TextView tvSubtitle, TextView tvLabel,
-      LinearLayoutCompat llTop, LinearLayoutCompat llBottom, TextView tvFirst, TextView tvSecond,
-      View viewDivider1, View viewDivider2, View viewDivider3, EditText etInput, TextView tvOne,
-      TextView tvTwo, TextView tvThree, RadioGroup rgFirst, RadioGroup rgSecond, RadioButton rbOne,
-      RadioButton rbTwo, RadioButton rbThree, RadioButton rbFour, LinearLayoutCompat llMiddle,
-      TextView tvFour, TextView tvFive, TextView tvSix, TextView tvSeven,
-      IncludeTitleBinding titleBar, TextView tvEight, TextView tvNine, TextView tvTen,
-      TextView tvEleven, TextView tvTwelve, TextView tvThirteen, View viewDivider4,
-      View viewDivider5, LinearLayoutCompat llBottomBar, TextView tvFooter) {
+      ImageView bannerIv, TextView tvTitle, TextView birthTv, TextView selectTv,
+      LinearLayoutCompat modeLl, LinearLayoutCompat yuanTianGangLl, TextView modeTitleTv, TextView weighBoneTipTv,
+      View viewDivider1, View viewDivider2, View viewDivider3, EditText nameEt, TextView startBt,
+      TextView zhongLiangTv, TextView pingYuTv, RadioGroup rgFirst, RadioGroup rgSecond, RadioButton manRb,
+      RadioButton womanRb, RadioButton rbThree, RadioButton modeRb, LinearLayoutCompat infoLl,
+      TextView jieShiTv, TextView nameTv, TextView birthTimeTv, TextView birthYinLiTimeTv,
+      IncludeTitleBinding includeTitle, TextView sexTv, TextView qiYunTv, TextView jiaoYunTv,
+      TextView resultTitleTv, TextView resultTv, TextView tvThirteen, View viewDivider4,
+      View viewDivider5, LinearLayoutCompat resulLl, TextView tvFooter) {
     // The superclass records the component, root and count of observed fields before the views are
     // stored.
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivIcon = ivIcon;
+    this.bannerIv = bannerIv;
     this.tvTitle = tvTitle;
-    this.tvSubtitle = tvSubtitle;
-    this.tvLabel = tvLabel;
-    this.llTop = llTop;
-    this.llBottom = llBottom;
-    this.tvFirst = tvFirst;
-    this.tvSecond = tvSecond;
+    this.birthTv = birthTv;
+    this.selectTv = selectTv;
+    this.modeLl = modeLl;
+    this.yuanTianGangLl = yuanTianGangLl;
+    this.modeTitleTv = modeTitleTv;
+    this.weighBoneTipTv = weighBoneTipTv;
     this.viewDivider1 = viewDivider1;
     this.viewDivider2 = viewDivider2;
     this.viewDivider3 = viewDivider3;
-    this.etInput = etInput;
-    this.tvOne = tvOne;
-    this.tvTwo = tvTwo;
-    this.tvThree = tvThree;
+    this.nameEt = nameEt;
+    this.startBt = startBt;
+    this.zhongLiangTv = zhongLiangTv;
+    this.pingYuTv = pingYuTv;
     this.rgFirst = rgFirst;
     this.rgSecond = rgSecond;
-    this.rbOne = rbOne;
-    this.rbTwo = rbTwo;
+    this.manRb = manRb;
+    this.womanRb = womanRb;
     this.rbThree = rbThree;
-    this.rbFour = rbFour;
-    this.llMiddle = llMiddle;
-    this.tvFour = tvFour;
-    this.tvFive = tvFive;
-    this.tvSix = tvSix;
-    this.tvSeven = tvSeven;
-    this.titleBar = titleBar;
-    this.tvEight = tvEight;
-    this.tvNine = tvNine;
-    this.tvTen = tvTen;
-    this.tvEleven = tvEleven;
-    this.tvTwelve = tvTwelve;
+    this.modeRb = modeRb;
+    this.infoLl = infoLl;
+    this.jieShiTv = jieShiTv;
+    this.nameTv = nameTv;
+    this.birthTimeTv = birthTimeTv;
+    this.birthYinLiTimeTv = birthYinLiTimeTv;
+    this.includeTitle = includeTitle;
+    this.sexTv = sexTv;
+    this.qiYunTv = qiYunTv;
+    this.jiaoYunTv = jiaoYunTv;
+    this.resultTitleTv = resultTitleTv;
+    this.resultTv = resultTv;
     this.tvThirteen = tvThirteen;
     this.viewDivider4 = viewDivider4;
     this.viewDivider5 = viewDivider5;
-    this.llBottomBar = llBottomBar;
+    this.resulLl = resulLl;
     this.tvFooter = tvFooter;
   }
 

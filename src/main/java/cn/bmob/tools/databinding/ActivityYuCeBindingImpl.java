@@ -34,8 +34,8 @@ public class ActivityYuCeBindingImpl extends ActivityYuCeBinding {
             new int[] {me.libbase.R.layout.include_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(cn.bmob.tools.R.id.tvTitle, 3);
-        sViewsWithIds.put(cn.bmob.tools.R.id.etInput, 13);
-        // No id in R for these; the layout tags them binding_N: ivIcon, tvSubtitle, tvLabel, llTop, llBottom, tvFirst, tvSecond, viewDivider1, viewDivider2, viewDivider3, tvOne, tvTwo, tvThree, rgFirst, rgSecond, rbOne, rbTwo, rbThree, rbFour, llMiddle, tvFour, tvFive, tvSix, tvSeven, tvEight, tvNine, tvTen, tvEleven, tvTwelve, tvThirteen, viewDivider4, viewDivider5, llBottomBar, tvFooter.
+        sViewsWithIds.put(cn.bmob.tools.R.id.nameEt, 13);
+        // The layout tags these binding_N: bannerIv, birthTv, selectTv, modeLl, yuanTianGangLl, modeTitleTv, weighBoneTipTv, viewDivider1, viewDivider2, viewDivider3, startBt, zhongLiangTv, pingYuTv, rgFirst, rgSecond, manRb, womanRb, rbThree, modeRb, infoLl, jieShiTv, nameTv, birthTimeTv, birthYinLiTimeTv, sexTv, qiYunTv, jiaoYunTv, resultTitleTv, resultTv, tvThirteen, viewDivider4, viewDivider5, resulLl, tvFooter.
     }
     // views
     @NonNull
@@ -87,41 +87,41 @@ public class ActivityYuCeBindingImpl extends ActivityYuCeBinding {
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
-        this.ivIcon.setTag(null);
-        this.tvSubtitle.setTag(null);
-        this.tvLabel.setTag(null);
-        this.llTop.setTag(null);
-        this.llBottom.setTag(null);
-        this.tvFirst.setTag(null);
-        this.tvSecond.setTag(null);
+        this.bannerIv.setTag(null);
+        this.birthTv.setTag(null);
+        this.selectTv.setTag(null);
+        this.modeLl.setTag(null);
+        this.yuanTianGangLl.setTag(null);
+        this.modeTitleTv.setTag(null);
+        this.weighBoneTipTv.setTag(null);
         this.viewDivider1.setTag(null);
         this.viewDivider2.setTag(null);
         this.viewDivider3.setTag(null);
-        this.tvOne.setTag(null);
-        this.tvTwo.setTag(null);
-        this.tvThree.setTag(null);
+        this.startBt.setTag(null);
+        this.zhongLiangTv.setTag(null);
+        this.pingYuTv.setTag(null);
         this.rgFirst.setTag(null);
         this.rgSecond.setTag(null);
-        this.rbOne.setTag(null);
-        this.rbTwo.setTag(null);
+        this.manRb.setTag(null);
+        this.womanRb.setTag(null);
         this.rbThree.setTag(null);
-        this.rbFour.setTag(null);
-        this.llMiddle.setTag(null);
-        this.tvFour.setTag(null);
-        this.tvFive.setTag(null);
-        this.tvSix.setTag(null);
-        this.tvSeven.setTag(null);
-        this.tvEight.setTag(null);
-        this.tvNine.setTag(null);
-        this.tvTen.setTag(null);
-        this.tvEleven.setTag(null);
-        this.tvTwelve.setTag(null);
+        this.modeRb.setTag(null);
+        this.infoLl.setTag(null);
+        this.jieShiTv.setTag(null);
+        this.nameTv.setTag(null);
+        this.birthTimeTv.setTag(null);
+        this.birthYinLiTimeTv.setTag(null);
+        this.sexTv.setTag(null);
+        this.qiYunTv.setTag(null);
+        this.jiaoYunTv.setTag(null);
+        this.resultTitleTv.setTag(null);
+        this.resultTv.setTag(null);
         this.tvThirteen.setTag(null);
         this.viewDivider4.setTag(null);
         this.viewDivider5.setTag(null);
-        this.llBottomBar.setTag(null);
+        this.resulLl.setTag(null);
         this.tvFooter.setTag(null);
-        setContainedBinding(this.titleBar);
+        setContainedBinding(this.includeTitle);
         setRootTag(root);
         invalidateAll();
     }
@@ -131,7 +131,7 @@ public class ActivityYuCeBindingImpl extends ActivityYuCeBinding {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        titleBar.invalidateAll();
+        includeTitle.invalidateAll();
         requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class ActivityYuCeBindingImpl extends ActivityYuCeBinding {
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
+        if (includeTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -158,7 +158,7 @@ public class ActivityYuCeBindingImpl extends ActivityYuCeBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        titleBar.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class ActivityYuCeBindingImpl extends ActivityYuCeBinding {
         }
         return false;
     }
-    private boolean onChangeTitleBar(IncludeTitleBinding TitleBar, int fieldId) {
+    private boolean onChangeTitleBar(IncludeTitleBinding IncludeTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -184,12 +184,12 @@ public class ActivityYuCeBindingImpl extends ActivityYuCeBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(titleBar);
+        executeBindingsOn(includeTitle);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): titleBar
+        flag 0 (0x1L): includeTitle
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -18,3 +18,21 @@ fun reformatDateRes(date: String?, @StringRes from: Int, @StringRes to: Int): St
  */
 fun Long?.toDate(): Date? =
     this?.let { TimeUtils.string2Date(it.toString(), StringUtils.getString(com.pridatec.base.R.string.format_date1)) }
+
+/**
+ * A chart's "dateTime" (yyyyMMddHHmmss, format_date1) in the pattern of a string resource
+ * (format_date_dmy1 unless told); null or unreadable gives "".
+ */
+fun String?.formatDateTime(@StringRes formatRes: Int = com.pridatec.base.R.string.format_date_dmy1): String =
+    this?.let { reformatDateRes(it, com.pridatec.base.R.string.format_date1, formatRes) }.orEmpty()
+
+/**
+ * A solar time in format_date_dmy1 (yyyy-MM-dd HH:mm:ss) as its lunar date with the clock time,
+ * e.g. "1990-01-01 12:00:00" → "农历一九八九年腊月初五 12:00:00".
+ */
+fun String.convertDateText(): String {
+    val date = TimeUtils.string2Date(this, StringUtils.getString(com.pridatec.base.R.string.format_date_dmy1)) ?: return this
+    val calendar = java.util.Calendar.getInstance().apply { time = date }
+    return "农历" + app.binding.ChineseCalendar.toLunarDate(calendar[java.util.Calendar.YEAR],
+        calendar[java.util.Calendar.MONTH] + 1, calendar[java.util.Calendar.DATE]) + substringAfter(' ', "").let { if (it.isEmpty()) "" else " $it" }
+}

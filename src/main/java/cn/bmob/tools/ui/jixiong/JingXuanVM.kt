@@ -52,7 +52,7 @@ class JingXuanVM : BaseViewModel() {
 
         // The request only runs when d() and its R.id.layout view are present; otherwise the call
         // does nothing.
-        d()?.findViewById<View>(R.id.layout)?.viewScope {
+        getActivity()?.findViewById<View>(R.id.layout)?.viewScope {
 
             // The result is posted only after await() returns, so observers see no value while the
             // request runs or if it fails.
@@ -90,7 +90,7 @@ class JingXuanVM : BaseViewModel() {
 
         }
 
-        d()?.findViewById<View>(R.id.layout)?.viewScope {
+        getActivity()?.findViewById<View>(R.id.layout)?.viewScope {
             tenYearLiveData.value = Post<TenYearBean>(url) {
                 json(
                     "areaId" to bundle?.getString("areaId"),

@@ -4,11 +4,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import app.binding.Router.navigateForResult
-import app.binding.click
-import app.binding.visibleOrGone
+import app.binding.Navigator.navigateForResult
+import app.binding.setVisible
 import cn.bmob.tools.R
-import cn.bmob.tools.ToolsUtils.addHeadToTextView
+import cn.bmob.tools.ToolsUtils.setTextHeadColor
 import cn.bmob.tools.databinding.ActivityYuCeBinding
 import cn.bmob.tools.showNeedVipDialog
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -20,6 +19,7 @@ import me.comment.base.ui.dialog.TimeSelectDialog
 import me.comment.base.utils.convertDateText
 import me.comment.base.utils.formatDateTime
 import me.comment.base.utils.reformatDateRes
+import me.libbase.ext.clickNoRepeat
 
 @Route(path = "/tools/YuCeActivity")
 class YuCeActivity : Base2Activity<jiXiongVM, ActivityYuCeBinding>() {
@@ -75,10 +75,10 @@ class YuCeActivity : Base2Activity<jiXiongVM, ActivityYuCeBinding>() {
                     zhongLiangTv.text = "重量：$weight"
                     pingYuTv.text = "评语：$boneSong"
                     jieShiTv.text = "解释：$note"
-                    addHeadToTextView(zhongLiangTv,3)
-                    addHeadToTextView(pingYuTv,3)
-                    addHeadToTextView(jieShiTv,3)
-                    visibleOrGone(yuanTianGangLl, true)
+                    setTextHeadColor(zhongLiangTv, 3)
+                    setTextHeadColor(pingYuTv, 3)
+                    setTextHeadColor(jieShiTv, 3)
+                    yuanTianGangLl.setVisible(true)
                 }
             }
 
@@ -102,14 +102,14 @@ class YuCeActivity : Base2Activity<jiXiongVM, ActivityYuCeBinding>() {
                     sexTv.text = "性       别：${if ("乾造" == sex) "（男）乾造" else "（女）坤造"}"
                     qiYunTv.text = "起       运：$qiyun"
                     jiaoYunTv.text = "交       运：$jiaoyun"
-                    addHeadToTextView(nameTv,5)
-                    addHeadToTextView(birthTimeTv,5)
-                    addHeadToTextView(birthYinLiTimeTv,5)
-                    addHeadToTextView(sexTv,10)
-                    addHeadToTextView(qiYunTv,10)
-                    addHeadToTextView(jiaoYunTv,10)
-                    visibleOrGone(infoLl, true)
-                    visibleOrGone(resulLl, true)
+                    setTextHeadColor(nameTv, 5)
+                    setTextHeadColor(birthTimeTv, 5)
+                    setTextHeadColor(birthYinLiTimeTv, 5)
+                    setTextHeadColor(sexTv, 10)
+                    setTextHeadColor(qiYunTv, 10)
+                    setTextHeadColor(jiaoYunTv, 10)
+                    infoLl.setVisible(true)
+                    resulLl.setVisible(true)
                 }
             }
 
@@ -119,29 +119,29 @@ class YuCeActivity : Base2Activity<jiXiongVM, ActivityYuCeBinding>() {
     override fun event() {
         super.event()
         //点击事件:my
-        mDBing.selectTv.click {
+        mDBing.selectTv.clickNoRepeat {
             ARouter.getInstance()
                 .build("/dangan/DangAnActivity")
                 .navigateForResult(this, infoLauncher)
         }
         //点击事件:提交
-        mDBing.startBt.click {
+        mDBing.startBt.clickNoRepeat {
             // The VIP check runs before any input check, so a blocked user never sees the
             // empty-field toasts.
-            if (showNeedVipDialog(resultTitle)) return@click
+            if (showNeedVipDialog(resultTitle)) return@clickNoRepeat
             //姓名
             val name = mDBing.nameEt.text.toString()
             if (name.isNullOrBlank()){
-                ToastUtils.W("请输入姓氏")
-                return@click
+                ToastUtils.showShort("请输入姓氏")
+                return@clickNoRepeat
             }
             //日期
             val date = mDBing.birthTv.text.toString()
             // This only checks that the label is not empty; the request itself formats pairData,
             // not this label.
             if (date.isNullOrBlank()){
-                ToastUtils.W("请选择出生日期")
-                return@click
+                ToastUtils.showShort("请选择出生日期")
+                return@clickNoRepeat
             }
             //发送请求
             if (type == 0) {
@@ -157,11 +157,11 @@ class YuCeActivity : Base2Activity<jiXiongVM, ActivityYuCeBinding>() {
             }
         }
         //点击事件:日期选择
-        mDBing.birthTv.click {
+        mDBing.birthTv.clickNoRepeat {
             // The dialog writes the picked date back into pairData, and the observer then
             // refreshes birthTv.
             val picker = TimeSelectDialog(this, mVM.pairData, false, false, true)
-            picker.picker.show(supportFragmentManager)
+            picker.pvTime.show(supportFragmentManager)
         }
     }
 
@@ -178,7 +178,7 @@ class YuCeActivity : Base2Activity<jiXiongVM, ActivityYuCeBinding>() {
         super.onStart()
         //初始化数据
         resultTitle = categoryTitle + if (type == 0) "" else "预测"
-        mDBing.includeTitle.titleTv.text = "青岚轩 · $resultTitle"
+        mDBing.includeTitle.toolbarTitle.text = "青岚轩 · $resultTitle"
         // Index order matches bannerList: 0 weighbone, 1 yinyuan, 2 mingyun, 3 caiyun. The chosen
         // path is also pushed to the app-wide view model, so it is recomputed on every onStart.
         apiPath = when (type) {
@@ -188,7 +188,7 @@ class YuCeActivity : Base2Activity<jiXiongVM, ActivityYuCeBinding>() {
             3 -> "app/thirdapi/yuanfen/caiyun" //财运
             else -> ""
         }
-        getAppVM().updateApiPath(apiPath)
+        getAppVM().inquire(apiPath)
     }
 
     /** 初始化一些数据 */
