@@ -103,4 +103,9 @@ class ApiState {
 
     /** Floor plans kept so far: the last picture id given. */
     var pictureCount = 0
+
+    /** A tool reading kept for its user (app/thirdapi/get, app/thirdapi/requestlist): type 1 a report, 2 a test; kind names the tool. */
+    class ThirdResult(val id: Int, val userId: String, val type: Int, val kind: String, val data: Any?, val createTime: Long)
+
+    val thirdResults = mutableListOf<ThirdResult>()
 }

@@ -3,7 +3,7 @@ package cn.bmob.tools.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,11 +15,11 @@ import cn.bmob.tools.R;
 import me.libbase.databinding.IncludeTitleBinding;
 
 /**
- * Binding for activity_mbti: a title include and a frame that hosts content.
+ * Binding for activity_mbti: a title include and the start button.
  */
 public abstract class ActivityMbtiBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout contentFrame;
+  public final TextView tvStart;
 
   @NonNull
   public final IncludeTitleBinding titleInclude;
@@ -29,10 +29,10 @@ public abstract class ActivityMbtiBinding extends ViewDataBinding {
    * observed for the include.
    */
   public ActivityMbtiBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludeTitleBinding titleInclude, FrameLayout contentFrame) {
+      IncludeTitleBinding titleInclude, TextView tvStart) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleInclude = titleInclude;
-    this.contentFrame = contentFrame;
+    this.tvStart = tvStart;
   }
 
   @NonNull

@@ -2,7 +2,7 @@ package cn.bmob.tools.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -28,7 +28,7 @@ public class ActivityMbtiBindingImpl extends ActivityMbtiBinding {
             new int[] {1},
             new int[] {me.libbase.R.layout.include_title});
         sViewsWithIds = new SparseIntArray();
-        // No id in R for these; the layout tags them binding_N: contentFrame.
+        // The layout tags tvStart binding_2 (it also carries its R id).
     }
     // views
     @NonNull
@@ -41,11 +41,11 @@ public class ActivityMbtiBindingImpl extends ActivityMbtiBinding {
         // 1 local field: one per included binding.
         super(bindingComponent, root, 1
             , (IncludeTitleBinding) bindings[1]
-            , (FrameLayout) bindings[2]
+            , (TextView) bindings[2]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
-        this.contentFrame.setTag(null);
+        this.tvStart.setTag(null);
         setContainedBinding(this.titleInclude);
         setRootTag(root);
         invalidateAll();

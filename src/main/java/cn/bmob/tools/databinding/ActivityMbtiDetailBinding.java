@@ -22,16 +22,16 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityMbtiDetailBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView avatarIv;
+  public final ImageView ivPrevious;
 
   @NonNull
   public final TextView contentTv;
 
   @NonNull
-  public final TextView descTv;
+  public final TextView tv1;
 
   @NonNull
-  public final ImageView iconIv;
+  public final ImageView ivNext;
 
   @NonNull
   public final TextView titleTv;
@@ -40,10 +40,10 @@ public abstract class ActivityMbtiDetailBinding extends ViewDataBinding {
   public final IncludeTitleBinding titleInclude;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout layout;
 
   @NonNull
-  public final TextView scoreTv;
+  public final TextView tv2;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -59,18 +59,18 @@ public abstract class ActivityMbtiDetailBinding extends ViewDataBinding {
    * views in this order.
    */
   public ActivityMbtiDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView avatarIv, ImageView iconIv, ImageView shareIv, ConstraintLayout rootLayout,
+      ImageView ivPrevious, ImageView ivNext, ImageView shareIv, ConstraintLayout layout,
       ProgressBar progressBar, TextView contentTv, IncludeTitleBinding titleInclude,
-      TextView descTv, TextView titleTv, TextView scoreTv, TextView typeTv) {
+      TextView tv1, TextView titleTv, TextView tv2, TextView typeTv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarIv = avatarIv;
+    this.ivPrevious = ivPrevious;
     this.contentTv = contentTv;
-    this.descTv = descTv;
-    this.iconIv = iconIv;
+    this.tv1 = tv1;
+    this.ivNext = ivNext;
     this.titleTv = titleTv;
     this.titleInclude = titleInclude;
-    this.rootLayout = rootLayout;
-    this.scoreTv = scoreTv;
+    this.layout = layout;
+    this.tv2 = tv2;
     this.progressBar = progressBar;
     this.shareIv = shareIv;
     this.typeTv = typeTv;

@@ -33,7 +33,7 @@ public class ActivityMbtiDetailBindingImpl extends ActivityMbtiDetailBinding {
             new int[] {me.libbase.R.layout.include_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(cn.bmob.tools.R.id.titleTv, 9);
-        // No id in R for these; the layout tags them binding_N: avatarIv, iconIv, shareIv, rootLayout, progressBar, contentTv, descTv, scoreTv, typeTv.
+        // The layout tags these binding_N (ivPrevious, ivNext, layout, tv1 and tv2 also carry their R ids): ivPrevious, ivNext, shareIv, layout, progressBar, contentTv, tv1, tv2, typeTv.
     }
     // views
     @NonNull
@@ -59,14 +59,14 @@ public class ActivityMbtiDetailBindingImpl extends ActivityMbtiDetailBinding {
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
-        this.avatarIv.setTag(null);
-        this.iconIv.setTag(null);
+        this.ivPrevious.setTag(null);
+        this.ivNext.setTag(null);
         this.shareIv.setTag(null);
-        this.rootLayout.setTag(null);
+        this.layout.setTag(null);
         this.progressBar.setTag(null);
         this.contentTv.setTag(null);
-        this.descTv.setTag(null);
-        this.scoreTv.setTag(null);
+        this.tv1.setTag(null);
+        this.tv2.setTag(null);
         this.typeTv.setTag(null);
         setContainedBinding(this.titleInclude);
         setRootTag(root);

@@ -25,22 +25,22 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityMbtiResultBinding extends ViewDataBinding {
   @NonNull
-  public final IncludeMbti1Binding dimension1Include;
+  public final IncludeMbti1Binding include1;
 
   @NonNull
-  public final IncludeMbti1Binding dimension2Include;
+  public final IncludeMbti1Binding include2;
 
   @NonNull
-  public final IncludeMbti1Binding dimension3Include;
+  public final IncludeMbti1Binding include3;
 
   @NonNull
-  public final RecyclerView list1Rv;
+  public final RecyclerView rv;
 
   @NonNull
-  public final RecyclerView list2Rv;
+  public final RecyclerView rv1;
 
   @NonNull
-  public final RecyclerView list3Rv;
+  public final RecyclerView rv2;
 
   @NonNull
   public final ImageView backIv;
@@ -55,7 +55,7 @@ public abstract class ActivityMbtiResultBinding extends ViewDataBinding {
   public final TextView typeTv;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout layout;
 
   @NonNull
   public final IncludeTitleBinding titleInclude;
@@ -67,22 +67,22 @@ public abstract class ActivityMbtiResultBinding extends ViewDataBinding {
   public MbtiResultBean mMbtiResult;
 
   public ActivityMbtiResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView backIv, ImageView shareIv, IncludeMbti1Binding dimension1Include,
-      IncludeMbti1Binding dimension2Include, IncludeMbti1Binding dimension3Include,
-      ConstraintLayout rootLayout, RecyclerView list1Rv, RecyclerView list2Rv, RecyclerView list3Rv,
+      ImageView backIv, ImageView shareIv, IncludeMbti1Binding include1,
+      IncludeMbti1Binding include2, IncludeMbti1Binding include3,
+      ConstraintLayout layout, RecyclerView rv, RecyclerView rv1, RecyclerView rv2,
       TextView titleTv, TextView typeTv, IncludeTitleBinding titleInclude) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.dimension1Include = dimension1Include;
-    this.dimension2Include = dimension2Include;
-    this.dimension3Include = dimension3Include;
-    this.list1Rv = list1Rv;
-    this.list2Rv = list2Rv;
-    this.list3Rv = list3Rv;
+    this.include1 = include1;
+    this.include2 = include2;
+    this.include3 = include3;
+    this.rv = rv;
+    this.rv1 = rv1;
+    this.rv2 = rv2;
     this.backIv = backIv;
     this.shareIv = shareIv;
     this.titleTv = titleTv;
     this.typeTv = typeTv;
-    this.rootLayout = rootLayout;
+    this.layout = layout;
     this.titleInclude = titleInclude;
   }
 

@@ -47,7 +47,7 @@ public class ActivityMbtiResultBindingImpl extends ActivityMbtiResultBinding {
             new int[] {3},
             new int[] {me.libbase.R.layout.include_title});
         // All three includes share one layout, so only their slots 4, 5 and 6 tell them apart.
-        // Those slots map to dimension1Include, dimension2Include and dimension3Include in the
+        // Those slots map to include1, include2 and include3 in the
         // constructor.
         sIncludes.setIncludes(2, 
             new String[] {"include_mbti_1", "include_mbti_1", "include_mbti_1"},
@@ -145,19 +145,19 @@ public class ActivityMbtiResultBindingImpl extends ActivityMbtiResultBinding {
                 // read desc.toString()
                 descText = desc.toString();
             }
-            dimension1Include.setSubtitle(summarizeText);
-            dimension1Include.setTitle(summaryTitle);
-            dimension2Include.setSubtitle(descText);
-            dimension2Include.setTitle(detailTitle);
-            dimension3Include.setTitle(featureTitle);
+            include1.setSubtitle(summarizeText);
+            include1.setTitle(summaryTitle);
+            include2.setSubtitle(descText);
+            include2.setTitle(detailTitle);
+            include3.setTitle(featureTitle);
             ViewUtils.setVisible(mboundView2, alphabetVisible);
         }
         // Backgrounds and the scroll view's shape only depend on resources. They are applied only
         // on a full refresh, never when just mbtiResult changes.
         if ((dirtyFlags & 0x20L) != 0) {
-            dimension1Include.getRoot().setBackground(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.mbti_shape_1));
-            dimension2Include.getRoot().setBackground(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.mbti_shape_2));
-            dimension3Include.getRoot().setBackground(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.mbti_shape_3));
+            include1.getRoot().setBackground(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.mbti_shape_1));
+            include2.getRoot().setBackground(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.mbti_shape_2));
+            include3.getRoot().setBackground(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.mbti_shape_3));
             Integer whiteColor = ViewDataBinding.getColorFromResource(mboundView1, R.color.white);
             ViewStyler.applyStyle(mboundView1, 0, whiteColor, null, 0.0F, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
                     null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F,
@@ -176,9 +176,9 @@ public class ActivityMbtiResultBindingImpl extends ActivityMbtiResultBinding {
         // The included bindings are flushed right away, so the titles and subtitles set above show
         // up in this same frame.
         ViewDataBinding.executeBindingsOn(titleInclude);
-        ViewDataBinding.executeBindingsOn(dimension1Include);
-        ViewDataBinding.executeBindingsOn(dimension2Include);
-        ViewDataBinding.executeBindingsOn(dimension3Include);
+        ViewDataBinding.executeBindingsOn(include1);
+        ViewDataBinding.executeBindingsOn(include2);
+        ViewDataBinding.executeBindingsOn(include3);
     }
 
     /**
@@ -194,13 +194,13 @@ public class ActivityMbtiResultBindingImpl extends ActivityMbtiResultBinding {
         if (titleInclude.hasPendingBindings()) {
             return true;
         }
-        if (dimension1Include.hasPendingBindings()) {
+        if (include1.hasPendingBindings()) {
             return true;
         }
-        if (dimension2Include.hasPendingBindings()) {
+        if (include2.hasPendingBindings()) {
             return true;
         }
-        if (dimension3Include.hasPendingBindings()) {
+        if (include3.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -214,9 +214,9 @@ public class ActivityMbtiResultBindingImpl extends ActivityMbtiResultBinding {
             mDirtyFlags = 0x20L;
         }
         titleInclude.invalidateAll();
-        dimension1Include.invalidateAll();
-        dimension2Include.invalidateAll();
-        dimension3Include.invalidateAll();
+        include1.invalidateAll();
+        include2.invalidateAll();
+        include3.invalidateAll();
         requestRebind();
     }
 
@@ -301,9 +301,9 @@ public class ActivityMbtiResultBindingImpl extends ActivityMbtiResultBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleInclude.setLifecycleOwner(lifecycleOwner);
-        dimension1Include.setLifecycleOwner(lifecycleOwner);
-        dimension2Include.setLifecycleOwner(lifecycleOwner);
-        dimension3Include.setLifecycleOwner(lifecycleOwner);
+        include1.setLifecycleOwner(lifecycleOwner);
+        include2.setLifecycleOwner(lifecycleOwner);
+        include3.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -335,9 +335,9 @@ public class ActivityMbtiResultBindingImpl extends ActivityMbtiResultBinding {
                 , (TextView) bindings[11]
                 , (IncludeTitleBinding) bindings[3]
                 );
-        setContainedBinding(dimension1Include);
-        setContainedBinding(dimension2Include);
-        setContainedBinding(dimension3Include);
+        setContainedBinding(include1);
+        setContainedBinding(include2);
+        setContainedBinding(include3);
         // Clearing these tags keeps the layout's binding tags from being mistaken for a binding
         // later.
         this.mboundView0 = (LinearLayoutCompat) bindings[0];

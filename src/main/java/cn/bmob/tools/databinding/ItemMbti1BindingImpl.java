@@ -60,8 +60,8 @@ public class ItemMbti1BindingImpl extends ItemMbti1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.data == variableId) {
-            // A non-String passed under BR.data throws ClassCastException here.
+        // BR.data and BRV's model id BR.m are taken; a non-String passed under them throws ClassCastException here.
+        if (BR.data == variableId || BR.m == variableId) {
             setText((java.lang.String) variable);
         }
         else {

@@ -72,9 +72,9 @@ public class ItemMbtiBindingImpl extends ItemMbtiBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the item id is handled here; any other id returns false so the caller can tell the
-        // variable was not used.
-        if (BR.item == variableId) {
+        // The item id and BRV's model id BR.m are handled here; any other id returns false so the
+        // caller can tell the variable was not used.
+        if (BR.item == variableId || BR.m == variableId) {
             setCharacteristic((cn.bmob.tools.data.MbtiResultBean.Characteristic) variable);
         }
         else {

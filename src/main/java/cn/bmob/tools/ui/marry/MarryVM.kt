@@ -31,7 +31,7 @@ class MarryVM : BaseViewModel() {
         }
         // If there is no current activity or it has no R.id.layout view, no request is sent and
         // marryUsResult keeps its old value. The request is bound to that view's scope.
-        currentActivity()?.findViewById<View>(R.id.layout)?.viewScope {
+        getActivity()?.findViewById<View>(R.id.layout)?.viewScope {
             marryUsResult.value = Post<MarryUsBean>(baseUrl) {
                 json(
                     "id" to bundle?.getInt("id"),
@@ -52,7 +52,7 @@ class MarryVM : BaseViewModel() {
         if (!TextUtils.isEmpty(dateTime)) {
             baseUrl = "app/thirdapi/yuanfen/jiehun"
         }
-        currentActivity()?.findViewById<View>(R.id.layout)?.viewScope {
+        getActivity()?.findViewById<View>(R.id.layout)?.viewScope {
             // A non-numeric "sex" string makes toInt throw before the request is sent. A missing
             // bundle sends null fields, while a missing "id" key sends 0.
             marryYuCeResult.value = Post<MarryYuCeBean>(baseUrl) {

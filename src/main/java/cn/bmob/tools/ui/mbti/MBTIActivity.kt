@@ -2,14 +2,14 @@ package cn.bmob.tools.ui.mbti
 
 import android.content.Intent
 import android.os.Bundle
-import app.binding.setDebounceClick
 import cn.bmob.tools.R
 import cn.bmob.tools.databinding.ActivityMbtiBinding
 import cn.bmob.tools.showNeedVipDialog
 import cn.bmob.tools.stripTitlePrefix
 import com.alibaba.android.arouter.facade.annotation.Route
-import me.comment.base.appVM
+import me.comment.base.getAppVM
 import me.comment.base.ui.Base2Activity
+import me.libbase.ext.clickNoRepeat
 
 @Route(path = "/tools/MBTIActivity")
 class MBTIActivity : Base2Activity<MbtiVM, ActivityMbtiBinding>() {
@@ -26,11 +26,11 @@ class MBTIActivity : Base2Activity<MbtiVM, ActivityMbtiBinding>() {
 
     override fun event() {
         super.event()
-        mDBing.tvStart.setDebounceClick {
+        mDBing.tvStart.clickNoRepeat {
             // Returning here skips opening the question screen whenever the VIP dialog is shown;
             // the dialog is keyed by this screen's title with its prefix stripped.
             if (showNeedVipDialog(this@MBTIActivity.stripTitlePrefix())) {
-                return@setDebounceClick
+                return@clickNoRepeat
             }
             startActivity(Intent(this, MBTIDetailActivity::class.java))
         }
@@ -40,6 +40,6 @@ class MBTIActivity : Base2Activity<MbtiVM, ActivityMbtiBinding>() {
         super.onStart()
         // Runs on every onStart, so it fires again each time the screen returns to the foreground,
         // not only once.
-        appVM.h("app/thirdapi/juhe/analysis")
+        getAppVM().inquire("app/thirdapi/juhe/analysis")
     }
 }

@@ -4,8 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
-import app.binding.setDebounceClick
-import app.binding.setShown
 import app.binding.setVisible
 import cn.bmob.tools.R
 import cn.bmob.tools.data.MbtiFaqBean
@@ -14,6 +12,7 @@ import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.comment.base.ui.Base2Activity
+import me.libbase.ext.clickNoRepeat
 
 class MBTIDetailActivity : Base2Activity<MbtiVM, ActivityMbtiDetailBinding>() {
 
@@ -22,13 +21,13 @@ class MBTIDetailActivity : Base2Activity<MbtiVM, ActivityMbtiDetailBinding>() {
     override fun createObserver() {
         super.createObserver()
 
-        mVM.faqs.observe(this) {
+        mVM.faqList.observe(this) {
             mDBing.layout.setVisible(it.isNullOrEmpty().not())
             // A new question list always restarts the quiz from the first question.
             mVM.index.value = 0
             displayQuestion(mVM.index.value?.let { idx -> it?.getOrNull(idx) })
             if (mVM.index.value == 0) {
-                mDBing.ivPrevious.setShown(false)
+                mDBing.ivPrevious.setVisible(false)
             }
             it?.let { list ->
                 list.size.let { total ->
@@ -40,19 +39,19 @@ class MBTIDetailActivity : Base2Activity<MbtiVM, ActivityMbtiDetailBinding>() {
 
         mVM.index.observe(this) {
             if (it <= 0) {
-                mDBing.ivPrevious.setShown(false)
+                mDBing.ivPrevious.setVisible(false)
             }
             if (it > 0) {
-                mDBing.ivPrevious.setShown(true)
+                mDBing.ivPrevious.setVisible(true)
             }
 
-            val list = mVM.faqs.value
+            val list = mVM.faqList.value
             // Moving past the last question hands the whole answered list to the result screen and
             // closes this one; index is first clamped back to the last valid position.
             if (!list.isNullOrEmpty() && it > list.size - 1) {
-                mVM.index.value = mVM.faqs.value?.let { fq -> fq.size - 1 }
+                mVM.index.value = mVM.faqList.value?.let { fq -> fq.size - 1 }
                 startActivity(Intent(this, MBTIResultlActivity::class.java).apply {
-                    putExtra("list", mVM.faqs.value)
+                    putExtra("list", mVM.faqList.value)
                 })
                 finish()
                 // Skips displayQuestion, since the out-of-range index has no question to show.
@@ -66,34 +65,34 @@ class MBTIDetailActivity : Base2Activity<MbtiVM, ActivityMbtiDetailBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         mDBing.titleInclude.toolbar.setBackgroundColor(-0x1)
-        mVM.loadFaqs()
+        mVM.mbtiQuery()
     }
 
     override fun event() {
         super.event()
-        mDBing.ivPrevious.setDebounceClick {
+        mDBing.ivPrevious.clickNoRepeat {
             fromPrevious = true
             mVM.index.value = mVM.index.value?.let { it - 1 }
         }
 
-        mDBing.ivNext.setDebounceClick {
+        mDBing.ivNext.clickNoRepeat {
             val current = mVM.index.value
-            val question = mVM.faqs.value?.let { list ->
+            val question = mVM.faqList.value?.let { list ->
                 current?.let { idx -> list[idx] }
             }
             // Only answers 0 and 1 count as answered, so a null question or unset choice blocks
             // moving forward.
             if (question?.checked != 0 && question?.checked != 1) {
-                ToastUtils.W("请先完成当前选项")
-                return@setDebounceClick
+                ToastUtils.showShort("请先完成当前选项")
+                return@clickNoRepeat
             }
             mVM.index.value = mVM.index.value?.let { it + 1 }
         }
 
-        mDBing.tv1.setDebounceClick {
+        mDBing.tv1.clickNoRepeat {
             autoNext(0)
         }
-        mDBing.tv2.setDebounceClick {
+        mDBing.tv2.clickNoRepeat {
             autoNext(1)
         }
     }
@@ -133,7 +132,7 @@ class MBTIDetailActivity : Base2Activity<MbtiVM, ActivityMbtiDetailBinding>() {
      */
     private fun autoNext(selectedIndex: Int) {
         val currentIndex = mVM.index.value
-        val questions = mVM.faqs.value
+        val questions = mVM.faqList.value
         // Indexing throws if the index is outside the list.
         val question = if (currentIndex == null || questions == null) null else questions[currentIndex]
         question?.checked = selectedIndex

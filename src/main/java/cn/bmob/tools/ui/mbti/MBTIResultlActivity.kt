@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import me.comment.base.ui.Base2Activity
-import app.binding.ClickUtils
+import app.binding.setVisible
 
 @Route(path = "/tools/MBTIResultlActivity")
 class MBTIResultlActivity : Base2Activity<MbtiVM, ActivityMbtiResultBinding>() {
@@ -23,9 +23,9 @@ class MBTIResultlActivity : Base2Activity<MbtiVM, ActivityMbtiResultBinding>() {
     override fun createObserver() {
         super.createObserver()
 
-        mVM.resultData().observe(this) {
+        mVM.resultData.observe(this) {
             // The layout becomes visible only once a result arrives.
-            ClickUtils.setVisible(mDBing.layout, true)
+            mDBing.layout.setVisible(true)
             mDBing.mbtiResult = it
             val userBinding = mDBing
             // A null result renders as "null-null", because string templates print null.
@@ -34,8 +34,8 @@ class MBTIResultlActivity : Base2Activity<MbtiVM, ActivityMbtiResultBinding>() {
 
             // If no enum entry matches the alphabet, the background image stays unchanged.
             MbtiEnum.values().forEach { e ->
-                if (it?.alphabet == e.showName) {
-                    userBinding.backIv.setImageDrawable(e.icon)
+                if (it?.alphabet == e.show) {
+                    userBinding.backIv.setImageDrawable(e.getIcon())
                 }
             }
             initRv(it)
@@ -72,7 +72,7 @@ class MBTIResultlActivity : Base2Activity<MbtiVM, ActivityMbtiResultBinding>() {
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.titleInclude.titleBar.setBackgroundColor(Color.WHITE)
+        mDBing.titleInclude.toolbar.setBackgroundColor(Color.WHITE)
 
         val list = ArrayList<String>()
         val id = intent.getStringExtra("id")
@@ -83,9 +83,9 @@ class MBTIResultlActivity : Base2Activity<MbtiVM, ActivityMbtiResultBinding>() {
             data?.forEach {
                 it.selected?.let { it1 -> list.add(it1) }
             }
-            mVM.submitAnswers(list)
+            mVM.mbtiAnalysis(list)
         }else{
-            mVM.loadResult(id)
+            mVM.testResult(id)
         }
     }
 

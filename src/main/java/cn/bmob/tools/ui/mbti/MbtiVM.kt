@@ -23,7 +23,7 @@ class MbtiVM : BaseViewModel() {
         // Requests are scoped to the R.id.layout view; without an activity holding it, nothing is
         // sent and the LiveData keeps its previous value.
         getActivity()?.findViewById<View>(R.id.layout)?.let { view ->
-            viewScope(view) {
+            view.viewScope {
                 resultData.value = Post<MbtiResultBean>("app/thirdapi/juhe/analysis") {
                     json("answers" to result)
                 }.await()
@@ -33,7 +33,7 @@ class MbtiVM : BaseViewModel() {
 
     fun mbtiQuery() {
         getActivity()?.findViewById<View>(R.id.layout)?.let { view ->
-            viewScope(view) {
+            view.viewScope {
                 faqList.value = Post<ArrayList<MbtiFaqBean>>("app/thirdapi/juhe/character") {
                 }.await()
             }
@@ -42,7 +42,7 @@ class MbtiVM : BaseViewModel() {
 
     fun testResult(id: String?) {
         getActivity()?.findViewById<View>(R.id.layout)?.let { view ->
-            viewScope(view) {
+            view.viewScope {
                 resultData.value = Post<MbtiResultBean>("app/thirdapi/get") {
                     json("id" to id)
                 }.await()
