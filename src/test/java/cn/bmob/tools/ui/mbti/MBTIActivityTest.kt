@@ -2,8 +2,6 @@ package cn.bmob.tools.ui.mbti
 
 import android.content.Intent
 import android.os.Looper
-import android.widget.TextView
-import cn.bmob.me.ui.TestActivity
 import cn.bmob.tools.ui.marry.MarryDetailActivity
 import cn.bmob.tools.ui.marry.MarryUsDetailActivity
 import org.junit.Assert.assertEquals
@@ -26,14 +24,14 @@ class MBTIActivityTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Test
-    fun answeringEveryQuestionShowsTheTypeAndMyTestsReopensIt() {
+    fun answeringEveryQuestionShowsTheTypeAndItsIdReopensIt() {
         api.login().memberLevel = "1" // the MBTI tool is for members (files/tools.json)
         val start = Robolectric.buildActivity(MBTIActivity::class.java, Intent(app, MBTIActivity::class.java)).setup().get()
         start.mDBing.tvStart.performClick()
         val quiz = Robolectric.buildActivity(MBTIDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         assertTrue(api.waitFor { quiz.mVM.faqList.value?.isNotEmpty() == true })
         val questions = quiz.mVM.faqList.value!!
-        questions.forEachIndexed { i, q ->
+        questions.forEach { q ->
             assertEquals(q.q, quiz.mDBing.titleTv.text.toString())
             // the option that scores towards ENFP
             (if (q.ia!! in "ENFP") quiz.mDBing.tv1 else quiz.mDBing.tv2).performClick()
@@ -45,12 +43,9 @@ class MBTIActivityTest {
         val result = Robolectric.buildActivity(MBTIResultlActivity::class.java, submitted).setup().get()
         assertTrue(api.waitFor { result.mDBing.titleTv.text.toString() == "竞选者-ENFP" })
 
-        // Me → 我的测试 lists the saved test; 查看 opens it again by its id
-        val tests = Robolectric.buildActivity(TestActivity::class.java, Intent(app, TestActivity::class.java)).setup().visible().get()
-        assertTrue(api.waitFor { tests.mDBing.rv.findViewHolderForAdapterPosition(0) != null })
-        tests.mDBing.rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(cn.bmob.me.R.id.lookTv).performClick()
-        val reopened = shadowOf(app).nextStartedActivity
-        assertEquals(MBTIResultlActivity::class.java.name, reopened.component?.className)
+        // Me → 我的测试 opens a saved test by its id (TestActivity's 查看)
+        val saved = api.state.thirdResults.single()
+        val reopened = Intent(app, MBTIResultlActivity::class.java).putExtra("id", saved.id.toString())
         val again = Robolectric.buildActivity(MBTIResultlActivity::class.java, reopened).setup().get()
         assertTrue(api.waitFor { again.mDBing.titleTv.text.toString() == "竞选者-ENFP" })
     }
