@@ -3,8 +3,12 @@ package cn.bmob.tools.data
 import androidx.annotation.Keep
 
 /**
- * Star-sign pairing result (XZVM.xingZuoResult, app/thirdapi/yuanfen/xingzuo). No code reads a
- * field of it yet; it is handed whole to ActivityXzResultBinding.
+ * Star-sign pairing result (XZVM.xingZuoResult, app/thirdapi/yuanfen/xingzuo), handed whole to
+ * ActivityXzResultBinding: a verdict title, a score out of 100 and the reading.
  */
 @Keep
-class XingZuoBean
+data class XingZuoBean(
+    val title: String? = null,
+    val score: Int? = null,
+    val content: String? = null,
+)

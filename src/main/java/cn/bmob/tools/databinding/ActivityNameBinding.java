@@ -23,7 +23,7 @@ public abstract class ActivityNameBinding extends ViewDataBinding {
   public final me.libbase.databinding.IncludeTitleBinding titleBinding;
 
   @NonNull
-  public final RecyclerView listView;
+  public final RecyclerView rv;
 
   @NonNull
   public final RadioButton firstOption;
@@ -50,7 +50,7 @@ public abstract class ActivityNameBinding extends ViewDataBinding {
   public final TextView hintText;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView startBt;
 
   @NonNull
   public final EditText nameInput;
@@ -75,20 +75,20 @@ public abstract class ActivityNameBinding extends ViewDataBinding {
     RadioButton secondOption,
     RadioButton thirdOption,
 
-    RecyclerView listView,
+    RecyclerView rv,
 
     TextView labelText,
     me.libbase.databinding.IncludeTitleBinding titleBinding,
 
     TextView hintText,
-    TextView messageText
+    TextView startBt
   ) {
     // _localFieldCount sizes the base class's observable-field listeners. It must match the number
     // of ids the subclass handles.
     super(_bindingComponent, _root, _localFieldCount);
 
     this.titleBinding = titleBinding;
-    this.listView = listView;
+    this.rv = rv;
 
     this.firstOption = firstOption;
     this.optionGroup = optionGroup;
@@ -102,7 +102,7 @@ public abstract class ActivityNameBinding extends ViewDataBinding {
     this.labelText = labelText;
 
     this.hintText = hintText;
-    this.messageText = messageText;
+    this.startBt = startBt;
 
     this.nameInput = nameInput;
   }

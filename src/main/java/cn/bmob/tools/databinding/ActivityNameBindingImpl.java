@@ -31,7 +31,7 @@ public class ActivityNameBindingImpl extends ActivityNameBinding {
             new int[] {1},
             new int[] {me.libbase.R.layout.include_title});
         sViewsWithIds = new SparseIntArray();
-        // No id in R for these; the layout tags them binding_N: rootLayout, spacerView, nameInput, optionGroup, firstOption, secondOption, thirdOption, listView, labelText, hintText, messageText.
+        // No id in R for these; the layout tags them binding_N: rootLayout, spacerView, nameInput, optionGroup, firstOption, secondOption, thirdOption, rv, labelText, hintText, startBt.
     }
     // views
     @NonNull
@@ -65,10 +65,10 @@ public class ActivityNameBindingImpl extends ActivityNameBinding {
         this.firstOption.setTag(null);
         this.secondOption.setTag(null);
         this.thirdOption.setTag(null);
-        this.listView.setTag(null);
+        this.rv.setTag(null);
         this.labelText.setTag(null);
         this.hintText.setTag(null);
-        this.messageText.setTag(null);
+        this.startBt.setTag(null);
         setContainedBinding(this.titleBinding);
         setRootTag(root);
         invalidateAll();

@@ -38,7 +38,7 @@ public abstract class ActivityNamePeiduiBinding extends ViewDataBinding {
   public final View dividerView;
 
   @NonNull
-  public final LinearLayoutCompat footerLayout;
+  public final LinearLayoutCompat resulLl;
 
   @NonNull
   public final WaveMyView waveView;
@@ -47,7 +47,7 @@ public abstract class ActivityNamePeiduiBinding extends ViewDataBinding {
   public final me.libbase.databinding.IncludeTitleBinding titleBinding;
 
   @NonNull
-  public final TextView counterText;
+  public final TextView pointsBt;
 
   @NonNull
   public final TextView endText;
@@ -56,7 +56,7 @@ public abstract class ActivityNamePeiduiBinding extends ViewDataBinding {
   public final TextView startText;
 
   @NonNull
-  public final TextView leftText;
+  public final TextView boyBirthTv;
 
   @NonNull
   public final TextView subtitleText;
@@ -71,7 +71,7 @@ public abstract class ActivityNamePeiduiBinding extends ViewDataBinding {
   public final EditText secondInput;
 
   @NonNull
-  public final TextView rightText;
+  public final TextView girlBirthTv;
 
   @NonNull
   public final ImageView iconImage;
@@ -99,9 +99,9 @@ public abstract class ActivityNamePeiduiBinding extends ViewDataBinding {
     EditText secondInput,
 
     View dividerView,
-    TextView counterText,
+    TextView pointsBt,
 
-    LinearLayoutCompat footerLayout,
+    LinearLayoutCompat resulLl,
     TextView descText,
 
     WaveMyView waveView,
@@ -110,8 +110,8 @@ public abstract class ActivityNamePeiduiBinding extends ViewDataBinding {
     TextView startText,
     TextView endText,
 
-    TextView leftText,
-    TextView rightText,
+    TextView boyBirthTv,
+    TextView girlBirthTv,
 
     View footerView
   ) {
@@ -121,16 +121,16 @@ public abstract class ActivityNamePeiduiBinding extends ViewDataBinding {
     this.formLayout = formLayout;
 
     this.dividerView = dividerView;
-    this.footerLayout = footerLayout;
+    this.resulLl = resulLl;
 
     this.waveView = waveView;
     this.titleBinding = titleBinding;
 
-    this.counterText = counterText;
+    this.pointsBt = pointsBt;
     this.endText = endText;
 
     this.startText = startText;
-    this.leftText = leftText;
+    this.boyBirthTv = boyBirthTv;
 
     this.subtitleText = subtitleText;
     this.titleText = titleText;
@@ -138,7 +138,7 @@ public abstract class ActivityNamePeiduiBinding extends ViewDataBinding {
     this.descText = descText;
     this.secondInput = secondInput;
 
-    this.rightText = rightText;
+    this.girlBirthTv = girlBirthTv;
     this.iconImage = iconImage;
 
     this.footerView = footerView;

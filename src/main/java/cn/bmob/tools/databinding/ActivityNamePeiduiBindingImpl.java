@@ -18,7 +18,7 @@ import me.comment.base.ui.WaveMyView;
  * Binds activity_name_peidui: the root LinearLayoutCompat is slot 0, the included layouts come next
  * and are observed as local fields, and the views the layout gives an id follow in declaration
  * order.
- * Each variable keeps its value for the screen to read; the layout binds no expression to it.
+ * flag (birthday pairing) switches the two name inputs for the two date fields.
  */
 public class ActivityNamePeiduiBindingImpl extends ActivityNamePeiduiBinding {
 
@@ -33,7 +33,7 @@ public class ActivityNamePeiduiBindingImpl extends ActivityNamePeiduiBinding {
             new int[] {1},
             new int[] {me.libbase.R.layout.include_title});
         sViewsWithIds = new SparseIntArray();
-        // No id in R for these; the layout tags them binding_N: iconImage, titleText, nameInput, formLayout, subtitleText, secondInput, dividerView, counterText, footerLayout, descText, waveView, startText, endText, leftText, rightText, footerView.
+        // No id in R for these; the layout tags them binding_N: iconImage, titleText, nameInput, formLayout, subtitleText, secondInput, dividerView, pointsBt, resulLl, descText, waveView, startText, endText, boyBirthTv, girlBirthTv, footerView.
     }
     // views
     @NonNull
@@ -72,14 +72,14 @@ public class ActivityNamePeiduiBindingImpl extends ActivityNamePeiduiBinding {
         this.subtitleText.setTag(null);
         this.secondInput.setTag(null);
         this.dividerView.setTag(null);
-        this.counterText.setTag(null);
-        this.footerLayout.setTag(null);
+        this.pointsBt.setTag(null);
+        this.resulLl.setTag(null);
         this.descText.setTag(null);
         this.waveView.setTag(null);
         this.startText.setTag(null);
         this.endText.setTag(null);
-        this.leftText.setTag(null);
-        this.rightText.setTag(null);
+        this.boyBirthTv.setTag(null);
+        this.girlBirthTv.setTag(null);
         this.footerView.setTag(null);
         setContainedBinding(this.titleBinding);
         setRootTag(root);
@@ -156,8 +156,19 @@ public class ActivityNamePeiduiBindingImpl extends ActivityNamePeiduiBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // read androidx.databinding.ViewDataBinding.safeUnbox(flag): birthday pairing shows the two
+        // date fields, name pairing (flag null or false) the two name inputs.
+        boolean flag = androidx.databinding.ViewDataBinding.safeUnbox(mFlag);
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.nameInput.setVisibility(flag ? View.GONE : View.VISIBLE);
+            this.secondInput.setVisibility(flag ? View.GONE : View.VISIBLE);
+            this.boyBirthTv.setVisibility(flag ? View.VISIBLE : View.GONE);
+            this.girlBirthTv.setVisibility(flag ? View.VISIBLE : View.GONE);
         }
         executeBindingsOn(titleBinding);
     }

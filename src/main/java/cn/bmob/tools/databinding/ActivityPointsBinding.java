@@ -26,22 +26,22 @@ public abstract class ActivityPointsBinding extends ViewDataBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final LinearLayoutCompat containerFirst;
+  public final LinearLayoutCompat companyLl;
 
   @NonNull
-  public final TextView textFirst;
+  public final TextView companyNameTv;
 
   @NonNull
-  public final TextView textSecond;
+  public final TextView companyNameCountTv;
 
   @NonNull
-  public final TextView textThird;
+  public final TextView companyNameJiXiongTv;
 
   @NonNull
-  public final TextView textFourth;
+  public final TextView companyNameJianPiTv;
 
   @NonNull
-  public final TextView textFifth;
+  public final TextView companyNameZongPiTv;
 
   @NonNull
   public final LinearLayoutCompat containerSecond;
@@ -50,7 +50,7 @@ public abstract class ActivityPointsBinding extends ViewDataBinding {
   public final EditText inputEdit;
 
   @NonNull
-  public final TextView textSixth;
+  public final TextView pointsBt;
 
   @NonNull
   public final IncludeTitleBinding titleInclude;
@@ -69,22 +69,22 @@ public abstract class ActivityPointsBinding extends ViewDataBinding {
    * compiles but binds the wrong view.
    */
   public ActivityPointsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, LinearLayoutCompat containerFirst, TextView textFirst,
-      TextView textSecond, TextView textThird, TextView textFourth, TextView textFifth,
-      LinearLayoutCompat containerSecond, EditText inputEdit, TextView textSixth,
+      ImageView imageView, LinearLayoutCompat companyLl, TextView companyNameTv,
+      TextView companyNameCountTv, TextView companyNameJiXiongTv, TextView companyNameJianPiTv, TextView companyNameZongPiTv,
+      LinearLayoutCompat containerSecond, EditText inputEdit, TextView pointsBt,
       IncludeTitleBinding titleInclude, TextView textSeventh, TextView textEighth, View divider) {
     // The local field count given here sets the number of observable fields the base class tracks.
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
-    this.containerFirst = containerFirst;
-    this.textFirst = textFirst;
-    this.textSecond = textSecond;
-    this.textThird = textThird;
-    this.textFourth = textFourth;
-    this.textFifth = textFifth;
+    this.companyLl = companyLl;
+    this.companyNameTv = companyNameTv;
+    this.companyNameCountTv = companyNameCountTv;
+    this.companyNameJiXiongTv = companyNameJiXiongTv;
+    this.companyNameJianPiTv = companyNameJianPiTv;
+    this.companyNameZongPiTv = companyNameZongPiTv;
     this.containerSecond = containerSecond;
     this.inputEdit = inputEdit;
-    this.textSixth = textSixth;
+    this.pointsBt = pointsBt;
     this.titleInclude = titleInclude;
     this.textSeventh = textSeventh;
     this.textEighth = textEighth;

@@ -32,7 +32,7 @@ public class ActivityPointsBindingImpl extends ActivityPointsBinding {
             new int[] {me.libbase.R.layout.include_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(cn.bmob.tools.R.id.imageView, 2);
-        // No id in R for these; the layout tags them binding_N: containerFirst, textFirst, textSecond, textThird, textFourth, textFifth, containerSecond, inputEdit, textSixth, textSeventh, textEighth, divider.
+        // No id in R for these; the layout tags them binding_N: companyLl, companyNameTv, companyNameCountTv, companyNameJiXiongTv, companyNameJianPiTv, companyNameZongPiTv, containerSecond, inputEdit, pointsBt, textSeventh, textEighth, divider.
     }
     // views
     @NonNull
@@ -61,15 +61,15 @@ public class ActivityPointsBindingImpl extends ActivityPointsBinding {
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
-        this.containerFirst.setTag(null);
-        this.textFirst.setTag(null);
-        this.textSecond.setTag(null);
-        this.textThird.setTag(null);
-        this.textFourth.setTag(null);
-        this.textFifth.setTag(null);
+        this.companyLl.setTag(null);
+        this.companyNameTv.setTag(null);
+        this.companyNameCountTv.setTag(null);
+        this.companyNameJiXiongTv.setTag(null);
+        this.companyNameJianPiTv.setTag(null);
+        this.companyNameZongPiTv.setTag(null);
         this.containerSecond.setTag(null);
         this.inputEdit.setTag(null);
-        this.textSixth.setTag(null);
+        this.pointsBt.setTag(null);
         this.textSeventh.setTag(null);
         this.textEighth.setTag(null);
         this.divider.setTag(null);

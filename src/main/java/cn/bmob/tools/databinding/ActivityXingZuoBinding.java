@@ -19,15 +19,15 @@ public abstract class ActivityXingZuoBinding extends ViewDataBinding {
 
 
     @NonNull
-    public final android.widget.ImageView boyIcon;
+    public final android.widget.ImageView boyIv;
     @NonNull
-    public final android.widget.TextView boyLabel;
+    public final android.widget.TextView boyTv;
     @NonNull
-    public final android.widget.TextView button;
+    public final android.widget.TextView btn;
     @NonNull
-    public final android.widget.ImageView girlIcon;
+    public final android.widget.ImageView girlIv;
     @NonNull
-    public final android.widget.TextView girlLabel;
+    public final android.widget.TextView girlTv;
     @NonNull
     public final android.widget.ImageView decorIcon;
     @NonNull
@@ -40,21 +40,21 @@ public abstract class ActivityXingZuoBinding extends ViewDataBinding {
      * by slot.
      */
     public ActivityXingZuoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView boyIcon
-        , android.widget.TextView boyLabel
-        , android.widget.TextView button
-        , android.widget.ImageView girlIcon
-        , android.widget.TextView girlLabel
+        , android.widget.ImageView boyIv
+        , android.widget.TextView boyTv
+        , android.widget.TextView btn
+        , android.widget.ImageView girlIv
+        , android.widget.TextView girlTv
         , android.widget.ImageView decorIcon
         , android.widget.LinearLayout contentLayout
         , me.libbase.databinding.IncludeTitleBinding titleBinding
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.boyIcon = boyIcon;
-        this.boyLabel = boyLabel;
-        this.button = button;
-        this.girlIcon = girlIcon;
-        this.girlLabel = girlLabel;
+        this.boyIv = boyIv;
+        this.boyTv = boyTv;
+        this.btn = btn;
+        this.girlIv = girlIv;
+        this.girlTv = girlTv;
         this.decorIcon = decorIcon;
         this.contentLayout = contentLayout;
         this.titleBinding = titleBinding;

@@ -19,7 +19,7 @@ import me.libbase.databinding.IncludeTitleBinding;
  * Binds activity_xz_result: the root LinearLayoutCompat is slot 0, the included layouts come next
  * and are observed as local fields, and the views the layout gives an id follow in declaration
  * order.
- * Each variable keeps its value for the screen to read; the layout binds no expression to it.
+ * xingZuo's title, score and content are bound to the three result texts.
  */
 public class ActivityXzResultBindingImpl extends ActivityXzResultBinding {
 
@@ -28,7 +28,7 @@ public class ActivityXzResultBindingImpl extends ActivityXzResultBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0,
             new String[] {"include_title"},
             new int[] {1},
@@ -36,14 +36,21 @@ public class ActivityXzResultBindingImpl extends ActivityXzResultBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(cn.bmob.tools.R.id.tvTitle, 3);
         sViewsWithIds.put(cn.bmob.tools.R.id.tvContent, 5);
-        // No id in R for these; the layout tags them binding_N: ivIcon, ivAvatar, ivSymbol, llContainer, rootLayout, divider, spacer.
+        // No id in R for these; the layout tags them binding_N: ivIcon, ivAvatar, ivSymbol, llContainer, rootLayout, divider, spacer,
+        // and the three result texts (xingZuo.title, score, content) in slots 11 to 13.
     }
     // views
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    @NonNull
+    private final TextView mboundView11;
+    @NonNull
+    private final TextView mboundView12;
+    @NonNull
+    private final TextView mboundView13;
 
     public ActivityXzResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     public ActivityXzResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local field: one per included binding.
@@ -61,6 +68,12 @@ public class ActivityXzResultBindingImpl extends ActivityXzResultBinding {
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView11 = (TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (TextView) bindings[13];
+        this.mboundView13.setTag(null);
         this.ivIcon.setTag(null);
         this.ivAvatar.setTag(null);
         this.ivSymbol.setTag(null);
@@ -143,8 +156,28 @@ public class ActivityXzResultBindingImpl extends ActivityXzResultBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        XingZuoBean xingZuo = mXingZuo;
+        java.lang.String xingZuoTitle = null;
+        java.lang.String xingZuoScore = null;
+        java.lang.String xingZuoContent = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (xingZuo != null) {
+                // read xingZuo.title, "配对指数：" + xingZuo.score, xingZuo.content
+                xingZuoTitle = xingZuo.getTitle();
+                xingZuoScore = xingZuo.getScore() != null ? "配对指数：" + xingZuo.getScore() : null;
+                xingZuoContent = xingZuo.getContent();
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, xingZuoTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, xingZuoScore);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, xingZuoContent);
         }
         executeBindingsOn(titleBar);
     }

@@ -65,9 +65,9 @@ public class ItemNameBindingImpl extends ItemNameBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The model is received under the generic item id, so adapters can pass it without knowing
+        // The model is received under the generic item id (or BRV's model id BR.m), so adapters can pass it without knowing
         // the concrete type. A value of the wrong type fails the cast.
-        if (BR.item == variableId) {
+        if (BR.item == variableId || BR.m == variableId) {
             setNameModel((cn.bmob.tools.data.NameModel) variable);
         }
         else {

@@ -80,9 +80,9 @@ public class ItemXzBindingImpl extends ItemXzBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only BR.item is accepted; any other id returns false so the caller knows the variable
-        // is not in this layout.
-        if (BR.item == variableId) {
+        // BR.item and BRV's model id BR.m are accepted; any other id returns false so the caller
+        // knows the variable is not in this layout.
+        if (BR.item == variableId || BR.m == variableId) {
             setXingZuo((XingZuoEnum) variable);
         } else {
             variableSet = false;

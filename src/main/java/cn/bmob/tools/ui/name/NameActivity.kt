@@ -3,21 +3,21 @@ package cn.bmob.tools.ui.name
 import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
-import common.clickNoRepeat
-import common.resColor
+import me.libbase.ext.clickNoRepeat
+import app.binding.resColor
 import cn.bmob.tools.R
 import cn.bmob.tools.data.NameBean
 import cn.bmob.tools.data.NameModel
 import cn.bmob.tools.databinding.ActivityNameBinding
 import cn.bmob.tools.showNeedVipDialog
-import cn.bmob.tools.toolsName
+import cn.bmob.tools.stripTitlePrefix
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import me.comment.base.appVM
+import me.comment.base.getAppVM
 import me.comment.base.data.ReportEnum
 import me.comment.base.ui.Base2Activity
 import me.comment.base.ui.WebActivity
@@ -46,7 +46,7 @@ class NameActivity : Base2Activity<nameVM, ActivityNameBinding>(){
         // A null bean, a null list and an empty list all give the same toast and leave the list as
         // it was.
         if (data?.list.isNullOrEmpty()){
-            ToastUtils.W("暂无数据")
+            ToastUtils.showShort("暂无数据")
             return
         }
        val listData = mutableListOf<NameModel>().apply {
@@ -63,12 +63,12 @@ class NameActivity : Base2Activity<nameVM, ActivityNameBinding>(){
         mDBing.startBt.clickNoRepeat {
              // When showNeedVipDialog returns true, no fetch or input check happens for this
              // click.
-             if (showNeedVipDialog(toolsName)) return@clickNoRepeat
+             if (showNeedVipDialog(stripTitlePrefix())) return@clickNoRepeat
              val name = mDBing.nameInput.text.toString()
              if (!name.isNullOrBlank()) {
                  mVM.fetchNames(name, selectedGender())
             }else{
-                 ToastUtils.W("请输入姓氏")
+                 ToastUtils.showShort("请输入姓氏")
              }
         }
     }
@@ -122,6 +122,6 @@ class NameActivity : Base2Activity<nameVM, ActivityNameBinding>(){
 
     override fun onStart() {
         super.onStart()
-        appVM.reportVisit("app/thirdapi/yuanfen/dafen/qiming")
+        getAppVM().inquire("app/thirdapi/yuanfen/dafen/qiming")
     }
 }

@@ -2,9 +2,8 @@ package cn.bmob.tools.ui.name
 
 import android.graphics.Color
 import android.os.Bundle
-import app.binding.click
-import app.binding.toColorRes
-import app.binding.visibleOrGone
+import me.libbase.ext.clickNoRepeat
+import app.binding.setVisible
 import cn.bmob.tools.R
 import cn.bmob.tools.data.NamePeiDuiBean
 import cn.bmob.tools.databinding.ActivityNamePeiduiBinding
@@ -12,14 +11,14 @@ import cn.bmob.tools.showNeedVipDialog
 import cn.bmob.tools.stripTitlePrefix
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import me.comment.base.appVM
+import me.comment.base.getAppVM
 import me.comment.base.ui.Base2Activity
 import me.comment.base.ui.dialog.TimeSelectDialog
 import me.comment.base.utils.reformatDateRes
 import me.comment.base.utils.setStatusBarColor
 import me.comment.base.utils.toLunarDate
 import me.libbase.databinding.IncludeTitleBinding
-import me.libbase.ext.toPx
+import me.libbase.ext.dp
 
 @Route(path = "/tools/NamePeiDuiActivity")
 class NamePeiDuiActivity : Base2Activity<nameVM, ActivityNamePeiduiBinding>() {
@@ -43,7 +42,7 @@ class NamePeiDuiActivity : Base2Activity<nameVM, ActivityNamePeiduiBinding>() {
                 // A second value of 1 marks a lunar pick: the text is converted to a lunar date
                 // before the last three characters are trimmed.
                 if (it.second == 1) {
-                    mDBing.boyBirthTv.text = it.first.toString().toLunarDate().run { substring(0, length - 3) }
+                    mDBing.boyBirthTv.text = toLunarDate(it.first.toString()).run { substring(0, length - 3) }
                 } else {
                     // Throws if first is null; the last three characters are dropped from the
                     // displayed text.
@@ -51,17 +50,19 @@ class NamePeiDuiActivity : Base2Activity<nameVM, ActivityNamePeiduiBinding>() {
                 }
                 // The value sent to the request is kept separately from the shown text,
                 // reformatted from format_date_dmy1 to format_date1.
-                boyBirthDate = it.first.toString().reformatDateRes(
+                boyBirthDate = reformatDateRes(
+                    it.first.toString(),
                     com.pridatec.base.R.string.format_date_dmy1,
                     com.pridatec.base.R.string.format_date1
                 )
             } else {
                 if (it.second == 1) {
-                    mDBing.girlBirthTv.text = it.first.toString().toLunarDate().run { substring(0, length - 3) }
+                    mDBing.girlBirthTv.text = toLunarDate(it.first.toString()).run { substring(0, length - 3) }
                 } else {
                     mDBing.girlBirthTv.text = it.first?.substring(0, it.first?.length!! - 3)
                 }
-                girlBirthDate = it.first.toString().reformatDateRes(
+                girlBirthDate = reformatDateRes(
+                    it.first.toString(),
                     com.pridatec.base.R.string.format_date_dmy1,
                     com.pridatec.base.R.string.format_date1
                 )
@@ -78,18 +79,18 @@ class NamePeiDuiActivity : Base2Activity<nameVM, ActivityNamePeiduiBinding>() {
     override fun event() {
         super.event()
         mDBing.run {
-            pointsBt.click {
+            pointsBt.clickNoRepeat {
                 // The VIP check runs before input validation, so non-VIP users see the dialog even
                 // with empty fields.
-                if (showNeedVipDialog(this@NamePeiDuiActivity.stripTitlePrefix())) return@click
+                if (showNeedVipDialog(this@NamePeiDuiActivity.stripTitlePrefix())) return@clickNoRepeat
                 if (type == 1) {
                     // Validation reads the shown text, so a date counts as chosen only once the
                     // observer has filled the field.
-                    if (boyBirthTv.text.toString().isNullOrBlank()) return@click ToastUtils.W("请选择生日")
-                    if (girlBirthTv.text.toString().isNullOrBlank()) return@click ToastUtils.W("请选择生日")
+                    if (boyBirthTv.text.toString().isNullOrBlank()) return@clickNoRepeat ToastUtils.showShort("请选择生日")
+                    if (girlBirthTv.text.toString().isNullOrBlank()) return@clickNoRepeat ToastUtils.showShort("请选择生日")
                 } else {
-                    if (nameInput.text.toString().isNullOrBlank()) return@click ToastUtils.W("请输入姓名")
-                    if (secondInput.text.toString().isNullOrBlank()) return@click ToastUtils.W("请输入姓名")
+                    if (nameInput.text.toString().isNullOrBlank()) return@clickNoRepeat ToastUtils.showShort("请输入姓名")
+                    if (secondInput.text.toString().isNullOrBlank()) return@clickNoRepeat ToastUtils.showShort("请输入姓名")
                 }
                 if (type == 1) {
                     mVM.fetchShengRiPeiDui(boyBirthDate, girlBirthDate)
@@ -101,12 +102,12 @@ class NamePeiDuiActivity : Base2Activity<nameVM, ActivityNamePeiduiBinding>() {
                 }
             }
 
-            boyBirthTv.click {
+            boyBirthTv.clickNoRepeat {
                 boyBirth = true
                 showTimeSelectDialog()
             }
 
-            girlBirthTv.click {
+            girlBirthTv.clickNoRepeat {
                 boyBirth = false
                 showTimeSelectDialog()
             }
@@ -129,17 +130,17 @@ class NamePeiDuiActivity : Base2Activity<nameVM, ActivityNamePeiduiBinding>() {
         // the foreground.
         type = intent.getIntExtra("type", 0)
         (mDBing.titleBinding as IncludeTitleBinding).let { t ->
-            setStatusBarColor(this, "#00000000", t.titleLayout)
-            t.titleLayout.setBackgroundColor("#00000000".toColorRes())
+            setStatusBarColor("#00000000", t.toolbar)
+            t.toolbar.setBackgroundColor(Color.parseColor("#00000000"))
             if (type == 1) {
-                t.titleTv.text = "星语斋 · 生日配对"
+                t.toolbarTitle.text = "星语斋 · 生日配对"
                 // Only set in the birthday branch; in name mode matched keeps its previous value.
-                mDBing.matched = type == 1
+                mDBing.flag = type == 1
                 // The endpoint is chosen through appVM before any request, so the fetch goes to
                 // the path matching type.
-                appVM.setApiPath("app/thirdapi/yuanfen/shengri")
+                getAppVM().inquire("app/thirdapi/yuanfen/shengri")
             } else {
-                appVM.setApiPath("app/thirdapi/yuanfen/xingming")
+                getAppVM().inquire("app/thirdapi/yuanfen/xingming")
             }
         }
     }
@@ -151,7 +152,7 @@ class NamePeiDuiActivity : Base2Activity<nameVM, ActivityNamePeiduiBinding>() {
                 waveView.waveHeightPercent = it.score?.toFloat() ?: 0f
                 startText.text = it.title
                 descText.text = it.description
-                resulLl.visibleOrGone(true)
+                resulLl.setVisible(true)
             }
         }
     }
@@ -164,7 +165,7 @@ class NamePeiDuiActivity : Base2Activity<nameVM, ActivityNamePeiduiBinding>() {
             waveHeightPercent = 0f
             bgColor = Color.parseColor("#FFE3E8")
             setIsBaiFenBi(true)
-            textSize = toPx(34f)
+            textSize = 34f.dp.toFloat()
             start2()
         }
     }
@@ -172,6 +173,6 @@ class NamePeiDuiActivity : Base2Activity<nameVM, ActivityNamePeiduiBinding>() {
     private fun showTimeSelectDialog() {
         // Results come back through surnameSexPairLiveData, the same LiveData this screen
         // observes.
-        TimeSelectDialog(this, mVM.surnameSexPairLiveData, showLunar = true).picker.show(supportFragmentManager)
+        TimeSelectDialog(this, mVM.surnameSexPairLiveData, isTool = true).pvTime.show(supportFragmentManager)
     }
 }

@@ -1,8 +1,8 @@
 package cn.bmob.tools.ui.name
 
 import android.os.Bundle
-import app.binding.click
-import app.binding.visibleOrGone
+import me.libbase.ext.clickNoRepeat
+import app.binding.setVisible
 import cn.bmob.tools.R
 import cn.bmob.tools.ToolsUtils
 import cn.bmob.tools.databinding.ActivityPointsBinding
@@ -10,7 +10,7 @@ import cn.bmob.tools.showNeedVipDialog
 import cn.bmob.tools.stripTitlePrefix
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import me.comment.base.appVM
+import me.comment.base.getAppVM
 import me.comment.base.ui.Base2Activity
 
 @Route(path = "/tools/PointsActivity")
@@ -37,11 +37,11 @@ class PointsActivity : Base2Activity<nameVM, ActivityPointsBinding>() {
                     ToolsUtils.setTextHeadColor(companyNameJiXiongTv, 6)
                     ToolsUtils.setTextHeadColor(companyNameJianPiTv, 6)
                     ToolsUtils.setTextHeadColor(companyNameZongPiTv, 6)
-                    companyLl.visibleOrGone(true)
+                    companyLl.setVisible(true)
                 }
             } else {
-                mDBing.companyLl.visibleOrGone(false)
-                ToastUtils.W("暂无数据")
+                mDBing.companyLl.setVisible(false)
+                ToastUtils.showShort("暂无数据")
             }
         }
     }
@@ -51,10 +51,10 @@ class PointsActivity : Base2Activity<nameVM, ActivityPointsBinding>() {
     override fun event() {
         super.event()
         mDBing.run {
-            pointsBt.click {
+            pointsBt.clickNoRepeat {
                 // The VIP check runs before the empty-input check.
-                if (showNeedVipDialog(this@PointsActivity.stripTitlePrefix())) return@click
-                if (inputEdit.text.toString().isNullOrBlank()) return@click ToastUtils.W("请输入中文公司名")
+                if (showNeedVipDialog(this@PointsActivity.stripTitlePrefix())) return@clickNoRepeat
+                if (inputEdit.text.toString().isNullOrBlank()) return@clickNoRepeat ToastUtils.showShort("请输入中文公司名")
                 mVM.fetchGongSi(inputEdit.text.toString())
             }
         }
@@ -74,7 +74,7 @@ class PointsActivity : Base2Activity<nameVM, ActivityPointsBinding>() {
         super.onStart()
         // Set on every onStart so this screen's requests use the company-scoring path even after
         // another screen changed it.
-        appVM.setApiPath("app/thirdapi/yuanfen/dafen/gongsi")
+        getAppVM().inquire("app/thirdapi/yuanfen/dafen/gongsi")
 
     }
 }

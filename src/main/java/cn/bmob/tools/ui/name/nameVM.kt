@@ -34,7 +34,7 @@ class nameVM:BaseViewModel() {
     fun fetchNames(name:String,sex:Int){
         // If no activity is attached the request is silently skipped and the LiveData keeps its
         // previous value.
-        mFragmentActivity?.scopeDialog {
+        getActivity()?.scopeDialog {
             nameLiveData.value =
                 Post<NameBean>("app/thirdapi/yuanfen/dafen/qiming"){
                     json("surname" to name, "sex" to sex)
@@ -53,7 +53,7 @@ class nameVM:BaseViewModel() {
         }
         // Returns before any request when no activity is attached; the url choice above has no
         // effect then.
-        val activity: Activity = mFragmentActivity ?: return
+        val activity: Activity = getActivity() ?: return
         // Bound to the view with id layout rather than a dialog; if that view is absent, no
         // request is made.
         activity.findViewById<View>(R.id.layout)?.viewScope {
@@ -72,7 +72,7 @@ class nameVM:BaseViewModel() {
      * 公司起名
      */
     fun fetchGongSi(name: String){
-        mFragmentActivity?.scopeDialog {
+        getActivity()?.scopeDialog {
             gongSiLiveData.value =
                 Post<GongSiBean>("app/thirdapi/yuanfen/dafen/gongsi"){
                     json("name" to name)
@@ -84,7 +84,7 @@ class nameVM:BaseViewModel() {
      * 姓名配对
      */
     fun fetchXingMingPeiDui(man:String,woman:String){
-        mFragmentActivity?.scopeDialog {
+        getActivity()?.scopeDialog {
             xingMingPeiDuiLiveData.value =
                 Post<NamePeiDuiBean>("app/thirdapi/yuanfen/xingming"){
                     json("menName" to man, "womenName" to woman)
@@ -96,7 +96,7 @@ class nameVM:BaseViewModel() {
      * 生日配对
      */
     fun fetchShengRiPeiDui(man:String,woman:String){
-        mFragmentActivity?.scopeDialog {
+        getActivity()?.scopeDialog {
             shengRiPeiDuiLiveData.value =
                 Post<NamePeiDuiBean>("app/thirdapi/yuanfen/shengri"){
                     json("menDate" to man, "womenDate" to woman)

@@ -5,15 +5,15 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import androidx.core.content.ContextCompat
-import app.binding.clickNoRepeat
-import app.binding.setStatusBarLight
+import me.libbase.ext.clickNoRepeat
+import com.blankj.utilcode.util.BarUtils
 import cn.bmob.tools.R
 import cn.bmob.tools.databinding.ActivityXingZuoBinding
 import cn.bmob.tools.showNeedVipDialog
 import cn.bmob.tools.stripTitlePrefix
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import me.comment.base.appVM
+import me.comment.base.getAppVM
 import me.comment.base.java.utils.XingZuoEnum
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColor
@@ -42,7 +42,7 @@ class XingZuoActivity : Base2Activity<XZVM, ActivityXingZuoBinding>() {
             if (showNeedVipDialog(stripTitlePrefix())) return@clickNoRepeat
 
             if (mVM.boySign == null || mVM.girlSign == null) {
-                ToastUtils.W("请选择星座")
+                ToastUtils.showShort("请选择星座")
             } else {
                 startActivity(Intent(this@XingZuoActivity, XzResultActivity::class.java).apply {
                     putExtra("boy", mVM.boySign)
@@ -68,19 +68,19 @@ class XingZuoActivity : Base2Activity<XZVM, ActivityXingZuoBinding>() {
             if (boy) mVM.boySign = sign else mVM.girlSign = sign
             with(if (boy) boyIv else girlIv) {
                 setBackgroundResource(R.mipmap.xz_quan)
-                setImageDrawable(sign.getPicDrawable())
+                setImageDrawable(sign.getPicId())
             }
             with(if (boy) boyTv else girlTv) {
                 ContextCompat.getDrawable(
                     this@XingZuoActivity,
                     if (boy) com.pridatec.base.R.mipmap.xz_boy else com.pridatec.base.R.mipmap.xz_girl
                 )?.apply { setBounds(0, 0, minimumWidth, minimumHeight) }.run {
-                    val right: Drawable? = sign.getPicDrawable(true)?.apply {
+                    val right: Drawable? = sign.getPicId(true)?.apply {
                         setBounds(0, 0, minimumWidth, minimumHeight)
                     }
                     setCompoundDrawables(this, null, right, null)
                 }
-                text = sign.chineseName
+                text = sign.show
             }
         }
     }
@@ -88,16 +88,16 @@ class XingZuoActivity : Base2Activity<XZVM, ActivityXingZuoBinding>() {
 
     override fun onStart() {
         super.onStart()
-        setStatusBarLight(false)
+        BarUtils.setStatusBarLightMode(this, false)
         mDBing.titleBinding.apply {
             // The title bar is made transparent with white icons and text, and the status bar is
             // set to light-off here so these are reapplied each time the screen returns.
-            setStatusBarColor("#00000000", titleBar)
-            titleBar.setBackgroundColor(Color.TRANSPARENT)
-            backIcon.setImageResource(com.pridatec.base.R.mipmap.back_white)
-            titleText.setTextColor(Color.WHITE)
+            setStatusBarColor("#00000000", toolbar)
+            toolbar.setBackgroundColor(Color.TRANSPARENT)
+            toolbarBack.setImageResource(com.pridatec.base.R.mipmap.back_white)
+            toolbarTitle.setTextColor(Color.WHITE)
         }
-        appVM.recordPath("app/thirdapi/yuanfen/xingzuo")
+        getAppVM().inquire("app/thirdapi/yuanfen/xingzuo")
     }
 
 }

@@ -18,8 +18,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
-import common.clickNoRepeat
-import common.setFullscreen
+import me.libbase.ext.clickNoRepeat
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.comment.base.java.utils.XingZuoEnum
@@ -32,15 +31,14 @@ import me.libbase.view.dialog.CustomDialog
 class XingZuoDialog : CustomDialog<DialogXingZuoChooseBinding>() {
     override fun initView(v: View) {
         initData()
-        (mDataBind.llContainer.parent as LinearLayout).clickNoRepeat {
+        (mDataBind.rv.parent as LinearLayout).clickNoRepeat {
             dismiss()
         }
     }
-    override val widthRatio: Double
-        get() = 1.0
+    override fun getWidthRatio(): Double = 1.0
 
 
-    override fun layoutId(): Int {
+    override fun getLayoutRes(): Int {
         return R.layout.dialog_xing_zuo_choose
     }
     /**
@@ -56,17 +54,17 @@ class XingZuoDialog : CustomDialog<DialogXingZuoChooseBinding>() {
         val window = dialog!!.window!!
         val layoutParams = window.attributes
 
-        // Width is applied only when dialogWidth() is positive; a zero or negative value keeps the
+        // Width is applied only when getDialogWidth() is positive; a zero or negative value keeps the
         // window's own width.
-        if (0 < dialogWidth()) {
-            layoutParams.width = dialogWidth()
+        if (0 < getDialogWidth()) {
+            layoutParams.width = getDialogWidth()
         }
         layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT
         window.attributes = layoutParams
-        val drawable = hostActivity()?.let { ContextCompat.getDrawable(it, R.mipmap.xz_bg) }
+        val drawable = hostActivity?.let { ContextCompat.getDrawable(it, R.mipmap.xz_bg) }
         window.setBackgroundDrawable(drawable)
-        KeyboardUtils.j(this.requireActivity())
-        window.setFullscreen()
+        KeyboardUtils.hideSoftInput(this.requireActivity())
+        window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
     }
 
     override fun onResume() {

@@ -7,7 +7,7 @@ import cn.bmob.tools.R
 import cn.bmob.tools.data.XingZuoBean
 import cn.bmob.tools.databinding.ActivityXzResultBinding
 import com.blankj.utilcode.util.ToastUtils
-import common.setLightStatusBar
+import com.blankj.utilcode.util.BarUtils
 import me.comment.base.java.utils.XingZuoEnum
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColor
@@ -25,13 +25,13 @@ class XzResultActivity : Base2Activity<XZVM, ActivityXzResultBinding>() {
      */
     override fun onStart() {
         super.onStart()
-        setLightStatusBar(this, false)
+        BarUtils.setStatusBarLightMode(this, false)
         val titleBar = mDBing.titleBar as IncludeTitleBinding
         this.setStatusBarColor("#00000000", titleBar.root)
 
         titleBar.root.setBackgroundColor(Color.TRANSPARENT)
-        titleBar.ivBack.setImageResource(com.pridatec.base.R.mipmap.back_white)
-        titleBar.tvTitle.setTextColor(Color.WHITE)
+        titleBar.toolbarBack.setImageResource(com.pridatec.base.R.mipmap.back_white)
+        titleBar.toolbarTitle.setTextColor(Color.WHITE)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -49,10 +49,10 @@ class XzResultActivity : Base2Activity<XZVM, ActivityXzResultBinding>() {
             intent.getSerializableExtra("girl") as XingZuoEnum?
         }
 
-        mDBing.ivIcon.setImageDrawable(mVM.boySign?.drawable())
-        mDBing.tvTitle.text = mVM.boySign?.chineseName
-        mDBing.ivAvatar.setImageDrawable(mVM.girlSign?.drawable())
-        mDBing.tvContent.text = mVM.girlSign?.chineseName
+        mDBing.ivIcon.setImageDrawable(mVM.boySign?.getPicId())
+        mDBing.tvTitle.text = mVM.boySign?.show
+        mDBing.ivAvatar.setImageDrawable(mVM.girlSign?.getPicId())
+        mDBing.tvContent.text = mVM.girlSign?.show
         // The result arrives through xingZuoResult, which createObserver handles.
         mVM.fetchXingZuo() //获取数据
     }
@@ -65,7 +65,7 @@ class XzResultActivity : Base2Activity<XZVM, ActivityXzResultBinding>() {
                 mDBing.xingZuo = bean
             } else {
                 // A null result shows a toast and leaves the last bound xingZuo in place.
-                ToastUtils.W("暂无数据")
+                ToastUtils.showShort("暂无数据")
             }
         }
     }
