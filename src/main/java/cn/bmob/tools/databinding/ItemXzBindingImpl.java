@@ -164,8 +164,8 @@ public class ItemXzBindingImpl extends ItemXzBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ImageViewBindingAdapter.setImageDrawable(this.icon, xingZuoPicDrawable);
-            // The label gets the drawable from getPicDrawable(true), while the icon above uses
-            // getPicDrawable(false).
+            // The label gets the drawable from getPicId(true), while the icon above uses
+            // getPicId(false).
             ViewBindingAdapters.setTextDrawable(this.label, xingZuoTextDrawable);
             TextViewBindingAdapter.setText(this.label, stringValueOfStringValueOfXingZuoFormatEndDateXingZuoFormatStartXingZuoChineseNameXingZuoEnglishName);
             TextViewBindingAdapter.setText(this.mboundView3, xingZuoDateRange);
