@@ -80,9 +80,9 @@ public class ItemXzBindingImpl extends ItemXzBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only BR.item is accepted; any other id returns false so the caller knows the variable
-        // is not in this layout.
-        if (BR.item == variableId) {
+        // BR.item and BRV's model id BR.m are accepted; any other id returns false so the caller
+        // knows the variable is not in this layout.
+        if (BR.item == variableId || BR.m == variableId) {
             setXingZuo((XingZuoEnum) variable);
         } else {
             variableSet = false;
@@ -164,8 +164,8 @@ public class ItemXzBindingImpl extends ItemXzBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ImageViewBindingAdapter.setImageDrawable(this.icon, xingZuoPicDrawable);
-            // The label gets the drawable from getPicDrawable(true), while the icon above uses
-            // getPicDrawable(false).
+            // The label gets the drawable from getPicId(true), while the icon above uses
+            // getPicId(false).
             ViewBindingAdapters.setTextDrawable(this.label, xingZuoTextDrawable);
             TextViewBindingAdapter.setText(this.label, stringValueOfStringValueOfXingZuoFormatEndDateXingZuoFormatStartXingZuoChineseNameXingZuoEnglishName);
             TextViewBindingAdapter.setText(this.mboundView3, xingZuoDateRange);
