@@ -6,3 +6,15 @@ import androidx.recyclerview.widget.RecyclerView
 /** Taps the view with id in the list's item at position, as a finger would. */
 fun RecyclerView.clickItem(position: Int, id: Int) =
     layoutManager!!.findViewByPosition(position)!!.findViewById<View>(id).performClick()
+
+/** Every fragment the manager holds, with those its fragments hold, at any depth. */
+fun androidx.fragment.app.FragmentManager.all(): List<androidx.fragment.app.Fragment> =
+    fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+
+/** The first fragment of type T the activity shows (one with a view), at any depth. */
+inline fun <reified T : androidx.fragment.app.Fragment> androidx.fragment.app.FragmentActivity.page(): T? =
+    supportFragmentManager.all().filterIsInstance<T>().firstOrNull { it.view != null }
+
+/** The next activity start the app asked for, or null when there is none. */
+fun nextStarted(): android.content.Intent? =
+    org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppHostRule
+import testsupport.nextStarted
 
 @RunWith(RobolectricTestRunner::class)
 class DangAanUpdateActivityTest {
@@ -39,14 +40,12 @@ class DangAanUpdateActivityTest {
         KvStore.mmkv().encode("versionCode", AppUtils.getAppVersionCode())
     }
 
-    private fun nextStarted(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-
     private lateinit var request: Intent
 
     /** The archive list as a caller routes to it, and its "创建新的命盘" opening the editor. */
     private fun createFromArchiveList(extras: Bundle): Pair<DangAnActivity, DangAanUpdateActivity> {
         ARouter.getInstance().build("/dangan/DangAnActivity").with(extras).navigation()
-        val list = Robolectric.buildActivity(DangAnActivity::class.java, nextStarted()).setup().get()
+        val list = Robolectric.buildActivity(DangAnActivity::class.java, nextStarted()!!).setup().get()
         (list.mDBing.titleBinding as IncludeTitleBinding).tvToolbarRight.performClick()
         request = shadowOf(list).nextStartedActivityForResult.intent
         return list to Robolectric.buildActivity(DangAanUpdateActivity::class.java, request).setup().get()
@@ -94,7 +93,7 @@ class DangAanUpdateActivityTest {
         val ask = api.shown<MessageDialog>(editor)
         assertEquals("需要登录后才能进行保存此八字", ask.mDataBind.messageText.text.toString())
         ask.mDataBind.confirmText.performClick()
-        assertEquals("com.belmera.muningge.ui.LoginActivity", nextStarted().component?.className)
+        assertEquals("com.belmera.muningge.ui.LoginActivity", nextStarted()!!.component?.className)
 
         editor.mDBing.isSave.isChecked = false
         Thread.sleep(600) // the button ignores a second tap within half a second
@@ -112,12 +111,12 @@ class DangAanUpdateActivityTest {
         ARouter.getInstance().build("/paipan/PaiPanActivity").withBundle("bundle", Bundle().apply {
             putString("id", "1"); putString("name", "李四"); putString("sex", "WOMAN"); putString("dateTime", "19900101120000"); putString("areaId", "110101")
         }).navigation()
-        val screen = Robolectric.buildActivity(PaiPanActivity::class.java, nextStarted()).setup().get()
+        val screen = Robolectric.buildActivity(PaiPanActivity::class.java, nextStarted()!!).setup().get()
         val chart = screen.supportFragmentManager.fragments.filterIsInstance<PaiPanDuoPanFragment>().single()
         assertTrue(api.waitFor { chart.mViewModel.paipanResult.value != null })
         chart.mDBing.titleBinding.toolbarRight.performClick()
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<TextView>(cn.bmob.paipan.R.id.tvUpdate).performClick()
-        val editor = Robolectric.buildActivity(DangAanUpdateActivity::class.java, nextStarted()).setup().get()
+        val editor = Robolectric.buildActivity(DangAanUpdateActivity::class.java, nextStarted()!!).setup().get()
         assertEquals("李四", editor.mDBing.nameEt.text.toString())
         editor.mDBing.nameEt.setText("李四娘")
         editor.mDBing.btSave.performClick()

@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppHostRule
+import testsupport.page
+import testsupport.nextStarted
 
 @RunWith(RobolectricTestRunner::class)
 class DangAnActivityTest {
@@ -36,13 +38,6 @@ class DangAnActivityTest {
     fun promptAlreadyAccepted() {
         KvStore.mmkv().encode("versionCode", AppUtils.getAppVersionCode())
     }
-
-    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
-
-    private inline fun <reified T : Fragment> FragmentActivity.page(): T? =
-        supportFragmentManager.all().filterIsInstance<T>().firstOrNull { it.view != null }
-
-    private fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     /** The archive list opened with intent, once it shows its records. */
     private fun openLibrary(intent: Intent): DangAnActivity {

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.AppHostRule
+import testsupport.page
 
 @RunWith(RobolectricTestRunner::class)
 class PaiPanStartFragmentTest {
@@ -29,11 +30,6 @@ class PaiPanStartFragmentTest {
     fun promptAlreadyAccepted() {
         KvStore.mmkv().encode("versionCode", AppUtils.getAppVersionCode())
     }
-
-    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
-
-    private inline fun <reified T : Fragment> MainActivity.page(): T? =
-        supportFragmentManager.all().filterIsInstance<T>().firstOrNull { it.view != null }
 
     /** The Charts tab's first page, as the main screen shows it. */
     private fun openForm(): Pair<MainActivity, PaiPanStartFragment> {

@@ -25,16 +25,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import testsupport.AppHostRule
+import testsupport.page
 
 @RunWith(RobolectricTestRunner::class)
 class DuanShiFragmentTest {
     @get:Rule
     val api = AppHostRule()
-
-    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
-
-    private inline fun <reified T : Fragment> FragmentActivity.page(): T? =
-        supportFragmentManager.all().filterIsInstance<T>().firstOrNull { it.view != null }
 
     /** The chart's fourth tab, 批注笔记, as a tap opens it: its owner and teacher pages. */
     private fun notesTab(screen: FragmentActivity): Pair<MingZhuFragment, TeacherFragment> {

@@ -12,14 +12,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppHostRule
+import testsupport.nextStarted
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class GoodArticleActivityTest {
     @get:Rule
     val api = AppHostRule()
-
-    private fun nextStarted(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     @Test
     fun anOpenedArticleShowsItsPageAndItsChartOpensFromThePage() {
@@ -30,7 +29,7 @@ class GoodArticleActivityTest {
         assertEquals("身弱用印：一位学者的命例", titles[1])
 
         rows.getChildAt(1).performClick()
-        val opened = nextStarted()
+        val opened = nextStarted()!!
         assertEquals(GoodArticleDetailActivity::class.java.name, opened.component!!.className)
         val detail = Robolectric.buildActivity(GoodArticleDetailActivity::class.java, opened).setup().get()
         val link = shadowOf(detail.webView).lastLoadedUrl
@@ -39,7 +38,7 @@ class GoodArticleActivityTest {
 
         // the page's button calls android.paipan()
         (shadowOf(detail.webView).getJavascriptInterface("android") as GoodArticleDetailActivity.JsBridge).paipan()
-        val chart = nextStarted()
+        val chart = nextStarted()!!
         assertEquals(PaiPanActivity::class.java.name, chart.component!!.className)
         val bundle = chart.getBundleExtra("bundle")!!
         assertEquals("19901001080000" to "MAN", bundle.getString("dateTime") to bundle.getString("sex"))

@@ -32,6 +32,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppHostRule
+import testsupport.page
+import testsupport.nextStarted
 
 @RunWith(RobolectricTestRunner::class)
 class HePanFragmentTest {
@@ -42,13 +44,6 @@ class HePanFragmentTest {
     fun promptAlreadyAccepted() {
         KvStore.mmkv().encode("versionCode", AppUtils.getAppVersionCode())
     }
-
-    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
-
-    private inline fun <reified T : Fragment> FragmentActivity.page(): T? =
-        supportFragmentManager.all().filterIsInstance<T>().firstOrNull { it.view != null }
-
-    private fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     private fun texts(view: View): List<String> = (view as? TextView)?.let { listOf(it.text.toString()) }
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } } ?: emptyList()

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppHostRule
+import testsupport.nextStarted
 
 @RunWith(RobolectricTestRunner::class)
 class JiBenFragmentTest {
@@ -42,8 +43,6 @@ class JiBenFragmentTest {
         assertTrue(api.waitFor { activity.supportFragmentManager.fragments.any { it is JiBenFragment && it.isResumed } })
         return activity.supportFragmentManager.fragments.filterIsInstance<JiBenFragment>().single()
     }
-
-    private fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     private fun hourPillar(page: JiBenFragment) = page.mViewModel.paipanResult.value?.hour?.gzStr()
 

@@ -24,13 +24,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import testsupport.AppHostRule
+import testsupport.all
 
 @RunWith(RobolectricTestRunner::class)
 class JiChuFragmentTest {
     @get:Rule
     val api = AppHostRule()
-
-    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
 
     private fun FragmentActivity.jiChu(): JiChuFragment? =
         supportFragmentManager.all().filterIsInstance<JiChuFragment>().firstOrNull { it.view != null }

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppHostRule
+import testsupport.nextStarted
 
 @RunWith(RobolectricTestRunner::class)
 class PaiPanDuoPanFragmentTest {
@@ -59,8 +60,6 @@ class PaiPanDuoPanFragmentTest {
         assertTrue(api.waitFor { chart.mViewModel.paipanResult.value != null && chart.mViewModel.segmentStatus.value != null })
         return chart
     }
-
-    private fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     @Test
     fun aSavedChartIsCastWithItsFourPagesAndTheAiEntryOpensTheServersAnalysis() {

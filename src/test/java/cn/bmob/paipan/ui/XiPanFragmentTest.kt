@@ -26,13 +26,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.AppHostRule
+import testsupport.all
 
 @RunWith(RobolectricTestRunner::class)
 class XiPanFragmentTest {
     @get:Rule
     val api = AppHostRule()
-
-    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
 
     /** A saved chart opened as the archive list opens it; the detailed page is the default tab. */
     private fun openChart(): Pair<PaiPanActivity, XiPanFragment> {

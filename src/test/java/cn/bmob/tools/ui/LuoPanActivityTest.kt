@@ -15,19 +15,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import testsupport.AppHostRule
+import testsupport.nextStarted
 
 @RunWith(RobolectricTestRunner::class)
 class LuoPanActivityTest {
     @get:Rule
     val api = AppHostRule()
 
-    private fun nextStarted(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-
     @Test
     fun theCompassShowsTheFedAzimuthsDirectionAndTheMapOpensOnceLocationIsGranted() {
         val hub = Robolectric.buildActivity(LuoPanActivity::class.java).setup().get()
         hub.mDBing.xuankongIv.performClick()
-        val opened = nextStarted()
+        val opened = nextStarted()!!
         assertEquals(SuspendedCompassActivity::class.java.name, opened.component?.className)
 
         // the device has an orientation sensor; the page registers for it when it starts
@@ -44,7 +43,7 @@ class LuoPanActivityTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         hub.mDBing.mapIv.performClick()
-        val map = Robolectric.buildActivity(MapActivity::class.java, nextStarted()).setup().get()
+        val map = Robolectric.buildActivity(MapActivity::class.java, nextStarted()!!).setup().get()
         assertTrue(map.mapView.map.isMyLocationEnabled)
     }
 }

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testsupport.AppHostRule
+import testsupport.page
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,11 +36,6 @@ class LiuYaoFragmentTest {
     fun promptAlreadyAccepted() {
         KvStore.mmkv().encode("versionCode", AppUtils.getAppVersionCode())
     }
-
-    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
-
-    private inline fun <reified T : Fragment> FragmentActivity.page(): T? =
-        supportFragmentManager.all().filterIsInstance<T>().firstOrNull { it.view != null }
 
     /** The Charts tab's 六爻 page as a tap opens it, with the first matter type picked. */
     private fun liuYaoPage(): LiuYaoFragment {

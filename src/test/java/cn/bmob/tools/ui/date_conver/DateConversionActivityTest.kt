@@ -13,16 +13,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testsupport.AppHostRule
+import testsupport.page
 
 @RunWith(RobolectricTestRunner::class)
 class DateConversionActivityTest {
     @get:Rule
     val api = AppHostRule()
-
-    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
-
-    private inline fun <reified T : Fragment> FragmentActivity.page(): T? =
-        supportFragmentManager.all().filterIsInstance<T>().firstOrNull { it.view != null }
 
     /** The date tools as the tool grid opens them (its route, no extras), on the tab at index. */
     private fun openTab(index: Int): DateConversionActivity {

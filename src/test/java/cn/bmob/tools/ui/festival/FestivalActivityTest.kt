@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testsupport.AppHostRule
+import testsupport.page
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -26,11 +27,6 @@ import java.util.Date
 class FestivalActivityTest {
     @get:Rule
     val api = AppHostRule()
-
-    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
-
-    private inline fun <reified T : Fragment> FragmentActivity.page(): T? =
-        supportFragmentManager.all().filterIsInstance<T>().firstOrNull { it.view != null }
 
     @Test
     fun theTabsListTheComingHolidaysSolarTermsAndFestivals() {

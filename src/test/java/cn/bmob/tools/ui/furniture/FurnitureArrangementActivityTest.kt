@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppHostRule
+import testsupport.nextStarted
 import java.io.File
 import java.time.Duration
 
@@ -28,8 +29,6 @@ import java.time.Duration
 class FurnitureArrangementActivityTest {
     @get:Rule
     val api = AppHostRule()
-
-    private fun nextStarted(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     /** A small floor-plan photo in the app's cache, as the picker hands back. */
     private fun photo(): File = File(RuntimeEnvironment.getApplication().cacheDir, "plan.png").also { file ->
@@ -57,12 +56,12 @@ class FurnitureArrangementActivityTest {
         assertEquals(1, api.state.pictures.size)
 
         (screen.mDBing.includeTitle as IncludeTitleBinding).toolbarRight.performClick()
-        val history = Robolectric.buildActivity(FurnitureHistoryActivity::class.java, nextStarted()).setup().get()
+        val history = Robolectric.buildActivity(FurnitureHistoryActivity::class.java, nextStarted()!!).setup().get()
         val rv = history.mDBing.rv
         assertTrue(until { rv.childCount == 1 })
 
         rv.row(0).findViewById<View>(R.id.item).performClick()
-        val detail = Robolectric.buildActivity(FurnitureDetailActivity::class.java, nextStarted()).setup().get()
+        val detail = Robolectric.buildActivity(FurnitureDetailActivity::class.java, nextStarted()!!).setup().get()
         assertTrue(api.waitFor { detail.mDBing.imageView24.drawable != null })
 
         (history.mDBing.title as IncludeTitleBinding).tvToolbarRight.performClick()
