@@ -108,4 +108,14 @@ class ApiState {
     class ThirdResult(val id: Int, val userId: String, val type: Int, val kind: String, val data: Any?, val createTime: Long)
 
     val thirdResults = mutableListOf<ThirdResult>()
+
+    /** Report redeem codes not yet used (app/thirdapi/redeem): code to the report kind it gives. */
+    val redeemCodes = mutableMapOf<String, String>()
+
+    /** A system message to a user (app/message/list), read once app/message/system/read names it. */
+    class Message(val id: Int, val userId: String, val context: String, val createTime: Long) {
+        var read = false
+    }
+
+    val messages = mutableListOf<Message>()
 }

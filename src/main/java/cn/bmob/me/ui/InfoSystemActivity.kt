@@ -47,6 +47,8 @@ class InfoSystemActivity : BasePageActivity<VM, ActivityInfoBinding>() {
                     // more pages remain while the current page is below the total
                     return@addData p.pageNum!! < p.pages!!
                 }
+                // the messages shown are marked read
+                mVM.messageSystemRead(p.list.orEmpty().mapNotNull { m -> m.id })
             }
         }
     }
