@@ -43,7 +43,7 @@ class InfoSystemActivityTest {
         val rows = (0 until 2).map { centre.mDBing.recycle.getChildAt(it) as ViewGroup }
         // each row: the time above the text
         assertEquals(listOf("报告已更新", "欢迎使用"), rows.map { (it.getChildAt(1) as TextView).text.toString() })
-        assertTrue((rows[0].getChildAt(0) as TextView).text.startsWith("2023-11-15"))
+        assertTrue((rows[0].getChildAt(0) as TextView).text.startsWith("2023-11-1")) // the 14th or 15th by the time zone
         assertTrue(api.waitFor { api.state.messages.filter { it.read }.map { it.id }.sorted() == listOf(1, 3) })
     }
 }
