@@ -40,7 +40,7 @@ class ApiServer private constructor(private val server: HttpServer, val state: A
 
     companion object {
         private val gson = Gson()
-        private val routes: Map<String, (ApiCall) -> Any?> = UserRoutes.routes + BaseRoutes.routes + ChartRoutes.routes + ArchiveRoutes.routes + HePanRoutes.routes + FortuneRoutes.routes + ReadingRoutes.routes + DivinationRoutes.routes + ToolRoutes.routes + PictureRoutes.routes + DateRoutes.routes + JieDuRoutes.routes + YuCeRoutes.routes + MbtiRoutes.routes + NameRoutes.routes
+        private val routes: Map<String, (ApiCall) -> Any?> = UserRoutes.routes + BaseRoutes.routes + ChartRoutes.routes + ArchiveRoutes.routes + HePanRoutes.routes + FortuneRoutes.routes + ReadingRoutes.routes + DivinationRoutes.routes + ToolRoutes.routes + PictureRoutes.routes + DateRoutes.routes + JieDuRoutes.routes + YuCeRoutes.routes + MbtiRoutes.routes + NameRoutes.routes + SettingRoutes.routes
 
         /** Starts a server with a fresh state on a free loopback port. */
         fun start(): ApiServer {
@@ -56,6 +56,7 @@ class ApiServer private constructor(private val server: HttpServer, val state: A
             val path = exchange.requestURI.path.trimStart('/')
             if (path.startsWith("files/")) return serveFile(exchange, path)
             if (path.startsWith("pictures/")) return PictureRoutes.serve(exchange, state, path)
+            if (path.startsWith("avatars/")) return SettingRoutes.serve(exchange, state, path)
             val route = routes[path]
             val envelope = JsonObject()
             var status = 200
@@ -124,7 +125,9 @@ class ApiServer private constructor(private val server: HttpServer, val state: A
                 val name = Regex("; name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@forEach
                 val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
                 val fileName = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
-                if (fileName != null) files[name] = fileName to content else params.addProperty(name, content.toString(Charsets.UTF_8))
+                // a repeated file part (several "images") is kept as name, name.1, name.2, …
+                val key = (listOf(name) + (1..files.size).map { "$name.$it" }).first { it !in files }
+                if (fileName != null) files[key] = fileName to content else params.addProperty(name, content.toString(Charsets.UTF_8))
             }
         }
     }

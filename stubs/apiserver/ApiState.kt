@@ -108,4 +108,15 @@ class ApiState {
     class ThirdResult(val id: Int, val userId: String, val type: Int, val kind: String, val data: Any?, val createTime: Long)
 
     val thirdResults = mutableListOf<ThirdResult>()
+
+    /** A user's avatar (app/user/updateavatar): the name it is served by (avatars/<name>) and its bytes. */
+    class Avatar(val name: String, val bytes: ByteArray)
+
+    /** Avatars by user id. */
+    val avatars = mutableMapOf<String, Avatar>()
+
+    /** A feedback (app/feedback): who, the phone given, the text and its images (file name, size). */
+    class Feedback(val userId: String, val phone: String?, val content: String, val images: List<Pair<String, Int>>)
+
+    val feedbacks = mutableListOf<Feedback>()
 }

@@ -31,7 +31,7 @@ object UserRoutes {
         },
         "app/user/selfinfo" to { call ->
             val user = call.user()
-            mapOf("uid" to user.id, "userName" to (user.userName ?: user.phone), "isVip" to (user.memberLevel != null),
+            mapOf("uid" to user.id, "userName" to (user.userName ?: user.phone), "isVip" to (user.memberLevel != null), "avatar" to SettingRoutes.avatarUrl(call.state, user),
                 "memberLevel" to user.memberLevel, "isDaShi" to false)
         },
     )

@@ -125,8 +125,8 @@ class VM : BaseViewModel() {
 
     /**
      * type picks the field that receives content: 1 userName, 2 sex, 3 birthDay, 4 birthPlaceId, 5
-     * wechatKey. Any other type sends only "type". After a successful update the profile is
-     * reloaded through selfInfo().
+     * wechatKey. Any other type sends only "type". After a successful update the server's answer
+     * goes to contactResult and the profile is reloaded through selfInfo().
      */
     fun modifyUserInfo(type: Int, content: String) {
         // 按类型选择要修改的字段
@@ -139,7 +139,7 @@ class VM : BaseViewModel() {
             else -> null
         }
         getActivity()?.scopeDialog {
-            Post<String>("app/user/update") {
+            contactResult.value = Post<String>("app/user/update") {
                 param("type", type)
                 // For an unknown type the key is null, so no content field is added.
                 key?.let { param(it, content) }

@@ -61,8 +61,8 @@ public class ItemNewHandBindingImpl extends ItemNewHandBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only the bean id is handled; a different id returns false.
-        if (BR.bean == variableId) {
+        // BR.bean and BRV's model id BR.m are taken; a different id returns false.
+        if (BR.bean == variableId || BR.m == variableId) {
             setBean((cn.bmob.me.data.NewHandBean) variable);
         } else {
             variableSet = false;
