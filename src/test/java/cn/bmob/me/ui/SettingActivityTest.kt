@@ -44,8 +44,9 @@ class SettingActivityTest {
         assertEquals(WebActivity::class.java.name, agreement.component?.className)
         assertEquals("https://www.legal-pages.example/xy/privacy.html", agreement.getStringExtra("linkUrl"))
         settings.mDBing.aboutRl.performClick()
-        val about = Robolectric.buildActivity(AboutActivity::class.java, nextStarted()).setup().get()
-        assertEquals("版本${AppUtils.getAppVersionName()}", about.mDBing.tv3.text.toString())
+        val about = Robolectric.buildActivity(AboutActivity::class.java, nextStarted()).setup()
+        assertEquals("版本${AppUtils.getAppVersionName()}", about.get().mDBing.tv3.text.toString())
+        about.pause().stop().destroy() // back to the settings
 
         settings.mDBing.versionRl.performClick()
         assertNotNull(api.shown<AppVersionDialog>(settings))
