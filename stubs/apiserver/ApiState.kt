@@ -108,4 +108,16 @@ class ApiState {
     class ThirdResult(val id: Int, val userId: String, val type: Int, val kind: String, val data: Any?, val createTime: Long)
 
     val thirdResults = mutableListOf<ThirdResult>()
+
+    /** Masters each user follows (app/care), by user id. */
+    val dashiFollows = mutableMapOf<String, MutableSet<String>>()
+
+    /** Masters each user has consulted, by user id (for the list's 我咨询过 switch). */
+    val dashiConsulted = mutableMapOf<String, MutableSet<String>>()
+
+    /** Gold tipped to each master, by master id. */
+    val dashiAdmired = mutableMapOf<String, Int>()
+
+    /** Reviews posted to masters (masterId, userName, content, score, label, createTime), newest last. */
+    val dashiReviews = mutableListOf<Map<String, Any?>>()
 }

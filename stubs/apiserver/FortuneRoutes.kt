@@ -1,7 +1,7 @@
 // Stand-in for the app's backend API: a person's fortune (app/thirdapi/yuanfen/yunshi) for today,
 // tomorrow, this week, month and year, from how each period's pillar (cn.6tail:lunar) stands to the
-// day master of the posted birth time, with texts from files/fortune.json; and the recommended
-// masters (app/consult/user/master/list), paged from files/masters.json.
+// day master of the posted birth time, with texts from files/fortune.json. (The recommended masters
+// come from DaShiRoutes.)
 package apiserver
 
 import com.google.gson.JsonObject
@@ -12,11 +12,9 @@ import java.time.LocalDate
 object FortuneRoutes {
     val routes: Map<String, (ApiCall) -> Any?> = mapOf(
         "app/thirdapi/yuanfen/yunshi" to ::fortune,
-        "app/consult/user/master/list" to ::masters,
     )
 
     private val data by lazy { ApiServer.dataFile("fortune.json").asJsonObject }
-    private val masterData by lazy { ApiServer.dataFile("masters.json").asJsonArray }
 
     private val elementOf = ("甲乙丙丁戊己庚辛壬癸".toList().zip("木木火火土土金金水水".toList()) +
         "子丑寅卯辰巳午未申酉戌亥".toList().zip("水土木木土火火土金金土水".toList())).toMap()
@@ -75,12 +73,5 @@ object FortuneRoutes {
             "yunshiWeek" to text(master, "本周多逢", weekReading),
             "yunshiMonth" to text(master, "逢${month}月", reading(master, month)),
             "yunshiYear" to text(master, "逢${year}年", reading(master, year)))
-    }
-
-    /** One page of the masters (pageNumber from 1, pageLength or pageSize to a page). */
-    private fun masters(call: ApiCall): List<JsonObject> {
-        val page = call.string("pageNumber")?.toIntOrNull() ?: 1
-        val size = (call.string("pageLength") ?: call.string("pageSize"))?.toIntOrNull() ?: 10
-        return masterData.map { it.asJsonObject }.drop((page - 1) * size).take(size)
     }
 }

@@ -1,8 +1,8 @@
 package cn.bmob.dashi
 
-import app.binding.TypeToken2
+import com.drake.net.reflect.TypeToken
 
 /**
  * Subclassed so the String type argument survives erasure for the converter.
  */
-class AddReportStringToken: TypeToken2<String>()
+class AddReportStringToken: TypeToken<String>()

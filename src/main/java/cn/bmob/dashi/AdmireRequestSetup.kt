@@ -1,6 +1,6 @@
 package cn.bmob.dashi
 
-import app.binding.bh
+import com.drake.net.request.BodyRequest
 
 /**
  * Request setup for an admire call that sends masterId and gold as the request parameters.
@@ -8,11 +8,11 @@ import app.binding.bh
 private class AdmireRequestSetup(
   private val masterId: String,
   private val gold: Number,
-) : (bh) -> Unit {
-  override fun invoke(net: bh) {
+) : (BodyRequest) -> Unit {
+  override fun invoke(net: BodyRequest) {
     // gold is sent as its toString() text, so an Int and a Double of equal value give different
     // strings.
-    net.m0(
+    net.json(
       "masterId" to masterId,
       "gold" to gold.toString(),
     )

@@ -1,8 +1,8 @@
 package cn.bmob.dashi
 
-import app.binding.oo2
+import com.drake.net.reflect.TypeToken
 
 /**
  * Subclassing keeps String as the generic type so the converter is told what to return.
  */
-class AdmireTypeToken : oo2<String>()
+class AdmireTypeToken : TypeToken<String>()

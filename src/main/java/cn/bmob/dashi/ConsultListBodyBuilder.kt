@@ -1,18 +1,18 @@
 package cn.bmob.dashi
 
 import app.binding.KvStore
-import app.binding.RequestBuilder
+import com.drake.net.request.BodyRequest
 
-class ConsultListBodyBuilder(private val pageNumber: Int, private val status: Int?): (RequestBuilder) -> Unit {
-    override fun invoke(builder: RequestBuilder) {
+class ConsultListBodyBuilder(private val pageNumber: Int, private val status: Int?): (BodyRequest) -> Unit {
+    override fun invoke(builder: BodyRequest) {
         // Page size is fixed at 10; a null status is still passed for both status keys.
-        builder.params(
+        builder.json(
             "pageNumber" to pageNumber,
             "pageLength" to 10,
             "padding" to 1,
             "endStatus" to status,
             "status" to status,
-            "uid" to KvStore.instance().decodeString("uid")
+            "uid" to KvStore.mmkv().decodeString("uid")
         )
     }
 }

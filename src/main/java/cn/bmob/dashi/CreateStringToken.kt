@@ -1,8 +1,8 @@
 package cn.bmob.dashi
 
-import app.binding.TypeToken2
+import com.drake.net.reflect.TypeToken
 
 /**
  * Subclass keeps String as the converter's target type at runtime.
  */
-class CreateStringToken: TypeToken2<String>()
+class CreateStringToken: TypeToken<String>()

@@ -8,10 +8,10 @@ import cn.bmob.dashi.data.FansBean
 import com.drake.brv.PageRefreshLayout
 import com.drake.net.Post
 import com.drake.statelayout.StateLayout
-import me.comment.base.utils.net.layoutScope
+import me.comment.base.utils.net._selfScope
 import me.libbase.base.BaseViewModel
-import scopes.scope
-import scopes.scopeDialog
+import com.drake.net.utils.scope
+import com.drake.net.utils.scopeDialog
 
 class DSMainVM : BaseViewModel() {
     /**
@@ -29,7 +29,7 @@ class DSMainVM : BaseViewModel() {
     fun daShiQuery() {
         // Loads only when the current activity has a StateLayout with id state; otherwise
         // queryData is left as it was.
-        getActivity()?.findViewById<StateLayout>(R.id.state)?.layoutScope {
+        getActivity()?.findViewById<StateLayout>(R.id.state)?._selfScope {
             queryData.value = Post<DaShiQueryBean>("app/consult/user/master/query") {
                 json("masterId" to sourceId)
             }.await()
@@ -96,7 +96,7 @@ class DSMainVM : BaseViewModel() {
 
     fun gifs() {
         scopeNetLife {
-            getActivity()?.findViewById<StateLayout>(R.id.state)?.layoutScope {
+            getActivity()?.findViewById<StateLayout>(R.id.state)?._selfScope {
             }
         }
     }

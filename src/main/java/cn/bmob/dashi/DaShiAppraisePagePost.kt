@@ -1,10 +1,9 @@
 package cn.bmob.dashi
 
-import app.binding.bh
-import app.binding.jv
-import app.binding.o02
-import app.binding.pv
-import app.binding.tq0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
 import cn.bmob.dashi.data.DaShiAppraiseBean
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
@@ -15,32 +14,32 @@ import kotlin.reflect.typeOf
 /**
  * Paged variant of the appraisal POST with the same order of build, hook, send and convert steps.
  */
-private suspend fun pv.daShiAppraisePagePost(
+private suspend fun kotlinx.coroutines.CoroutineScope.daShiAppraisePagePost(
   api: String,
   param: Any?,
-  setup: ((bh) -> Unit)?
+  setup: ((BodyRequest) -> Unit)?
 ): List<DaShiAppraiseBean>? {
-  tq0.A(coroutineContext)
+  coroutineContext.ensureActive()
 
-  val requestBuilder = bh()
-  requestBuilder.R(api)
-  requestBuilder.O(Method.POST)
-  requestBuilder.I(coroutineContext[jv.a_4])
+  val requestBuilder = BodyRequest()
+  requestBuilder.setPath(api)
+  requestBuilder.setMethod(Method.POST)
+  requestBuilder.setGroup(coroutineContext[kotlinx.coroutines.Job])
 
-  requestBuilder.a0(param)
+  requestBuilder.setBody(param)
 
   setup?.invoke(requestBuilder)
 
-  NetConfig.a_7.m()?.a(requestBuilder)
+  NetConfig.requestInterceptor?.interceptor(requestBuilder)
 
   // 生成返回值结果, 解析数据
-  o02.k(requestBuilder.j(), typeOf<List<DaShiAppraiseBean>>())
-  val request = requestBuilder.c()
-  val response = requestBuilder.i().newCall(request).execute()
-  val converter = requestBuilder.f()
+  requestBuilder.okHttpRequest.setKType(typeOf<List<DaShiAppraiseBean>>())
+  val request = requestBuilder.buildRequest()
+  val response = requestBuilder.okHttpClient.newCall(request).execute()
+  val converter = requestBuilder.converter
   return try {
     // Conversion failures other than NetException keep the response attached for inspection.
-    converter.a(DaShiAppraisePageTypeToken().a, response) as List<DaShiAppraiseBean>?
+    converter.onConvert<Any?>(DaShiAppraisePageTypeToken().type, response) as List<DaShiAppraiseBean>?
   } catch (e: NetException) {
     throw e
   } catch (ue: Throwable) {

@@ -1,6 +1,6 @@
 package cn.bmob.dashi
 
-import app.binding.bh
+import com.drake.net.request.BodyRequest
 import com.drake.brv.PageRefreshLayout
 
 /**
@@ -9,9 +9,9 @@ import com.drake.brv.PageRefreshLayout
 private class DaShiAppraisePageSetup(
   private val vm: DSMainVM,
   private val layout: PageRefreshLayout,
-) : (bh) -> Unit {
-  override fun invoke(net: bh) {
-    net.m0(
+) : (BodyRequest) -> Unit {
+  override fun invoke(net: BodyRequest) {
+    net.json(
       "masterId" to vm.sourceId,
       // 第几页
       "pageNumber" to layout.index,

@@ -1,9 +1,9 @@
 package cn.bmob.dashi
 
-import app.binding.oo2
+import com.drake.net.reflect.TypeToken
 import cn.bmob.dashi.data.DaShiAppraiseBean
 
 /**
  * Separate token with the same list type as the non-paged appraisal request.
  */
-class DaShiAppraisePageTypeToken : oo2<List<DaShiAppraiseBean>>()
+class DaShiAppraisePageTypeToken : TypeToken<List<DaShiAppraiseBean>>()

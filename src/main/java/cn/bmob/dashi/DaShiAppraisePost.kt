@@ -1,10 +1,9 @@
 package cn.bmob.dashi
 
-import app.binding.bh
-import app.binding.jv
-import app.binding.o02
-import app.binding.pv
-import app.binding.tq0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
 import cn.bmob.dashi.data.DaShiAppraiseBean
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
@@ -15,34 +14,34 @@ import kotlin.reflect.typeOf
 /**
  * Same flow as the admire POST, but the response is converted to a nullable list of appraisals.
  */
-private suspend fun pv.daShiAppraisePost(
+private suspend fun kotlinx.coroutines.CoroutineScope.daShiAppraisePost(
   api: String,
   param: Any?,
-  setup: ((bh) -> Unit)?
+  setup: ((BodyRequest) -> Unit)?
 ): List<DaShiAppraiseBean>? {
-  tq0.A(coroutineContext)
+  coroutineContext.ensureActive()
 
-  val requestBuilder = bh()
-  requestBuilder.R(api)
-  requestBuilder.O(Method.POST)
-  requestBuilder.I(coroutineContext[jv.a_4])
+  val requestBuilder = BodyRequest()
+  requestBuilder.setPath(api)
+  requestBuilder.setMethod(Method.POST)
+  requestBuilder.setGroup(coroutineContext[kotlinx.coroutines.Job])
 
-  requestBuilder.a0(param)
+  requestBuilder.setBody(param)
 
   // Setup runs after param, so the fixed paging values it sets are what the request carries.
   setup?.invoke(requestBuilder)
 
-  NetConfig.a_7.m()?.a(requestBuilder)
+  NetConfig.requestInterceptor?.interceptor(requestBuilder)
 
   // 生成返回值结果, 解析数据
-  o02.k(requestBuilder.j(), typeOf<List<DaShiAppraiseBean>>())
-  val request = requestBuilder.c()
-  val response = requestBuilder.i().newCall(request).execute()
-  val converter = requestBuilder.f()
+  requestBuilder.okHttpRequest.setKType(typeOf<List<DaShiAppraiseBean>>())
+  val request = requestBuilder.buildRequest()
+  val response = requestBuilder.okHttpClient.newCall(request).execute()
+  val converter = requestBuilder.converter
   return try {
     // The cast is unchecked for the element type; the token is what makes elements
     // DaShiAppraiseBean.
-    converter.a(DaShiAppraiseTypeToken().a, response) as List<DaShiAppraiseBean>?
+    converter.onConvert<Any?>(DaShiAppraiseTypeToken().type, response) as List<DaShiAppraiseBean>?
   } catch (e: NetException) {
     throw e
   } catch (ue: Throwable) {

@@ -1,15 +1,15 @@
 package cn.bmob.dashi
 
-import app.binding.bh
+import com.drake.net.request.BodyRequest
 
 /**
  * Requests only the first page of five appraisals for the current master.
  */
 private class DaShiAppraiseSetup(
   private val vm: DSMainVM,
-) : (bh) -> Unit {
-  override fun invoke(net: bh) {
-    net.m0(
+) : (BodyRequest) -> Unit {
+  override fun invoke(net: BodyRequest) {
+    net.json(
       "masterId" to vm.sourceId,
       // 第几页
       "pageNumber" to 1,

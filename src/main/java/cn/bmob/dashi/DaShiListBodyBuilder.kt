@@ -1,13 +1,13 @@
 package cn.bmob.dashi
 
-import app.binding.RequestBuilder
+import com.drake.net.request.BodyRequest
 import me.comment.base.data.SelectModel
 
-class DaShiListBodyBuilder(private val sortList: List<SelectModel>?, private val serviceIds: ArrayList<String>, private val goodAtIds: ArrayList<String>, private val checkList: List<SelectModel>?, private val pageNumber: Int, private val pageLength: Int): (RequestBuilder) -> Unit {
-    override fun invoke(builder: RequestBuilder) {
+class DaShiListBodyBuilder(private val sortList: List<SelectModel>?, private val serviceIds: ArrayList<String>, private val goodAtIds: ArrayList<String>, private val checkList: List<SelectModel>?, private val pageNumber: Int, private val pageLength: Int): (BodyRequest) -> Unit {
+    override fun invoke(builder: BodyRequest) {
         // A non-null checkList needs at least three entries and a non-null sortList at least one,
         // else get throws; a null list sends null values.
-        builder.params(
+        builder.json(
             "sort" to sortList?.get(0)?.id,
             "serviceIds" to serviceIds,
             "goodAtIds" to goodAtIds,

@@ -1,9 +1,9 @@
 package cn.bmob.dashi
 
-import app.binding.TypeToken2
+import com.drake.net.reflect.TypeToken
 import me.comment.base.data.DaShiListBean
 
 /**
  * Keeps ArrayList<DaShiListBean> available at runtime for parsing.
  */
-class DaShiListTypeToken: TypeToken2<ArrayList<DaShiListBean>>()
+class DaShiListTypeToken: TypeToken<ArrayList<DaShiListBean>>()

@@ -1,14 +1,14 @@
 package cn.bmob.dashi
 
-import app.binding.bh
+import com.drake.net.request.BodyRequest
 
 /**
  * Looks up a single record, sending vm.sourceId under the key "id".
  */
-private class DaShiQuerySetup(
+internal class DaShiQuerySetup(
   private val vm: DSMainVM,
-) : (bh) -> Unit {
-  override fun invoke(net: bh) {
-    net.m0("id" to vm.sourceId)
+) : (BodyRequest) -> Unit {
+  override fun invoke(net: BodyRequest) {
+    net.json("id" to vm.sourceId)
   }
 }

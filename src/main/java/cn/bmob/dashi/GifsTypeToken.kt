@@ -1,9 +1,9 @@
 package cn.bmob.dashi
 
-import app.binding.oo2
+import com.drake.net.reflect.TypeToken
 
 /**
  * Subclassing captures ArrayList<Number> as a generic type at runtime, which a plain class literal
  * would lose.
  */
-class GifsTypeToken : oo2<ArrayList<Number>>()
+class GifsTypeToken : TypeToken<ArrayList<Number>>()

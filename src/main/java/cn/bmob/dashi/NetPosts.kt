@@ -1,9 +1,8 @@
 package cn.bmob.dashi
 
-import app.binding.bh
-import app.binding.jv
-import app.binding.o02
-import app.binding.tq0
+import kotlinx.coroutines.ensureActive
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
 
 import cn.bmob.dashi.data.DaShiQueryBean
 
@@ -19,68 +18,68 @@ import kotlin.reflect.typeOf
 internal suspend fun CoroutineScope.postGifs(
     url: String,
     body: Any?,
-    block: (bh.() -> Unit)?
+    block: (BodyRequest.() -> Unit)?
 ): ArrayList<Number> {
     // Checks the coroutine context before any request is built.
-    tq0.A(coroutineContext)
-    val builder = bh().apply {
-        R(url)
-        O(Method.POST)
-        I(coroutineContext[jv.a_4])
-        a0(body)
+    coroutineContext.ensureActive()
+    val builder = BodyRequest().apply {
+        setPath(url)
+        setMethod(Method.POST)
+        setGroup(coroutineContext[kotlinx.coroutines.Job])
+        setBody(body)
         if (block != null) {
             // The caller's block runs after the defaults, so it can override url, method or body.
             block()
         }
-        val interceptor = NetConfig.a_7.m()
+        val interceptor = NetConfig.requestInterceptor
         // The global interceptor runs last and sees the caller's changes.
-        interceptor?.a(this)
+        interceptor?.interceptor(this)
     }
     // record the expected result type on the request
-    o02.k(builder.j(), typeOf<ArrayList<Number>>())
-    val request = builder.c()
+    builder.okHttpRequest.setKType(typeOf<ArrayList<Number>>())
+    val request = builder.buildRequest()
     // Synchronous call: this suspend function blocks its thread until the response arrives.
-    val response = builder.i().newCall(request).execute()
-    val converter = builder.f()
+    val response = builder.okHttpClient.newCall(request).execute()
+    val converter = builder.converter
     return try {
-        converter.a(GifsTypeToken().a, response) as ArrayList<Number>
+        converter.onConvert<Any?>(GifsTypeToken().type, response) as ArrayList<Number>
     } catch (e: NetException) {
         // Network errors pass through unchanged and are not wrapped as conversion failures.
         throw e
     } catch (e: Throwable) {
         // Any other failure, including a failed cast, becomes a ConvertException that carries the
         // response.
-        throw ConvertException(response = response, throwable = e)
+        throw ConvertException(response = response, cause = e)
     }
 }
 
 internal suspend fun CoroutineScope.postDaShiQuery(
     url: String,
     body: Any?,
-    block: (bh.() -> Unit)?
+    block: (BodyRequest.() -> Unit)?
 ): DaShiQueryBean {
-    tq0.A(coroutineContext)
-    val builder = bh().apply {
-        R(url)
-        O(Method.POST)
-        I(coroutineContext[jv.a_4])
-        a0(body)
+    coroutineContext.ensureActive()
+    val builder = BodyRequest().apply {
+        setPath(url)
+        setMethod(Method.POST)
+        setGroup(coroutineContext[kotlinx.coroutines.Job])
+        setBody(body)
         if (block != null) {
             block()
         }
-        val interceptor = NetConfig.a_7.m()
-        interceptor?.a(this)
+        val interceptor = NetConfig.requestInterceptor
+        interceptor?.interceptor(this)
     }
     // record the expected result type on the request
-    o02.k(builder.j(), typeOf<DaShiQueryBean>())
-    val request = builder.c()
-    val response = builder.i().newCall(request).execute()
-    val converter = builder.f()
+    builder.okHttpRequest.setKType(typeOf<DaShiQueryBean>())
+    val request = builder.buildRequest()
+    val response = builder.okHttpClient.newCall(request).execute()
+    val converter = builder.converter
     return try {
-        converter.a(DaShiQueryTypeToken().a, response) as DaShiQueryBean
+        converter.onConvert<Any?>(DaShiQueryTypeToken().type, response) as DaShiQueryBean
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
-        throw ConvertException(response = response, throwable = e)
+        throw ConvertException(response = response, cause = e)
     }
 }

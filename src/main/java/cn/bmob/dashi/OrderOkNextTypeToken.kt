@@ -1,6 +1,6 @@
 package cn.bmob.dashi
 
-import app.binding.TypeToken
+import com.drake.net.reflect.TypeToken
 
 /**
  * Subclassing captures String as a generic type the converter can read at runtime.

@@ -1,10 +1,9 @@
 package cn.bmob.dashi
 
-import app.binding.CoroutineScope
-import app.binding.CoroutineUtils
-import app.binding.Job
-import app.binding.RequestBuilder
-import app.binding.TypeSetter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
 import cn.bmob.dashi.data.ConsultOrderBean
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
@@ -15,33 +14,33 @@ import kotlin.reflect.typeOf
 suspend fun CoroutineScope.postConsultOrder(
     url: String,
     body: Any? = null,
-    block: (RequestBuilder.() -> Unit)? = null
+    block: (BodyRequest.() -> Unit)? = null
 ): ConsultOrderBean {
     // Checked before any request is built, so a bad coroutine context fails before a network call
     // is made.
-    CoroutineUtils.checkContext(coroutineContext)
-    val builder = RequestBuilder()
-    builder.url = url
-    builder.method = Method.POST
+    coroutineContext.ensureActive()
+    val builder = BodyRequest()
+    builder.setPath(url)
+    builder.setMethod(Method.POST)
     // Links the request to this coroutine's Job so cancelling the coroutine can cancel the call.
-    builder.job = coroutineContext[Job]
-    builder.body = body
+    builder.setGroup(coroutineContext[kotlinx.coroutines.Job])
+    builder.setBody(body)
     // Runs after the defaults, so the caller's block may override url, method or body.
     block?.invoke(builder)
     // Runs after the caller's block, so the global interceptor sees and can change the final
     // settings.
-    NetConfig.requestInterceptor?.intercept(builder)
+    NetConfig.requestInterceptor?.interceptor(builder)
     // Tags the request with the expected result type before build, so later stages can read it.
-    TypeSetter.setType(builder.requestBuilder, typeOf<ConsultOrderBean>())
-    val request = builder.build()
+    builder.okHttpRequest.setKType(typeOf<ConsultOrderBean>())
+    val request = builder.buildRequest()
     // Blocking execute on the current thread; this does not suspend while waiting for the
     // response.
-    val rawResponse = builder.client
+    val rawResponse = builder.okHttpClient
         .newCall(request)
         .execute()
     val converter = builder.converter
     return try {
-        converter.convert(
+        converter.onConvert<Any?>(
             ConsultOrderTypeToken().type,
             rawResponse
         ) as ConsultOrderBean

@@ -1,10 +1,9 @@
 package cn.bmob.dashi
 
-import app.binding.CoroutineScope
-import app.binding.CoroutineUtils
-import app.binding.Job
-import app.binding.RequestBuilder
-import app.binding.TypeSetter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -14,30 +13,30 @@ import kotlin.reflect.typeOf
 suspend fun CoroutineScope.postOrderOkNext(
     url: String,
     body: Any? = null,
-    block: (RequestBuilder.() -> Unit)? = null
+    block: (BodyRequest.() -> Unit)? = null
 ): String {
     // Checked before any request is built, so a bad coroutine context fails before a network call
     // is made.
-    CoroutineUtils.checkContext(coroutineContext)
-    val builder = RequestBuilder()
-    builder.url = url
-    builder.method = Method.POST
-    builder.job = coroutineContext[Job]
-    builder.body = body
+    coroutineContext.ensureActive()
+    val builder = BodyRequest()
+    builder.setPath(url)
+    builder.setMethod(Method.POST)
+    builder.setGroup(coroutineContext[kotlinx.coroutines.Job])
+    builder.setBody(body)
     // Applied after the defaults, so the caller's block can override url, method or body.
     block?.invoke(builder)
     // The global interceptor runs last and sees the final builder settings.
-    NetConfig.requestInterceptor?.intercept(builder)
+    NetConfig.requestInterceptor?.interceptor(builder)
     // The expected String type is set before build so later stages can read it.
-    TypeSetter.setType(builder.requestBuilder, typeOf<String>())
-    val request = builder.build()
+    builder.okHttpRequest.setKType(typeOf<String>())
+    val request = builder.buildRequest()
     // Blocking execute on the calling thread; the call does not suspend while waiting.
-    val rawResponse = builder.client
+    val rawResponse = builder.okHttpClient
         .newCall(request)
         .execute()
     val converter = builder.converter
     return try {
-        converter.convert(
+        converter.onConvert<Any?>(
             OrderOkNextTypeToken().type,
             rawResponse
         ) as String

@@ -1,10 +1,9 @@
 package cn.bmob.dashi
 
-import app.binding.CoroutineScope
-import app.binding.CoroutineUtils
-import app.binding.Job
-import app.binding.RequestBuilder
-import app.binding.TypeSetter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -15,29 +14,29 @@ import kotlin.reflect.typeOf
 suspend fun CoroutineScope.postPriceInquire(
     url: String,
     body: Any? = null,
-    block: (RequestBuilder.() -> Unit)? = null
+    block: (BodyRequest.() -> Unit)? = null
 ): InquireCoin {
     // Checked before any request is built, so a bad coroutine context fails before a network call
     // is made.
-    CoroutineUtils.checkContext(coroutineContext)
-    val builder = RequestBuilder()
-    builder.url = url
-    builder.method = Method.POST
-    builder.job = coroutineContext[Job]
-    builder.body = body
+    coroutineContext.ensureActive()
+    val builder = BodyRequest()
+    builder.setPath(url)
+    builder.setMethod(Method.POST)
+    builder.setGroup(coroutineContext[kotlinx.coroutines.Job])
+    builder.setBody(body)
     // Applied after the defaults, so the caller's block can override url, method or body.
     block?.invoke(builder)
     // The global interceptor runs after the caller's block and sees the final settings.
-    NetConfig.requestInterceptor?.intercept(builder)
-    TypeSetter.setType(builder.requestBuilder, typeOf<InquireCoin>())
-    val request = builder.build()
+    NetConfig.requestInterceptor?.interceptor(builder)
+    builder.okHttpRequest.setKType(typeOf<InquireCoin>())
+    val request = builder.buildRequest()
     // Blocking execute; the thread waits for the response without suspending.
-    val rawResponse = builder.client
+    val rawResponse = builder.okHttpClient
         .newCall(request)
         .execute()
     val converter = builder.converter
     return try {
-        converter.convert(
+        converter.onConvert<Any?>(
             PriceInquireTypeToken().type,
             rawResponse
         ) as InquireCoin

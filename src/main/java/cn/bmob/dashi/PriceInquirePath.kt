@@ -1,12 +1,12 @@
 package cn.bmob.dashi
 
-import app.binding.RequestBuilder
+import com.drake.net.request.BodyRequest
 
 /**
  * Adds a fixed "path" parameter naming the server endpoint to query.
  */
-val priceInquirePath: (RequestBuilder) -> Unit = {
-    it.param(
+val priceInquirePath: (BodyRequest) -> Unit = {
+    it.json(
         "path" to "/app/thirdapi/yuanfen/jiuxing",
     )
 }

@@ -1,6 +1,6 @@
 package cn.bmob.dashi
 
-import app.binding.TypeToken
+import com.drake.net.reflect.TypeToken
 import me.comment.base.data.InquireCoin
 
 /**

@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.scopeNetLife
 import app.binding.ImageCompressor
 import app.binding.KvStore
-import app.binding.scopeDialog
-import app.binding.scopeRefresh
+import com.drake.net.utils.scope
+import com.drake.net.utils.scopeDialog
 import cn.bmob.dashi.data.ConsultOrderBean
 import cn.bmob.dashi.data.DashiCreatepriceBean
 import cn.bmob.dashi.data.EvaluateRequest
@@ -15,10 +15,10 @@ import com.drake.brv.PageRefreshLayout
 import com.drake.net.Post
 import com.google.gson.Gson
 import java.io.File
-import me.comment.base.appVM
+import me.comment.base.getAppVM
 import me.comment.base.data.DaShiListBean
 import me.comment.base.data.HelpImageBean
-import me.comment.base.data.InquireBean
+import me.comment.base.data.InquireCoin
 import me.comment.base.data.SelectModel
 import me.comment.base.data.SelfInfoBean
 import me.comment.base.utils.getPathFromUri
@@ -70,7 +70,7 @@ class VM : BaseViewModel() {
         }
         // The request only runs if the activity has a PageRefreshLayout with id page. Otherwise
         // nothing is sent and daShiList is never updated.
-        getActivity()?.findViewById<PageRefreshLayout>(R.id.page)?.scopeRefresh {
+        getActivity()?.findViewById<PageRefreshLayout>(R.id.page)?.scope {
             daShiList.value =
                 Post<ArrayList<DaShiListBean>>("app/consult/user/master/list") {
                     json(
@@ -104,11 +104,11 @@ class VM : BaseViewModel() {
             }
             // Fired in parallel with the price query. Its result goes to the app-wide appVM, not
             // to this VM.
-            val inquireAsync = Post<InquireBean>("app/thirdapi/inquire") {}
+            val inquireAsync = Post<InquireCoin>("app/thirdapi/inquire") {}
             priceData.value = priceAsync.await()
             // priceData is posted before inquireData, so observers of inquireData can rely on the
             // price already being set.
-            appVM.inquireData.value = inquireAsync.await()
+            getAppVM().inquireCoinData.value = inquireAsync.await()
         }
     }
 
@@ -126,7 +126,7 @@ class VM : BaseViewModel() {
      * including a null selfInfo, gets the user's own orders.
      */
     fun consultList(page: PageRefreshLayout, status: Int?, pageNumber: Int = 1) {
-        page.scopeRefresh {
+        page.scope {
             consultOrders.value =
                 Post<List<ConsultOrderBean>>(
                     if (selfInfo?.isDaShi == true) "app/consult/master/order/query" else "app/consult/user/orders"

@@ -17,6 +17,8 @@ data class DaShiAppraiseBean(
 ) {
     var expend: Boolean? = false
 
+    var btnShow: Boolean = false
+
     /** The date part of createTime ("yyyy-MM-dd HH:mm:ss" → "yyyy-MM-dd"), or createTime as is. */
     fun showTime(): String? = createTime?.substringBefore(' ')
 }

@@ -18,16 +18,16 @@ import com.drake.brv.PageRefreshLayout;
  */
 public abstract class ActivityAppraiseBinding extends ViewDataBinding {
   @NonNull
-  public final PageRefreshLayout pageRefresh;
+  public final PageRefreshLayout page;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
 
   public ActivityAppraiseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      PageRefreshLayout pageRefresh, RecyclerView recyclerView) {
+      PageRefreshLayout page, RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.pageRefresh = pageRefresh;
-    this.recyclerView = recyclerView;
+    this.page = page;
+    this.rv = rv;
   }
 
   /**

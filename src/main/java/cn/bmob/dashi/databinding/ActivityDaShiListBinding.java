@@ -22,13 +22,13 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityDaShiListBinding extends ViewDataBinding {
   @NonNull
-  public final PageRefreshLayout refreshLayout;
+  public final PageRefreshLayout page;
 
   @NonNull
-  public final RecyclerView listRecyclerView;
+  public final RecyclerView rvDaShi;
 
   @NonNull
-  public final RecyclerView queryRecyclerView;
+  public final RecyclerView rvQueryCondi;
 
   @NonNull
   public final IncludeTitleBinding titleInclude;
@@ -37,12 +37,12 @@ public abstract class ActivityDaShiListBinding extends ViewDataBinding {
    * Both lists share the RecyclerView type, so swapping them in a subclass call still compiles.
    */
   public ActivityDaShiListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      PageRefreshLayout refreshLayout, RecyclerView listRecyclerView,
-      RecyclerView queryRecyclerView, IncludeTitleBinding titleInclude) {
+      PageRefreshLayout page, RecyclerView rvDaShi,
+      RecyclerView rvQueryCondi, IncludeTitleBinding titleInclude) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.refreshLayout = refreshLayout;
-    this.listRecyclerView = listRecyclerView;
-    this.queryRecyclerView = queryRecyclerView;
+    this.page = page;
+    this.rvDaShi = rvDaShi;
+    this.rvQueryCondi = rvQueryCondi;
     this.titleInclude = titleInclude;
   }
 

@@ -3,13 +3,11 @@ package cn.bmob.dashi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -22,73 +20,61 @@ import com.drake.statelayout.StateLayout;
 import me.libbase.databinding.IncludeTitleBinding;
 
 /**
- * Binding for activity_dashi_main; manInfo and titleBar are nested bindings of included layouts,
- * not plain views.
+ * Binding for activity_dashi_main (master profile); info and titleBar are nested bindings of
+ * included layouts, not plain views.
  */
 public abstract class ActivityDashiMainBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView countText;
+    public final TextView appraise;
 
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final RecyclerView appraiseRV;
 
     @NonNull
-    public final RecyclerView manList;
+    public final ItemDashiManInfoBinding info;
 
     @NonNull
-    public final ItemDashiManInfoBinding manInfo;
+    public final TextView nameTv;
 
     @NonNull
-    public final TextView nameText;
+    public final TextView order;
 
     @NonNull
-    public final LinearLayout bottomBar;
+    public final LinearLayout payLayout;
 
     @NonNull
-    public final RecyclerView listView;
+    public final RecyclerView serviceRV;
 
     @NonNull
-    public final StateLayout stateLayout;
+    public final StateLayout state;
 
     @NonNull
     public final IncludeTitleBinding titleBar;
 
     @NonNull
-    public final ImageView avatarImage;
+    public final TextView zanShang;
 
-    @NonNull
-    public final TextView descText;
-
-    /**
-     * Backing field for the queryBean layout variable; written only through setQueryBean in the
-     * implementation.
-     */
     @Bindable
     public DaShiQueryBean mQueryBean;
 
     public ActivityDashiMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView countText, ConstraintLayout contentLayout, RecyclerView manList,
-            ItemDashiManInfoBinding manInfo, TextView nameText, LinearLayout bottomBar,
-            RecyclerView listView, StateLayout stateLayout, IncludeTitleBinding titleBar,
-            ImageView avatarImage, TextView descText) {
+            TextView appraise, RecyclerView appraiseRV, ItemDashiManInfoBinding info, TextView nameTv,
+            TextView order, LinearLayout payLayout, RecyclerView serviceRV, StateLayout state,
+            IncludeTitleBinding titleBar, TextView zanShang) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.countText = countText;
-        this.contentLayout = contentLayout;
-        this.manList = manList;
-        this.manInfo = manInfo;
-        this.nameText = nameText;
-        this.bottomBar = bottomBar;
-        this.listView = listView;
-        this.stateLayout = stateLayout;
+        this.appraise = appraise;
+        this.appraiseRV = appraiseRV;
+        this.info = info;
+        this.nameTv = nameTv;
+        this.order = order;
+        this.payLayout = payLayout;
+        this.serviceRV = serviceRV;
+        this.state = state;
         this.titleBar = titleBar;
-        this.avatarImage = avatarImage;
-        this.descText = descText;
+        this.zanShang = zanShang;
     }
 
-    /**
-     * Implemented by the generated subclass, which also triggers a rebind for the new bean.
-     */
     public abstract void setQueryBean(@Nullable DaShiQueryBean queryBean);
 
     @Nullable
@@ -111,8 +97,6 @@ public abstract class ActivityDashiMainBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityDashiMainBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // Passing attachToRoot true adds the inflated view to root; root still supplies layout
-        // params when false.
         return ViewDataBinding.<ActivityDashiMainBinding>inflateInternal(inflater, cn.bmob.dashi.R.layout.activity_dashi_main, root, attachToRoot, component);
     }
 
@@ -129,7 +113,6 @@ public abstract class ActivityDashiMainBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityDashiMainBinding bind(@NonNull View view, @Nullable Object component) {
-        // Fails with a ClassCastException if the view was not inflated from activity_dashi_main.
         return (ActivityDashiMainBinding)bind(component, view, cn.bmob.dashi.R.layout.activity_dashi_main);
     }
 }

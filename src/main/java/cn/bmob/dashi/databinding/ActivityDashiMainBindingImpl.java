@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.belmera.muningge.BR;
 
 /**
- * Implementation of ActivityDashiMainBinding for activity_dashi_main: slot 0 the root, included layouts bound as children, the other views by id or binding tag.
+ * Implementation of ActivityDashiMainBinding for activity_dashi_main: slot 0 the root, the title and info includes in slots 1 and 3, nameTv by tag, the other views by id.
  */
 public class ActivityDashiMainBindingImpl extends ActivityDashiMainBinding {
 
@@ -24,9 +24,16 @@ public class ActivityDashiMainBindingImpl extends ActivityDashiMainBinding {
     sIncludes = new ViewDataBinding.IncludedLayouts(12);
     sIncludes.setIncludes(0,
         new String[] {"include_title", "item_dashi_man_info"},
-        new int[] {9, 4},
+        new int[] {1, 3},
         new int[] {me.libbase.R.layout.include_title, cn.bmob.dashi.R.layout.item_dashi_man_info});
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(cn.bmob.dashi.R.id.state, 2);
+    sViewsWithIds.put(cn.bmob.dashi.R.id.serviceRV, 5);
+    sViewsWithIds.put(cn.bmob.dashi.R.id.appraise, 6);
+    sViewsWithIds.put(cn.bmob.dashi.R.id.appraiseRV, 7);
+    sViewsWithIds.put(cn.bmob.dashi.R.id.payLayout, 8);
+    sViewsWithIds.put(cn.bmob.dashi.R.id.zanShang, 9);
+    sViewsWithIds.put(cn.bmob.dashi.R.id.order, 10);
   }
 
   @NonNull
@@ -38,31 +45,22 @@ public class ActivityDashiMainBindingImpl extends ActivityDashiMainBinding {
 
   private ActivityDashiMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 2
-        , (android.widget.TextView) bindings[1]
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-        , (cn.bmob.dashi.databinding.ItemDashiManInfoBinding) bindings[4]
-        , (android.widget.TextView) bindings[5]
-        , (android.widget.LinearLayout) bindings[6]
+        , (android.widget.TextView) bindings[6]
         , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-        , (com.drake.statelayout.StateLayout) bindings[8]
-        , (me.libbase.databinding.IncludeTitleBinding) bindings[9]
-        , (android.widget.ImageView) bindings[10]
-        , (android.widget.TextView) bindings[11]
+        , (cn.bmob.dashi.databinding.ItemDashiManInfoBinding) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[10]
+        , (android.widget.LinearLayout) bindings[8]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+        , (com.drake.statelayout.StateLayout) bindings[2]
+        , (me.libbase.databinding.IncludeTitleBinding) bindings[1]
+        , (android.widget.TextView) bindings[9]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.countText.setTag(null);
-    this.contentLayout.setTag(null);
-    this.manList.setTag(null);
-    this.nameText.setTag(null);
-    this.bottomBar.setTag(null);
-    this.listView.setTag(null);
-    this.stateLayout.setTag(null);
-    this.avatarImage.setTag(null);
-    this.descText.setTag(null);
+    this.nameTv.setTag(null);
     setContainedBinding(this.titleBar);
-    setContainedBinding(this.manInfo);
+    setContainedBinding(this.info);
     setRootTag(root);
     invalidateAll();
   }
@@ -73,7 +71,7 @@ public class ActivityDashiMainBindingImpl extends ActivityDashiMainBinding {
       mDirtyFlags = 0x8L;
     }
     titleBar.invalidateAll();
-    manInfo.invalidateAll();
+    info.invalidateAll();
     requestRebind();
   }
 
@@ -87,7 +85,7 @@ public class ActivityDashiMainBindingImpl extends ActivityDashiMainBinding {
     if (titleBar.hasPendingBindings()) {
       return true;
     }
-    if (manInfo.hasPendingBindings()) {
+    if (info.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -119,7 +117,7 @@ public class ActivityDashiMainBindingImpl extends ActivityDashiMainBinding {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     titleBar.setLifecycleOwner(lifecycleOwner);
-    manInfo.setLifecycleOwner(lifecycleOwner);
+    info.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -152,8 +150,14 @@ public class ActivityDashiMainBindingImpl extends ActivityDashiMainBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    cn.bmob.dashi.data.DaShiQueryBean queryBean = mQueryBean;
+    if ((dirtyFlags & 0xcL) != 0) {
+      // nameTv shows queryBean.showName(); the info block gets the same bean
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, queryBean != null ? queryBean.showName() : null);
+      info.setBean(queryBean);
+    }
     executeBindingsOn(titleBar);
-    executeBindingsOn(manInfo);
+    executeBindingsOn(info);
   }
 
   public long mDirtyFlags = 0xffffffffffffffffL;

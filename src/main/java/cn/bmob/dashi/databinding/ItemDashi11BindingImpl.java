@@ -65,7 +65,7 @@ public class ItemDashi11BindingImpl extends ItemDashi11Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.selectModel == variableId) {
+    if (BR.selectModel == variableId || BR.m == variableId) {
       setSelectModel((SelectModel) variable);
     }
     else {

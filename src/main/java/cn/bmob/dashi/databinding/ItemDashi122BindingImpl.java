@@ -66,7 +66,7 @@ public class ItemDashi122BindingImpl extends ItemDashi122Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.selectModel == variableId) {
+    if (BR.selectModel == variableId || BR.m == variableId) {
       setSelectModel((SelectModel) variable);
     }
     else {

@@ -63,7 +63,7 @@ public class ItemDashi12BindingImpl extends ItemDashi12Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.model == variableId) {
+        if (BR.model == variableId || BR.m == variableId) {
             // The variable id is BR.model, but it is routed to setSelectModel; the cast throws if
             // another type is passed.
             setSelectModel((me.comment.base.data.SelectModel) variable);

@@ -67,7 +67,7 @@ public class ItemDashi1BindingImpl extends ItemDashi1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.model == variableId) {
+        if (BR.model == variableId || BR.m == variableId) {
             // Any object passed with BR.model is cast to SelectModel, so a value of another type
             // throws ClassCastException.
             setModel((me.comment.base.data.SelectModel) variable);

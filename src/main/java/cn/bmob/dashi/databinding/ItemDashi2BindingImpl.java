@@ -81,7 +81,7 @@ public class ItemDashi2BindingImpl extends ItemDashi2Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BR.model == variableId) {
+    if (BR.model == variableId || BR.m == variableId) {
       setModel((me.comment.base.data.DaShiListBean) variable);
     }
     else {
@@ -114,6 +114,9 @@ public class ItemDashi2BindingImpl extends ItemDashi2Binding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // titleText shows the master's name
+    me.comment.base.data.DaShiListBean model = mModel;
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, model != null ? model.getName() : null);
   }
 
   public long mDirtyFlags = 0xffffffffffffffffL;

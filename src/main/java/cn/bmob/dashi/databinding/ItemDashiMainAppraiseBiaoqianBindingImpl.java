@@ -62,7 +62,7 @@ public class ItemDashiMainAppraiseBiaoqianBindingImpl extends ItemDashiMainAppra
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BR.tag == variableId) {
+    if (BR.tag == variableId || BR.m == variableId) {
       setTag((java.lang.String) variable);
     }
     else {

@@ -20,7 +20,7 @@ import cn.bmob.dashi.data.DaShiAppraiseBean;
 public abstract class ItemDashiMainAppraiseBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView tagList;
+    public final androidx.recyclerview.widget.RecyclerView biaoQianRV;
 
     @NonNull
     public final TextView contentText;
@@ -45,13 +45,13 @@ public abstract class ItemDashiMainAppraiseBinding extends ViewDataBinding {
      * subclass's super call.
      */
     public ItemDashiMainAppraiseBinding(Object bindingComponent, View root, int localFieldCount
-        , androidx.recyclerview.widget.RecyclerView tagList
+        , androidx.recyclerview.widget.RecyclerView biaoQianRV
         , TextView contentText
         , TextView expand
         ) {
         super(bindingComponent, root, localFieldCount
         );
-        this.tagList = tagList;
+        this.biaoQianRV = biaoQianRV;
         this.contentText = contentText;
         this.expand = expand;
     }

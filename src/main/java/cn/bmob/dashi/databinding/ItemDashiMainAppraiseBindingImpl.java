@@ -91,7 +91,7 @@ public class ItemDashiMainAppraiseBindingImpl extends ItemDashiMainAppraiseBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any id other than appraise, leaving the variable unset.
-        if (BR.appraise == variableId) {
+        if (BR.appraise == variableId || BR.m == variableId) {
             setAppraise((cn.bmob.dashi.data.DaShiAppraiseBean) variable);
         }
         else {

@@ -62,7 +62,7 @@ public class ItemDashiMainGoodatBindingImpl extends ItemDashiMainGoodatBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BR.goodAt == variableId) {
+    if (BR.goodAt == variableId || BR.m == variableId) {
       setGoodAt((java.lang.String) variable);
     }
     else {

@@ -88,7 +88,7 @@ public class ItemDashiMainServiceBindingImpl extends ItemDashiMainServiceBinding
         if (BR.checked == variableId) {
             setChecked((Boolean) variable);
         }
-        else if (BR.item == variableId) {
+        else if (BR.item == variableId || BR.m == variableId) {
             setItem((ServiceItem) variable);
         }
         else {

@@ -21,13 +21,13 @@ import cn.bmob.dashi.data.DaShiQueryBean;
  */
 public abstract class ItemDashiManInfoBinding extends ViewDataBinding {
     @NonNull
-    public final TextView subtitleView;
+    public final TextView fansCount;
 
     @NonNull
-    public final TextView titleView;
+    public final TextView follow;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView goodAtRv;
 
     /**
      * Written through the setter in the concrete subclass; reading the field directly skips rebind
@@ -41,11 +41,11 @@ public abstract class ItemDashiManInfoBinding extends ViewDataBinding {
      * subclass maps them.
      */
     public ItemDashiManInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                   TextView subtitleView, TextView titleView, RecyclerView recyclerView) {
+                                   TextView fansCount, TextView follow, RecyclerView goodAtRv) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.subtitleView = subtitleView;
-        this.titleView = titleView;
-        this.recyclerView = recyclerView;
+        this.fansCount = fansCount;
+        this.follow = follow;
+        this.goodAtRv = goodAtRv;
     }
 
     public abstract void setBean(@Nullable DaShiQueryBean Bean);

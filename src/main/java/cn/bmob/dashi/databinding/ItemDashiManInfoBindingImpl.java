@@ -40,9 +40,9 @@ public class ItemDashiManInfoBindingImpl extends ItemDashiManInfoBinding {
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.subtitleView.setTag(null);
-    this.titleView.setTag(null);
-    this.recyclerView.setTag(null);
+    this.fansCount.setTag(null);
+    this.follow.setTag(null);
+    this.goodAtRv.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -101,6 +101,10 @@ public class ItemDashiManInfoBindingImpl extends ItemDashiManInfoBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // fansCount shows bean.fans; the screen adjusts it by one on follow/unfollow.
+    cn.bmob.dashi.data.DaShiQueryBean bean = mBean;
+    java.lang.String beanFans = bean != null ? bean.getFans() : null;
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fansCount, beanFans);
   }
 
   public long mDirtyFlags = 0xffffffffffffffffL;

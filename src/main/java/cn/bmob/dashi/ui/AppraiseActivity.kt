@@ -39,9 +39,9 @@ class AppraiseActivity : Base2Activity<DSMainVM, ActivityAppraiseBinding>() {
         mDBing.rv.linear()
             .divider {
                 //切割的高度
-                setDivider(0.5.dp, false)
+                setDivider(0.5f.dp, false)
                 //分割线颜色
-                s(com.pridatec.base.R.color.c_line)
+                setColorRes(com.pridatec.base.R.color.c_line)
             }.setup {
                 addType<DaShiAppraiseBean>(R.layout.item_dashi_main_appraise)
 
@@ -130,12 +130,12 @@ class AppraiseActivity : Base2Activity<DSMainVM, ActivityAppraiseBinding>() {
         initAppraiseAtRv()
 
         mDBing.page.onRefresh {
-            mVM.daShiAppraiseWithState()
+            mVM.daShiAppraiseWhitState()
         }
         mDBing.page.onLoadMore {
-            mVM.daShiAppraiseWithState()
+            mVM.daShiAppraiseWhitState()
         }
-        // g1 is called after both handlers are set so the first load uses them.
-        mDBing.page.g1()
+        // refresh is called after both handlers are set so the first load uses them.
+        mDBing.page.refresh()
     }
 }

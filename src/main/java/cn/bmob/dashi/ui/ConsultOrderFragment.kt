@@ -70,6 +70,6 @@ class ConsultOrderFragment : BaseFragment<VM, FragmentOrderBinding>() {
     override fun onResume() {
         // g1 runs on every resume, so the list also refreshes on return from the detail screen.
         super.onResume()
-        mDBing.page.g1()
+        mDBing.page.refresh()
     }
 }

@@ -16,15 +16,13 @@ import com.drake.brv.utils.*
 import com.google.android.flexbox.FlexboxLayoutManager
 import me.comment.base.data.DaShiListBean
 import me.comment.base.data.SelectModel
-import me.comment.base.utils.Constant
-import me.comment.base.utils.RouterPath
 import me.comment.base.utils.applyStatusBarMargin
 import me.libbase.base.fragment.BaseFragment
 import me.libbase.databinding.IncludeTitleBinding
-import util.DisplayUtils
-import util.StatusBarUtils
-import util.clickNoRepeat
-import util.visibleOrGone
+import app.binding.setVisible
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ScreenUtils
+import me.libbase.ext.clickNoRepeat
 
 @Route(path = "/dashi/DaShiListFragment")
 class DaShiListFragment : BaseFragment<VM, ActivityDaShiListBinding>() {
@@ -53,7 +51,7 @@ class DaShiListFragment : BaseFragment<VM, ActivityDaShiListBinding>() {
     override fun createObserver() {
         // Results are pushed only when the popup and its content view exist. Because popupSet runs
         // in initView before any request, this holds for data that arrives afterward.
-        viewModel.goodAtTypes.observe(this) {
+        mViewModel.goodAtTypes.observe(this) {
             val popupView = popupWindow?.contentView
             if (popupWindow != null && popupView != null) {
                 val rvGoodAt: RecyclerView? = popupView.findViewById(R.id.rvGood)
@@ -61,7 +59,7 @@ class DaShiListFragment : BaseFragment<VM, ActivityDaShiListBinding>() {
             }
         }
 
-        viewModel.serviceTypes.observe(this) {
+        mViewModel.serviceTypes.observe(this) {
             val popupView = popupWindow?.contentView
             if (popupWindow != null && popupView != null) {
                 val rvServer: RecyclerView? = popupView.findViewById(R.id.rvServer)
@@ -69,7 +67,7 @@ class DaShiListFragment : BaseFragment<VM, ActivityDaShiListBinding>() {
             }
         }
 
-        viewModel.daShiList.observe(this) {
+        mViewModel.daShiList.observe(this) {
             // Results are appended through the page's addData, which handles both refresh and
             // load-more.
             mDBing.page.addData(it)
@@ -80,7 +78,7 @@ class DaShiListFragment : BaseFragment<VM, ActivityDaShiListBinding>() {
         initrvQueryCondi()
         initrvDaShi()
         popupSet()
-        viewModel.serviceList()
+        mViewModel.serviceList()
 
         mDBing.page.apply {
             // Refresh and load-more share loadData, and both use the page's current index as the
@@ -98,7 +96,7 @@ class DaShiListFragment : BaseFragment<VM, ActivityDaShiListBinding>() {
 
     override fun onResume() {
         super.onResume()
-        StatusBarUtils.setLightMode(mActivity, true)
+        BarUtils.setStatusBarLightMode(mActivity, true)
     }
 
     override fun onStart() {
@@ -112,13 +110,13 @@ class DaShiListFragment : BaseFragment<VM, ActivityDaShiListBinding>() {
         if (backVisibility != true) {
             binding.toolbar.applyStatusBarMargin()
         }
-        binding.titleText.setText("大师1V1咨询")
-        binding.toolbarBack.visibleOrGone(backVisibility == true)
+        binding.toolbarTitle.setText("大师1V1咨询")
+        binding.toolbarBack.setVisible(backVisibility == true)
         binding.toolbarBack.clickNoRepeat {
             mActivity.finish()
         }
-        // This runs on every onStart, so returning to the fragment triggers g1 on the page again.
-        mDBing.page.g1()
+        // This runs on every onStart, so returning to the fragment refreshes the page again.
+        mDBing.page.refresh()
     }
 
     private fun initrvDaShi() {
@@ -128,12 +126,12 @@ class DaShiListFragment : BaseFragment<VM, ActivityDaShiListBinding>() {
             addType<DaShiListBean>(R.layout.item_dashi_2)
             onBind {
                 // each master item shows its own list of specialities
-                initRv3(findView(R.id.rvGoodAt), getModel())
+                initRv3(findView(R.id.rv), getModel())
             }
             onClick(R.id.item) {
                 val item = getModel<DaShiListBean>()
-                ARouter.getInstance().build(RouterPath.Dashi.PATH_SEVICE_DETAIL)
-                    .withParcelable(Constant.LIST_ITEM_DATA, item)
+                ARouter.getInstance().build("/dashi/DaShiMainActivity")
+                    .withString("id", item.id)
                     .navigation()
             }
         }
@@ -174,10 +172,7 @@ class DaShiListFragment : BaseFragment<VM, ActivityDaShiListBinding>() {
 
     private fun otherCondi(rvOther: RecyclerView, rvGood: RecyclerView) {
         rvOther.grid(3).setup {
-            addType<SelectModel>(R.layout.item_dashi_4)
-            onBind {
-
-            }
+            OtherCondiSetup.setup(this, rvOther)
         }
         rvOther.models = listOf(
             SelectModel("我关注的", key = "crae"),
@@ -199,7 +194,7 @@ class DaShiListFragment : BaseFragment<VM, ActivityDaShiListBinding>() {
         }
 
         rvServer.setup {
-            addType<SelectModel>(R.layout.item_dashi_4)
+            ServiceSetup(this, rvServer)
         }
     }
 
@@ -212,9 +207,9 @@ class DaShiListFragment : BaseFragment<VM, ActivityDaShiListBinding>() {
             onClick(R.id.item) {
                 setChecked(modelPosition, true)
                 // Choosing a sort option applies it immediately, with no confirm button, by
-                // closing the popup and triggering g1 on the page.
+                // closing the popup and refreshing the page.
                 popupWindow?.dismiss()
-                mDBing.page.g1()
+                mDBing.page.refresh()
             }
             onChecked { position, checked, _ ->
                 getModel<SelectModel>(position).selected = checked
@@ -267,7 +262,7 @@ class DaShiListFragment : BaseFragment<VM, ActivityDaShiListBinding>() {
             val tvSure0 = findViewById<View>(R.id.tvSure0)
             tvSure0.clickNoRepeat {
                 popupWindow?.dismiss()
-                mDBing.page.g1()
+                mDBing.page.refresh()
                 // Although stored as selectedSort, this snapshot is taken from rvServer, and
                 // restoreSelections re-checks rvServer from it. The cast assumes getCheckedModels
                 // returns an ArrayList.
@@ -282,7 +277,7 @@ class DaShiListFragment : BaseFragment<VM, ActivityDaShiListBinding>() {
             val tvSure = findViewById<View>(R.id.tvSure)
             tvSure.clickNoRepeat {
                 popupWindow?.dismiss()
-                mDBing.page.g1()
+                mDBing.page.refresh()
                 selectedOther = rvOther.bindingAdapter.getCheckedModels<SelectModel>() as ArrayList<SelectModel>
                 selectedGood = rvGood.bindingAdapter.getCheckedModels<SelectModel>() as ArrayList<SelectModel>
             }
@@ -299,7 +294,7 @@ class DaShiListFragment : BaseFragment<VM, ActivityDaShiListBinding>() {
             // created once here and reused for all three panels.
             this@DaShiListFragment.popupWindow = PopupWindow(
                 this,
-                DisplayUtils.getScreenWidth(),
+                ScreenUtils.getScreenWidth(),
                 ViewGroup.LayoutParams.WRAP_CONTENT
             ).apply {
                 // Dismissing the popup by any route unchecks the query-condition tabs. This lets
@@ -322,25 +317,25 @@ class DaShiListFragment : BaseFragment<VM, ActivityDaShiListBinding>() {
         when (type) {
             0 -> {
                 popupWindow?.contentView?.run {
-                    findViewById<RecyclerView>(R.id.rvSort)?.visibleOrGone(true)
-                    findViewById<LinearLayoutCompat>(R.id.layout2)?.visibleOrGone(false)
-                    findViewById<LinearLayoutCompat>(R.id.layout3)?.visibleOrGone(false)
+                    findViewById<RecyclerView>(R.id.rvSort)?.setVisible(true)
+                    findViewById<LinearLayoutCompat>(R.id.layout2)?.setVisible(false)
+                    findViewById<LinearLayoutCompat>(R.id.layout3)?.setVisible(false)
                 }
             }
 
             1 -> {
                 popupWindow?.contentView?.run {
-                    findViewById<RecyclerView>(R.id.rvSort)?.visibleOrGone(false)
-                    findViewById<LinearLayoutCompat>(R.id.layout2)?.visibleOrGone(true)
-                    findViewById<LinearLayoutCompat>(R.id.layout3)?.visibleOrGone(false)
+                    findViewById<RecyclerView>(R.id.rvSort)?.setVisible(false)
+                    findViewById<LinearLayoutCompat>(R.id.layout2)?.setVisible(true)
+                    findViewById<LinearLayoutCompat>(R.id.layout3)?.setVisible(false)
                 }
             }
 
             2 -> {
                 popupWindow?.contentView?.run {
-                    findViewById<RecyclerView>(R.id.rvSort)?.visibleOrGone(false)
-                    findViewById<LinearLayoutCompat>(R.id.layout2)?.visibleOrGone(false)
-                    findViewById<LinearLayoutCompat>(R.id.layout3)?.visibleOrGone(true)
+                    findViewById<RecyclerView>(R.id.rvSort)?.setVisible(false)
+                    findViewById<LinearLayoutCompat>(R.id.layout2)?.setVisible(false)
+                    findViewById<LinearLayoutCompat>(R.id.layout3)?.setVisible(true)
                 }
             }
         }
@@ -390,13 +385,13 @@ class DaShiListFragment : BaseFragment<VM, ActivityDaShiListBinding>() {
         // Runs only after popupSet has created the popup; while popupWindow is null nothing is
         // requested, so a refresh or load-more that fires earlier sends no query at all.
         popupWindow?.contentView?.run {
-            val sortModels = findViewById<RecyclerView>(R.id.rvSort).bindingAdapter.getCheckedModels<Any>()
-            val serverModels = findViewById<RecyclerView>(R.id.rvServer).bindingAdapter.getCheckedModels<Any>()
+            val sortModels = findViewById<RecyclerView>(R.id.rvSort).bindingAdapter.getCheckedModels<SelectModel>()
+            val serverModels = findViewById<RecyclerView>(R.id.rvServer).bindingAdapter.getCheckedModels<SelectModel>()
             // Unlike the other three lists, this passes every model of rvOther rather than only
             // the checked ones.
-            val otherModels = findViewById<RecyclerView>(R.id.rvOther).models
-            val goodModels = findViewById<RecyclerView>(R.id.rvGood).bindingAdapter.getCheckedModels<Any>()
-            viewModel.daShiList(sortModels, serverModels, otherModels, goodModels, page)
+            val otherModels = findViewById<RecyclerView>(R.id.rvOther).models as List<SelectModel>?
+            val goodModels = findViewById<RecyclerView>(R.id.rvGood).bindingAdapter.getCheckedModels<SelectModel>()
+            mViewModel.daShiList(sortModels, serverModels, otherModels, goodModels, page)
         }
     }
 }

@@ -8,9 +8,9 @@ import android.view.ViewTreeObserver
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import app.binding.KvStore
-import app.binding.StatusBarUtil
-import app.binding.onClick
-import app.binding.visible
+import app.binding.setVisible
+import com.blankj.utilcode.util.BarUtils
+import me.libbase.ext.clickNoRepeat
 import cn.bmob.dashi.DSMainVM
 import cn.bmob.dashi.R
 import cn.bmob.dashi.data.DaShiAppraiseBean
@@ -30,7 +30,7 @@ import com.drake.brv.utils.setup
 import me.comment.base.data.SelfInfoBean
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColor
-import me.libbase.ext.dpToPx
+import me.libbase.ext.dp
 
 @Route(path = "/dashi/DaShiMainActivity")
 class DaShiMainActivity : Base2Activity<DSMainVM, ActivityDashiMainBinding>() {
@@ -95,24 +95,24 @@ class DaShiMainActivity : Base2Activity<DSMainVM, ActivityDashiMainBinding>() {
 
     override fun event() {
         //关注
-        onClick(mDBing.info.follow) {
+        mDBing.info.follow.clickNoRepeat {
             mVM.follow()
         }
 
         //立即下单
-        onClick(mDBing.order) {
+        mDBing.order.clickNoRepeat {
             val info = mVM.queryData.value
             if (info == null) {
-                ToastUtils.W("大师信息错误")
-                return@onClick
+                ToastUtils.showShort("大师信息错误")
+                return@clickNoRepeat
             }
 
             // singleMode allows at most one checked model, so only checkedItems[0] is sent on.
             val checkedItems = mDBing.serviceRV.bindingAdapter.getCheckedModels<Parcelable>()
 
             if (checkedItems.isEmpty()) {
-                ToastUtils.W("请选择服务")
-                return@onClick
+                ToastUtils.showShort("请选择服务")
+                return@clickNoRepeat
             }
 
             startActivity(Intent(this@DaShiMainActivity, ConfirmOrderActivity::class.java).apply {
@@ -126,7 +126,7 @@ class DaShiMainActivity : Base2Activity<DSMainVM, ActivityDashiMainBinding>() {
         }
 
         //赞赏
-        onClick(mDBing.zanShang) {
+        mDBing.zanShang.clickNoRepeat {
             startActivity(Intent(this@DaShiMainActivity, AdmireTeacherActivity::class.java).apply {
                 // This reads the same "id" extra that initView stored in mVM.sourceId.
                 putExtra("id", this@DaShiMainActivity.intent.getStringExtra("id"))
@@ -134,7 +134,7 @@ class DaShiMainActivity : Base2Activity<DSMainVM, ActivityDashiMainBinding>() {
         }
 
         //评价
-        onClick(mDBing.appraise) {
+        mDBing.appraise.clickNoRepeat {
             startActivity(Intent(this@DaShiMainActivity, AppraiseActivity::class.java).apply {
                 putExtra("masterId", mVM.sourceId)
             })
@@ -143,18 +143,18 @@ class DaShiMainActivity : Base2Activity<DSMainVM, ActivityDashiMainBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         mDBing.titleBar.apply {
-            titleText.setTextColor(Color.WHITE)
-            titleLayout.setBackgroundColor(Color.TRANSPARENT)
-            backIcon.setImageResource(com.pridatec.base.R.mipmap.back_white)
+            toolbarTitle.setTextColor(Color.WHITE)
+            toolbar.setBackgroundColor(Color.TRANSPARENT)
+            toolbarBack.setImageResource(com.pridatec.base.R.mipmap.back_white)
         }
 
         mVM.sourceId = intent.getStringExtra("id")
         if (mVM.sourceId == null) {
-            ToastUtils.W("数据错误")
+            ToastUtils.showShort("数据错误")
             finish()
             return
         }
-        val loginBean = KvStore.kv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
+        val loginBean = KvStore.mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
         // The null check is redundant after the early return above, but it keeps the comparison
         // explicit when there is no stored login.
         isSelfPage = mVM.sourceId != null &&
@@ -163,21 +163,21 @@ class DaShiMainActivity : Base2Activity<DSMainVM, ActivityDashiMainBinding>() {
 
         if (isSelfPage) {
             //自己是大师
-            mDBing.info.follow.visible(false)
-            mDBing.titleBar.rightText.apply {
+            mDBing.info.follow.setVisible(false)
+            mDBing.titleBar.tvToolbarRight.apply {
                 text = "修改资料"
                 setTextColor(Color.parseColor("#037DFF"))
-                visible(true)
-                onClick(this@apply) {
+                setVisible(true)
+                clickNoRepeat {
                     infoModifyLauncher.launch(Intent(this@DaShiMainActivity, DaShiInfoModifyActivity::class.java))
                 }
             }
-            mDBing.payLayout.visible(false)
+            mDBing.payLayout.setVisible(false)
         }
 
         mDBing.order.apply {
             //非大师才能下单
-            visible(loginBean?.isDaShi == false)
+            setVisible(loginBean?.isDaShi == false)
         }
 
         //初始化所有列表
@@ -187,7 +187,7 @@ class DaShiMainActivity : Base2Activity<DSMainVM, ActivityDashiMainBinding>() {
 
         // The lists must be set up before the first query, because the query's observer assigns
         // models to them.
-        mDBing.state.B()
+        mDBing.state.showContent()
         //触发主页数据查询
         mVM.daShiQuery()
     }
@@ -195,9 +195,9 @@ class DaShiMainActivity : Base2Activity<DSMainVM, ActivityDashiMainBinding>() {
     override fun onStart() {
         super.onStart()
 
-        StatusBarUtil.setLightMode(this, false)
-        mDBing.titleBar.titleLayout.let {
-            setStatusBarColor(this, "#00000000", it)
+        BarUtils.setStatusBarLightMode(this, false)
+        mDBing.titleBar.toolbar.let {
+            setStatusBarColor("#00000000", it)
         }
     }
 
@@ -208,7 +208,7 @@ class DaShiMainActivity : Base2Activity<DSMainVM, ActivityDashiMainBinding>() {
      */
     private fun initAppraiseAtRv() {
         mDBing.appraiseRV.linear().divider {
-            this.setDivider(dpToPx(0.5), false)
+            this.setDivider(0.5f.dp, false)
 
             setColorRes(com.pridatec.base.R.color.c_line)
         }.setup {
@@ -252,7 +252,7 @@ class DaShiMainActivity : Base2Activity<DSMainVM, ActivityDashiMainBinding>() {
                     // A null label list leaves the visibility the recycled view already had. An
                     // empty list hides the row of tags.
                     if (label != null) {
-                        this.visible(label.isNotEmpty())
+                        this.setVisible(label.isNotEmpty())
                     }
                 }
 
@@ -273,7 +273,7 @@ class DaShiMainActivity : Base2Activity<DSMainVM, ActivityDashiMainBinding>() {
                             // first draw shows the full text.
                             val show = binding.contentText.lineCount > collapsedLines
                             obj.btnShow = show
-                            binding.expand.visible(show)
+                            binding.expand.setVisible(show)
 
                             // After this the model is no longer null, so later binds of a recycled
                             // row take the else branch and reuse btnShow without measuring again.
@@ -283,7 +283,7 @@ class DaShiMainActivity : Base2Activity<DSMainVM, ActivityDashiMainBinding>() {
                     })
                 } else {
                     //已完成初次处理
-                    binding.expand.visible(obj.btnShow)
+                    binding.expand.setVisible(obj.btnShow)
                     //显示/隐藏"更多"按钮和内容
                     if (obj.btnShow) {
                         // Only rows whose text exceeded collapsedLines get maxLines set. Rows

@@ -65,7 +65,7 @@ class MyFansActivity : Base2Activity<DSMainVM, ActivityFansBinding>() {
         mDBing.page.onRefresh { mVM.fans(type, mDBing.page.index) }
         mDBing.page.onLoadMore { mVM.fans(type, mDBing.page.index) }
         // Starts the first load through onRefresh.
-        mDBing.page.g1()
+        mDBing.page.refresh()
     }
 
     private fun followDaShi(followState: Boolean) {

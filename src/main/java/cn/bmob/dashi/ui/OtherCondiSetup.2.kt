@@ -10,19 +10,19 @@ import me.comment.base.data.SelectModel
  * 其他条件 初始化适配器
  *
  */
-internal object OtherCondiSetup : (BindingAdapter, RecyclerView) -> Unit {
+internal object OtherCondiSetup2 : (BindingAdapter, RecyclerView) -> Unit {
 	override fun invoke(adapter: BindingAdapter, it: RecyclerView) {
 		val layoutRes = R.layout.item_dashi_12
 		// Chooses registration by whether SelectModel is an interface, using D for interface types
 		// and the D0 map for classes.
 		if (SelectModel::class.java.modifiers and Modifier.INTERFACE != 0) {
-			adapter.D(SelectModel::class.java, OtherCondiInterfaceLayout(layoutRes))
+			with(adapter) { SelectModel::class.java.addInterfaceType(OtherCondiInterfaceLayout(layoutRes)) }
 		} else {
-			adapter.D0()[SelectModel::class.java] = OtherCondiLayout(layoutRes)
+			adapter.typePool[SelectModel::class.java] = OtherCondiLayout(layoutRes)
 		}
 		// Clicks on the view with id item toggle the checked state.
-		adapter.R0(R.id.item, OtherCondiToggleClick(adapter))
+		adapter.onClick(R.id.item, block = OtherCondiToggleClick(adapter))
 		// The checked-change callback writes into the model and refreshes its row.
-		adapter.P0(OtherCondiCheckedChange(adapter))
+		adapter.onChecked(OtherCondiCheckedChange(adapter))
 	}
 }

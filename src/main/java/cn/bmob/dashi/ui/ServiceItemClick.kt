@@ -12,6 +12,6 @@ internal class ServiceItemClick(private val adapter: BindingAdapter) : (BindingA
 	override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
 		// Flips the clicked model's current checked value through p1, which passes the change to
 		// the checked callback.
-		adapter.p1(holder.t(), !(adapter.r0(holder.t()) as SelectModel).checked)
+		adapter.setChecked(holder.modelPosition, !adapter.getModel<SelectModel>(holder.modelPosition).checked)
 	}
 }

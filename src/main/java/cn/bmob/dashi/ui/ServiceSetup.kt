@@ -16,12 +16,12 @@ internal object ServiceSetup : (BindingAdapter, RecyclerView) -> Unit {
 		// Chooses registration by whether SelectModel is an interface, using D for interface types
 		// and the D0 map for classes.
 		if (SelectModel::class.java.modifiers and Modifier.INTERFACE != 0) {
-			adapter.D(SelectModel::class.java, ServiceInterfaceLayout(layoutRes))
+			with(adapter) { SelectModel::class.java.addInterfaceType(ServiceInterfaceLayout(layoutRes)) }
 		} else {
-			adapter.D0()[SelectModel::class.java] = ServiceLayout(layoutRes)
+			adapter.typePool[SelectModel::class.java] = ServiceLayout(layoutRes)
 		}
 		// Clicks on the view with id item toggle that service's checked state.
-		adapter.R0(R.id.item, ServiceItemClick(adapter))
-		adapter.P0(ServiceUpdateChecked(adapter))
+		adapter.onClick(R.id.item, block = ServiceItemClick(adapter))
+		adapter.onChecked(ServiceUpdateChecked(adapter))
 	}
 }

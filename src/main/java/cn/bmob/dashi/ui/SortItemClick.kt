@@ -14,10 +14,10 @@ internal class SortItemClick(private val adapter: BindingAdapter, private val fr
 	override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
 		// Always selects and never deselects, then closes the popup, copies the name into
 		// queryConditions[0] and redraws only row 0.
-		adapter.p1(holder.t(), true)
+		adapter.setChecked(holder.modelPosition, true)
 		fragment.popupWindow?.dismiss()
-		(fragment.binding as ActivityDaShiListBinding).refreshLayout.g1()
-		(fragment.queryConditions[0] as SelectModel).name = holder.r<SelectModel>().name
+		(fragment.binding as ActivityDaShiListBinding).refreshLayout.refresh()
+		(fragment.queryConditions[0] as SelectModel).name = holder.getModel<SelectModel>().name
 		(fragment.binding as ActivityDaShiListBinding).listRecyclerView.adapter?.notifyItemChanged(0)
 	}
 }

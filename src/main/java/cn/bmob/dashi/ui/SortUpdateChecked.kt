@@ -16,7 +16,7 @@ internal class SortUpdateChecked(private val adapter: BindingAdapter) : (Int, Bo
 	 * @param isChecked 是否选中
 	 */
 	override fun invoke(modelPosition: Int, isChecked: Boolean, isUser: Boolean) {
-		(adapter.r0(modelPosition) as SelectModel).checked = isChecked
+		adapter.getModel<SelectModel>(modelPosition).checked = isChecked
 		// Sets checked on the model at that data index, then redraws only that row.
 		adapter.notifyItemChanged(modelPosition) // 刷新View
 	}

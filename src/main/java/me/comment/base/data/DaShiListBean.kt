@@ -12,5 +12,6 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class DaShiListBean(
     val goodAts: List<String>? = null,
-    val id: String? = null
+    val id: String? = null,
+    val name: String? = null
 ) : Parcelable
