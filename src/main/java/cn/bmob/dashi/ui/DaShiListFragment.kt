@@ -43,7 +43,7 @@ class DaShiListFragment : BaseFragment<VM, ActivityDaShiListBinding>() {
 
     private fun initRv3(rv: RecyclerView, data: DaShiListBean) {
         rv.linear(RecyclerView.HORIZONTAL).setup {
-
+            InitRv3Setup.setup(this, rv)
         }
         rv.models = data.goodAts
     }

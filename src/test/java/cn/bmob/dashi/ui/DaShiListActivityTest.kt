@@ -1,0 +1,55 @@
+package cn.bmob.dashi.ui
+
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.Router
+import cn.bmob.dashi.R
+import com.drake.brv.utils.models
+import me.comment.base.data.DaShiListBean
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import testsupport.AppHostRule
+import testsupport.clickItem
+import testsupport.nextStarted
+import testsupport.page
+
+@RunWith(RobolectricTestRunner::class)
+class DaShiListActivityTest {
+    @get:Rule
+    val api = AppHostRule()
+
+    /** Waits while the clock runs on (the page's pull-to-refresh starts its load from an animation). */
+    private fun waitWithClock(condition: () -> Boolean) =
+        api.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); condition() }
+
+    private fun names(list: RecyclerView) = list.models.orEmpty().map { (it as DaShiListBean).name }
+
+    @Test
+    fun theMastersAreListedAndAServicePickedNarrowsThem() {
+        api.login()
+        // the chart's 咨询 opens the list by its route
+        Router.getInstance().build("/dashi/DaShiListActivity").navigation()
+        val host = Robolectric.buildActivity(DaShiListActivity::class.java, nextStarted()).setup().get()
+        assertTrue(api.waitFor { host.page<DaShiListFragment>() != null })
+        val list = host.page<DaShiListFragment>()!!
+        assertTrue(waitWithClock { list.mDBing.rvDaShi.models?.size == 6 })
+        assertEquals("林青山", names(list.mDBing.rvDaShi).first())
+
+        // 服务项目 opens the service panel; 婚恋咨询 and 确定 reload the list with it
+        list.mDBing.rvQueryCondi.clickItem(1, R.id.item)
+        val panel = list.popupView!!
+        val services = panel.findViewById<RecyclerView>(R.id.rvServer)
+        assertTrue(api.waitFor { services.models?.size == 4 })
+        services.measure(0, 0); services.layout(0, 0, 1080, 600)
+        services.clickItem(1, R.id.item)
+        panel.findViewById<android.view.View>(R.id.tvSure0).performClick()
+        assertTrue(waitWithClock { names(list.mDBing.rvDaShi) == listOf("周若水", "顾清和") })
+    }
+}
