@@ -97,6 +97,7 @@ class DSMainVM : BaseViewModel() {
     fun gifs() {
         scopeNetLife {
             getActivity()?.findViewById<StateLayout>(R.id.state)?._selfScope {
+                loadGifs(this@DSMainVM)
             }
         }
     }

@@ -8,7 +8,7 @@ import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
 import com.drake.statelayout.StateLayout
 import com.zy.datanet.datas.NO
-import me.comment.base.utils.net.layoutScope
+import me.comment.base.utils.net._selfScope
 import me.libbase.base.BaseViewModel
 
 /**
@@ -24,7 +24,7 @@ class DSModifyVM: BaseViewModel() {
     fun daShiSelfInfo() {
         // The request runs only if the activity is present and has a StateLayout with id state;
         // otherwise nothing is fetched and selfInfo keeps its value.
-        getActivity()?.findViewById<StateLayout>(R.id.state)?.layoutScope {
+        getActivity()?.findViewById<StateLayout>(R.id.state)?._selfScope {
             selfInfo.value = Post<DaShiSelfInfoBean>("app/consult/master/getInfo").await()
         }
     }

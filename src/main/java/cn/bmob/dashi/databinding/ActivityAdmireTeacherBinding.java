@@ -23,19 +23,19 @@ import com.drake.statelayout.StateLayout;
  */
 public abstract class ActivityAdmireTeacherBinding extends ViewDataBinding {
   @NonNull
-  public final EditText editText;
+  public final EditText etGold;
 
   @NonNull
   public final ImageView imageView;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
 
   @NonNull
   public final StateLayout stateLayout;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvAdmire;
 
   /**
    * Holds the bound query; set it through setQueryBean so the layout is notified.
@@ -47,14 +47,14 @@ public abstract class ActivityAdmireTeacherBinding extends ViewDataBinding {
   public final TextView captionText;
 
   public ActivityAdmireTeacherBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText editText, ImageView imageView, RecyclerView recyclerView, StateLayout stateLayout,
-      TextView textView, TextView captionText) {
+      EditText etGold, ImageView imageView, RecyclerView rv, StateLayout stateLayout,
+      TextView tvAdmire, TextView captionText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.editText = editText;
+    this.etGold = etGold;
     this.imageView = imageView;
-    this.recyclerView = recyclerView;
+    this.rv = rv;
     this.stateLayout = stateLayout;
-    this.textView = textView;
+    this.tvAdmire = tvAdmire;
     this.captionText = captionText;
   }
 

@@ -24,7 +24,7 @@ public class ActivityAdmireTeacherBindingImpl extends ActivityAdmireTeacherBindi
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(cn.bmob.dashi.R.id.imageView, 2);
-    sViewsWithIds.put(cn.bmob.dashi.R.id.textView, 5);
+    sViewsWithIds.put(cn.bmob.dashi.R.id.tvAdmire, 5);
   }
 
   @NonNull
@@ -45,8 +45,8 @@ public class ActivityAdmireTeacherBindingImpl extends ActivityAdmireTeacherBindi
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.editText.setTag(null);
-    this.recyclerView.setTag(null);
+    this.etGold.setTag(null);
+    this.rv.setTag(null);
     this.stateLayout.setTag(null);
     this.captionText.setTag(null);
     setRootTag(root);

@@ -70,19 +70,19 @@ public abstract class ActivityConfirmOrderBinding extends ViewDataBinding {
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView tvPay;
 
   @NonNull
   public final TextView timeText;
 
   @NonNull
-  public final TextView totalText;
+  public final TextView tvAddMoney;
 
   /**
    * Title bar from an included layout, owned and rebound by this binding.
    */
   @NonNull
-  public final IncludeTitleBinding titleBinding;
+  public final IncludeTitleBinding title;
 
   /**
    * Argument order is fixed by the generated subclass that calls this constructor; reordering
@@ -91,9 +91,9 @@ public abstract class ActivityConfirmOrderBinding extends ViewDataBinding {
   public ActivityConfirmOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView, LinearLayout contentLayout, NestedScrollView scrollView,
       TextView priceText, TextView nameText, TextView timeText, TextView addressText,
-      TextView phoneText, TextView remarkText, View divider, TextView totalText,
-      TextView discountText, View dividerBottom, IncludeTitleBinding titleBinding,
-      TextView statusText, TextView actionText, TextView noteText, View footerDivider) {
+      TextView phoneText, TextView remarkText, View divider, TextView tvAddMoney,
+      TextView discountText, View dividerBottom, IncludeTitleBinding title,
+      TextView tvPay, TextView actionText, TextView noteText, View footerDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
     this.contentLayout = contentLayout;
@@ -105,11 +105,11 @@ public abstract class ActivityConfirmOrderBinding extends ViewDataBinding {
     this.phoneText = phoneText;
     this.remarkText = remarkText;
     this.divider = divider;
-    this.totalText = totalText;
+    this.tvAddMoney = tvAddMoney;
     this.discountText = discountText;
     this.dividerBottom = dividerBottom;
-    this.titleBinding = titleBinding;
-    this.statusText = statusText;
+    this.title = title;
+    this.tvPay = tvPay;
     this.actionText = actionText;
     this.noteText = noteText;
     this.footerDivider = footerDivider;

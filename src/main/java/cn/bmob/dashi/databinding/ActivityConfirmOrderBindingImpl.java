@@ -69,14 +69,14 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
     this.phoneText.setTag(null);
     this.remarkText.setTag(null);
     this.divider.setTag(null);
-    this.totalText.setTag(null);
+    this.tvAddMoney.setTag(null);
     this.discountText.setTag(null);
     this.dividerBottom.setTag(null);
-    this.statusText.setTag(null);
+    this.tvPay.setTag(null);
     this.actionText.setTag(null);
     this.noteText.setTag(null);
     this.footerDivider.setTag(null);
-    setContainedBinding(this.titleBinding);
+    setContainedBinding(this.title);
     setRootTag(root);
     invalidateAll();
   }
@@ -86,7 +86,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
     synchronized(this) {
       mDirtyFlags = 0x4L;
     }
-    titleBinding.invalidateAll();
+    title.invalidateAll();
     requestRebind();
   }
 
@@ -97,7 +97,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         return true;
       }
     }
-    if (titleBinding.hasPendingBindings()) {
+    if (title.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -128,7 +128,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
   @Override
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    titleBinding.setLifecycleOwner(lifecycleOwner);
+    title.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -153,7 +153,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    executeBindingsOn(titleBinding);
+    executeBindingsOn(title);
   }
 
   public long mDirtyFlags = 0xffffffffffffffffL;

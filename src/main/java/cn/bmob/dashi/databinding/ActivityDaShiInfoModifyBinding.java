@@ -26,10 +26,10 @@ public abstract class ActivityDaShiInfoModifyBinding extends ViewDataBinding {
   public final EditText editText;
 
   @NonNull
-  public final RecyclerView pageRecyclerView;
+  public final RecyclerView goodAtRv;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView serviceRv;
 
   @NonNull
   public final StateLayout stateLayout;
@@ -38,16 +38,16 @@ public abstract class ActivityDaShiInfoModifyBinding extends ViewDataBinding {
   public final IncludeTitleBinding titleInclude;
 
   /**
-   * recyclerView comes before pageRecyclerView here though the fields are declared the other way,
+   * serviceRv comes before goodAtRv here though the fields are declared the other way,
    * so mixing them up compiles silently.
    */
   public ActivityDaShiInfoModifyBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText editText, RecyclerView recyclerView,
-      RecyclerView pageRecyclerView, StateLayout stateLayout, IncludeTitleBinding titleInclude) {
+      int _localFieldCount, EditText editText, RecyclerView serviceRv,
+      RecyclerView goodAtRv, StateLayout stateLayout, IncludeTitleBinding titleInclude) {
     super(_bindingComponent, _root, _localFieldCount);
     this.editText = editText;
-    this.recyclerView = recyclerView;
-    this.pageRecyclerView = pageRecyclerView;
+    this.serviceRv = serviceRv;
+    this.goodAtRv = goodAtRv;
     this.stateLayout = stateLayout;
     this.titleInclude = titleInclude;
   }

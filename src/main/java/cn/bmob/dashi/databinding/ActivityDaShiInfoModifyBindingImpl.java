@@ -47,8 +47,8 @@ public class ActivityDaShiInfoModifyBindingImpl extends ActivityDaShiInfoModifyB
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.editText.setTag(null);
-    this.recyclerView.setTag(null);
-    this.pageRecyclerView.setTag(null);
+    this.serviceRv.setTag(null);
+    this.goodAtRv.setTag(null);
     this.stateLayout.setTag(null);
     setContainedBinding(this.titleInclude);
     setRootTag(root);

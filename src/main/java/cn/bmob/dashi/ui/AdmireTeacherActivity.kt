@@ -13,9 +13,9 @@ import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import common.clickNoRepeat
+import me.libbase.ext.clickNoRepeat
 import me.comment.base.ui.Base2Activity
-import me.comment.base.utils.showMessageDialog
+import me.comment.base.utils.showMessage
 import me.libbase.R as LibR
 
 class AdmireTeacherActivity : Base2Activity<DSMainVM, ActivityAdmireTeacherBinding>() {
@@ -29,9 +29,9 @@ class AdmireTeacherActivity : Base2Activity<DSMainVM, ActivityAdmireTeacherBindi
             mDBing.queryBean = it
         }
         mVM.resultMessage.observe(this) {
-            showMessageDialog("您的慷慨之举是给老师最大的鼓励！", "赞赏成功", confirmText = "确定", confirmTextColor = LibR.color.c_4471F1, confirmListener = { dialog ->
+            showMessage("您的慷慨之举是给老师最大的鼓励！", "赞赏成功", okText = "确定", okTextColor = LibR.color.c_4471F1, okAction = { dialog ->
                 dialog?.dismiss()
-            }, showCancel = false)
+            })
             val queryBean = mVM.queryData.value
             queryBean?.admire = queryBean?.admire?.plus(1)
             mVM.queryData.value = queryBean
@@ -49,10 +49,10 @@ class AdmireTeacherActivity : Base2Activity<DSMainVM, ActivityAdmireTeacherBindi
         super.event()
         // 赞赏
         mDBing.tvAdmire.clickNoRepeat {
-            val data = mDBing.rv.bindingAdapter.d0() as ArrayList<GiftBean>?
+            val data = mDBing.rv.bindingAdapter.getCheckedModels<GiftBean>()
             val customValue = mDBing.etGold.text.toString()
             if ((data.isNullOrEmpty()) && TextUtils.isEmpty(customValue)) {
-                ToastUtils.W("请输入赞赏金额")
+                ToastUtils.showShort("请输入赞赏金额")
                 return@clickNoRepeat
             }
             var select = 0
@@ -66,12 +66,12 @@ class AdmireTeacherActivity : Base2Activity<DSMainVM, ActivityAdmireTeacherBindi
                 }
             }
             if (select <= 0) {
-                ToastUtils.W("赞赏金额不能为0")
+                ToastUtils.showShort("赞赏金额不能为0")
                 return@clickNoRepeat
             }
-            showMessageDialog("确定赞赏老师给${select.toBigDecimal()}金币?", "赞赏老师", "取消", cancelTextColor = LibR.color.text_999, cancelListener = { dialog ->
+            showMessage("确定赞赏老师给${select.toBigDecimal()}金币?", "赞赏老师", cancelText = "取消", cancelTextColor = LibR.color.text_999, cancelAction = { dialog ->
                 dialog?.dismiss()
-            }, confirmText = "确定", confirmTextColor = R.color.c_000000, confirmListener = { dialog ->
+            }, okText = "确定", okTextColor = R.color.c_000000, okAction = { dialog ->
                 dialog?.dismiss()
                 mVM.sourceId?.let { id -> mVM.admire(id, select) }
             })
@@ -82,11 +82,11 @@ class AdmireTeacherActivity : Base2Activity<DSMainVM, ActivityAdmireTeacherBindi
         initRecycler()
         mVM.sourceId = intent.getStringExtra("id")
         if (mVM.sourceId == null) {
-            ToastUtils.W("数据错误")
+            ToastUtils.showShort("数据错误")
             finish()
             return
         }
-        mVM.loadGifs()
+        mVM.gifs()
         mDBing.etGold.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
@@ -105,10 +105,10 @@ class AdmireTeacherActivity : Base2Activity<DSMainVM, ActivityAdmireTeacherBindi
             }
 
             override fun afterTextChanged(s: Editable?) {
-                val data = mDBing.rv.bindingAdapter.d0() as Collection<*>?
+                val data = mDBing.rv.bindingAdapter.getCheckedModels<GiftBean>()
                 if (!data.isNullOrEmpty() && s.toString().isNotEmpty()) {
                     val adapter = mDBing.rv.bindingAdapter
-                    adapter.K(false)
+                    adapter.checkedAll(false)
                 }
             }
 
@@ -120,7 +120,7 @@ class AdmireTeacherActivity : Base2Activity<DSMainVM, ActivityAdmireTeacherBindi
      */
     fun initRecycler() {
         mDBing.rv.grid(3).setup {
-            J1(true)
+            singleMode = true
             addType<GiftBean>(cn.bmob.dashi.R.layout.item_admire_bi)
             onBind {
                 itemView.isSelected = getModel<GiftBean>().checked

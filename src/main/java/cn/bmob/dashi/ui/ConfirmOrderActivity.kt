@@ -10,11 +10,11 @@ import cn.bmob.dashi.data.EndStatus
 import cn.bmob.dashi.data.ServiceItem
 import cn.bmob.dashi.databinding.ActivityConfirmOrderBinding
 import app.binding.NetworkStatus
-import common.clickNoRepeat
+import me.libbase.ext.clickNoRepeat
 import me.comment.base.ui.Base2Activity
 import me.comment.base.ui.dialog.RechargeBiDialog
 import me.comment.base.utils.openLabourWeb
-import me.comment.base.utils.showMessageDialog
+import me.comment.base.utils.showMessage
 import me.libbase.databinding.IncludeTitleBinding
 
 class ConfirmOrderActivity :
@@ -98,16 +98,16 @@ class ConfirmOrderActivity :
         // The order is only created after the user confirms the gold cost in the message dialog.
         mDBing.tvPay.clickNoRepeat {
             val remarkText = intent.getStringExtra("name")
-            showMessageDialog(message = "请确认是否咨询${remarkText}的${serviceItem?.name}服务项目，此次咨询将消耗${serviceItem?.prices}金币？",
+            showMessage(message = "请确认是否咨询${remarkText}的${serviceItem?.name}服务项目，此次咨询将消耗${serviceItem?.prices}金币？",
                 title = "下单确认",
                 cancelText = "取消",
-                leftButtonTextColor = me.libbase.R.color.c_4471F1,
-                cancelListener = {
+                cancelTextColor = me.libbase.R.color.c_4471F1,
+                cancelAction = {
                     it?.dismiss()
                 },
                 okText = "确定",
                 okTextColor = me.libbase.R.color.c_4471F1,
-                okListener = {
+                okAction = {
                     it?.dismiss()
                     mVM.create2(masterId, serviceItem?.serviceId)
                 })

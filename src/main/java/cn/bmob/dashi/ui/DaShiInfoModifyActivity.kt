@@ -14,8 +14,8 @@ import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import ext.onClick
-import ext.visibleOrGone
+import app.binding.setVisible
+import me.libbase.ext.clickNoRepeat
 import me.comment.base.ui.Base2Activity
 
 /**
@@ -28,12 +28,12 @@ class DaShiInfoModifyActivity : Base2Activity<DSModifyVM, ActivityDaShiInfoModif
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.titleInclude.titleView.apply {
+        mDBing.titleInclude.tvToolbarRight.apply {
             text = "修改"
             setTextColor(Color.parseColor("#037DFF"))
-            visibleOrGone(true)
+            setVisible(true)
 
-            onClick {
+            clickNoRepeat {
                 submit()
             }
         }
@@ -42,7 +42,7 @@ class DaShiInfoModifyActivity : Base2Activity<DSModifyVM, ActivityDaShiInfoModif
 
         initServiceRv()
 
-        mVM.loadSelfInfo()
+        mVM.daShiSelfInfo()
 
     }
 
@@ -66,7 +66,7 @@ class DaShiInfoModifyActivity : Base2Activity<DSModifyVM, ActivityDaShiInfoModif
 
                 // no more than four fields may be checked at once
                 if (!okChecked && getCheckedModels<GoodAtVo>().size > 3) {
-                    ToastUtils.W("擅长领域最多选四项")
+                    ToastUtils.showShort("擅长领域最多选四项")
                 } else {
                     setChecked(modelPosition, !okChecked)
                 }
@@ -138,22 +138,22 @@ class DaShiInfoModifyActivity : Base2Activity<DSModifyVM, ActivityDaShiInfoModif
 
         // An empty introduction stops the submit before the lists are read.
         if (introduce.isEmpty()) {
-            ToastUtils.W("简介为空")
+            ToastUtils.showShort("简介为空")
             return
         }
 
         var goodat = mDBing.goodAtRv.bindingAdapter.getCheckedModels<GoodAtVo>()
         if (goodat.isEmpty()) {
-            ToastUtils.W("请选择擅长领域")
+            ToastUtils.showShort("请选择擅长领域")
             return
         } else if (goodat.size > 4) {
-            ToastUtils.W("擅长领域最多选四项")
+            ToastUtils.showShort("擅长领域最多选四项")
             return
         }
 
         var service = mDBing.serviceRv.bindingAdapter.getCheckedModels<ServiceVo>()
         if (service.isEmpty()) {
-            ToastUtils.W("请选择服务项目")
+            ToastUtils.showShort("请选择服务项目")
             return
         }
 
