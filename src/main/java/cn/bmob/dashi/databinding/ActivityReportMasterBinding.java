@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import me.libbase.databinding.IncludeTitleBinding;
 
 /**
- * Binding for activity_report_master; bottomBar is the root view, contentLayout and listView are
+ * Binding for activity_report_master; bottomBar is the root view, contentLayout and rv are
  * inner views.
  */
 public abstract class ActivityReportMasterBinding extends ViewDataBinding {
@@ -25,7 +25,7 @@ public abstract class ActivityReportMasterBinding extends ViewDataBinding {
     public final LinearLayoutCompat contentLayout;
 
     @NonNull
-    public final RecyclerView listView;
+    public final RecyclerView rv;
 
     @NonNull
     public final IncludeTitleBinding titleBar;
@@ -40,11 +40,11 @@ public abstract class ActivityReportMasterBinding extends ViewDataBinding {
     public Boolean mChecked;
 
     public ActivityReportMasterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            LinearLayoutCompat contentLayout, RecyclerView listView, IncludeTitleBinding titleBar,
+            LinearLayoutCompat contentLayout, RecyclerView rv, IncludeTitleBinding titleBar,
             LinearLayout bottomBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentLayout = contentLayout;
-        this.listView = listView;
+        this.rv = rv;
         this.titleBar = titleBar;
         this.bottomBar = bottomBar;
     }
