@@ -15,9 +15,13 @@ class ApiState {
     /** A heartbeat: who (user id, or "guest" for a caller not logged in) and when. */
     class Access(val who: String, val time: Long)
 
-    /** A coin recharge: paid only once the payment is confirmed. */
+    /** A coin recharge or a VIP plan: paid only once the payment is confirmed. */
     class Order(val id: String, val userId: String, val code: String, val gold: Int, val payType: String) {
         var paid = false
+        var cancelled = false
+        /** A VIP order: the plan's level and the days it adds; null for a coin recharge. */
+        var memberLevel: String? = null
+        var memberDays = 0
     }
 
     /** A change of a user's coins, newest last. */
@@ -54,14 +58,17 @@ class ApiState {
     /** Makes a user with a fresh token. */
     fun addUser(phone: String): User = User("u${users.size + 1}", phone, "token-${phone}-${System.nanoTime()}").also { users += it }
 
-    /** Confirms an order's payment: the user gets its coins. */
+    /** Confirms an order's payment: the user gets its coins, or for a VIP order the membership. */
     @Synchronized
     fun markPaid(orderId: String) {
         val order = orders.first { it.id == orderId }
         if (order.paid) return
         order.paid = true
         val user = users.first { it.id == order.userId }
-        changeGold(user, order.gold, "充值")
+        val level = order.memberLevel ?: return changeGold(user, order.gold, "充值")
+        user.memberLevel = level
+        val from = memberUntil[user.id]?.takeIf { it.isAfter(java.time.LocalDateTime.now()) } ?: java.time.LocalDateTime.now()
+        memberUntil[user.id] = from.plusDays(order.memberDays.toLong())
     }
 
     fun changeGold(user: User, amount: Int, remark: String) {
@@ -108,4 +115,10 @@ class ApiState {
     class ThirdResult(val id: Int, val userId: String, val type: Int, val kind: String, val data: Any?, val createTime: Long)
 
     val thirdResults = mutableListOf<ThirdResult>()
+
+    /** When each member's membership ends, by user id. */
+    val memberUntil = mutableMapOf<String, java.time.LocalDateTime>()
+
+    /** The consult masters among the users, by user id: 1 taking orders, 2 not. */
+    val masterStatus = mutableMapOf<String, Int>()
 }

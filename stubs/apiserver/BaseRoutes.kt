@@ -9,7 +9,7 @@ object BaseRoutes {
     const val APP_VERSION = "1.0.1"
 
     /** Coin packages: code, coins, price in yuan. */
-    private val packages = listOf(Triple("G60", 60, "6"), Triple("G300", 300, "30"), Triple("G680", 680, "68"))
+    internal val packages = listOf(Triple("G60", 60, "6"), Triple("G300", 300, "30"), Triple("G680", 680, "68"))
 
     /** The stems and branches by the app's enum names (TrunkEnum, BranchEnum). */
     internal val stems = "JIA YI BING DING WU JI GENG XIN REN GUI".split(" ").zip("甲乙丙丁戊己庚辛壬癸".map { it.toString() }).toMap()
@@ -31,7 +31,8 @@ object BaseRoutes {
             val before = call.string("beginId")?.toIntOrNull() ?: Int.MAX_VALUE
             val size = call.string("size")?.toIntOrNull() ?: 20
             call.state.coinRecords.filter { it.userId == user.id && it.id < before }.sortedByDescending { it.id }.take(size).map {
-                mapOf("id" to it.id, "gold" to it.gold, "balance" to it.balance, "remark" to it.remark, "createTime" to it.createTime)
+                mapOf("id" to it.id, "gold" to it.gold, "balance" to it.balance, "remark" to it.remark,
+                    "createTime" to java.time.Instant.ofEpochMilli(it.createTime).atZone(java.time.ZoneId.systemDefault()).format(MeRoutes.TIME))
             }
         },
         "app/discuss/create" to { call ->

@@ -31,8 +31,10 @@ object UserRoutes {
         },
         "app/user/selfinfo" to { call ->
             val user = call.user()
+            val until = call.state.memberUntil[user.id]?.takeIf { user.memberLevel != null }
             mapOf("uid" to user.id, "userName" to (user.userName ?: user.phone), "isVip" to (user.memberLevel != null),
-                "memberLevel" to user.memberLevel, "isDaShi" to false)
+                "memberLevel" to user.memberLevel, "isDaShi" to (user.id in call.state.masterStatus),
+                "expireTime" to until?.format(MeRoutes.TIME), "vipTime1" to until?.let { "有效期至" + it.format(MeRoutes.DAY) })
         },
     )
 

@@ -85,6 +85,10 @@ public class ItemCoinBindingImpl extends ItemCoinBinding  {
         if (BR.coinRecord == variableId) {
             setCoinRecord((CoinRecordBean) variable);
         }
+        // BRV hands every item its model through BR.m (BRV.modelId)
+        else if (BR.m == variableId && (variable == null || variable instanceof CoinRecordBean)) {
+            setCoinRecord((CoinRecordBean) variable);
+        }
         else {
             variableSet = false;
         }

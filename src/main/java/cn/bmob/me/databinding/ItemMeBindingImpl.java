@@ -66,8 +66,11 @@ public class ItemMeBindingImpl extends ItemMeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only the bean id is handled; other ids return false.
+        // Only the bean id (and BR.m, as BRV sends it) is handled; other ids return false.
         if (BR.bean == variableId) {
+            setBean((cn.bmob.me.data.BaseBean) variable);
+        } else if (BR.m == variableId && (variable == null || variable instanceof cn.bmob.me.data.BaseBean)) {
+            // BRV hands every item its model through BR.m (BRV.modelId)
             setBean((cn.bmob.me.data.BaseBean) variable);
         } else {
             variableSet = false;

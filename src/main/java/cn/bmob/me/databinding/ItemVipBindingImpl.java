@@ -128,6 +128,10 @@ public class ItemVipBindingImpl extends ItemVipBinding  {
         if (BR.bean == variableId) {
             setBean((cn.bmob.me.data.MemberModel) variable);
         }
+        // BRV hands every item its model through BR.m (BRV.modelId)
+        else if (BR.m == variableId && (variable == null || variable instanceof cn.bmob.me.data.MemberModel)) {
+            setBean((cn.bmob.me.data.MemberModel) variable);
+        }
         else {
             variableSet = false;
         }

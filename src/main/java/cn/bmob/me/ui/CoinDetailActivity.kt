@@ -10,9 +10,8 @@ import me.comment.base.data.CoinRecordBean
 import me.comment.base.ui.Base2Activity
 
 /**
- * Coin record list: the first page (up to 20 records) of app/gold/record through
- * BiVM.coinRecord. A record carries no id to pass as the next page's beginId, so there is no
- * load-more; pulling down reloads the page.
+ * Coin record list: app/gold/record through BiVM.coinRecord, 20 records a page; pulling up loads
+ * the records before the last one shown (its id is the next page's beginId), pulling down reloads.
  */
 class CoinDetailActivity : Base2Activity<BiVM, ActivityCoinDetailBinding>() {
 
@@ -26,13 +25,16 @@ class CoinDetailActivity : Base2Activity<BiVM, ActivityCoinDetailBinding>() {
         mDBing.page.onRefresh {
             mVM.coinRecord(this)
         }
+        mDBing.page.onLoadMore {
+            mVM.coinRecord(this, mVM.coinRecord.value?.lastOrNull()?.id?.toString())
+        }
         mDBing.page.showLoading()
     }
 
     override fun createObserver() {
         super.createObserver()
         mVM.coinRecord.observe(this) { list ->
-            mDBing.page.addData(list, hasMore = { false })
+            mDBing.page.addData(list, hasMore = { list.size >= 20 })
         }
     }
 }

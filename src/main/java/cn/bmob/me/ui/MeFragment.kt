@@ -42,6 +42,7 @@ class MeFragment: BaseFragment<VM, FragmentMeBinding>(){
         // returns; the cached value may be null if nothing was stored yet.
         mDBing.selfInfo=KvStore.mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
         mVM.selfInfo()
+        mVM.banners()
         initRecyclerView()
     }
 

@@ -70,6 +70,10 @@ public class ItemRechargeBiPayBindingImpl extends ItemRechargeBiPayBinding  {
         if (BR.value == variableId) {
             setPayType((me.comment.base.data.PayTypeEnum) variable);
         }
+        // BRV hands every item its model through BR.m (BRV.modelId)
+        else if (BR.m == variableId && (variable == null || variable instanceof me.comment.base.data.PayTypeEnum)) {
+            setPayType((me.comment.base.data.PayTypeEnum) variable);
+        }
         else {
             variableSet = false;
         }

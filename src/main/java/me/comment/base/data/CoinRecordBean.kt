@@ -4,11 +4,13 @@ import android.graphics.Color
 import androidx.annotation.Keep
 
 /**
- * One coin movement from app/gold/record. gold is the signed change (positive for income,
- * negative for spending), balance the coins left afterwards, createTime when it happened.
+ * One coin movement from app/gold/record. id orders the records (the next page's beginId); gold
+ * is the signed change (positive for income, negative for spending), balance the coins left
+ * afterwards, createTime when it happened.
  */
 @Keep
 data class CoinRecordBean(
+    val id: Int? = null,
     val balance: Int? = null,
     val createTime: String? = null,
     val gold: Int? = null,
