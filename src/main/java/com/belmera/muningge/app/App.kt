@@ -12,6 +12,7 @@ import app.binding.Router
 import app.binding.StartupConfig
 import com.blankj.utilcode.util.LogUtils
 import com.pridatec.base.R
+import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.umeng.analytics.MobclickAgent
@@ -61,8 +62,10 @@ class App : BaseApp() {
         LogUtils.getConfig().setConsoleFilter(if (BuildFlags.log)  Log.VERBOSE else Log.ASSERT)
         StartupConfig.setup(38)
         registerActivityLifecycleCallbacks(AppActivityLifecycleCallbacks())
-        // the lists' pull-down (and PageRefreshLayout.refresh of a shown list) reload only through a header
+        // the lists' pull-down (and PageRefreshLayout.refresh of a shown list) reload only through a
+        // header, and their pull-up loads the next page only through a footer
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
         initLogger()
         UMConfigure.setLogEnabled(false);
         UMConfigure.preInit(this, getString(R.string.YOU_MENG_KEY), "OW");

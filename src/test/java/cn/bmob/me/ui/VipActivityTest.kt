@@ -1,0 +1,43 @@
+package cn.bmob.me.ui
+
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import testsupport.AppHostRule
+
+@RunWith(RobolectricTestRunner::class)
+class VipActivityTest {
+    @get:Rule
+    val api = AppHostRule()
+
+    @Test
+    fun aPlanOrderedStaysUnpaidUntilConfirmedAndThenTheProfileShowsTheMembership() {
+        val user = api.login()
+        val controller = Robolectric.buildActivity(VipActivity::class.java).setup()
+        val vip = controller.get()
+        assertTrue(api.waitFor { vip.mDBing.vipRv.adapter?.itemCount == 3 && vip.mDBing.aliPayCheck.isSelected })
+        assertEquals("¥18  立即开通", vip.mDBing.vipPay.text.toString())
+        assertEquals(View.GONE, vip.mDBing.vipBadgeIv.visibility)
+
+        vip.mDBing.vipRv.getChildAt(1).findViewById<View>(cn.bmob.me.R.id.vipLl).performClick()
+        assertEquals("¥128  立即开通", vip.mDBing.vipPay.text.toString())
+        vip.mDBing.vipPay.performClick()
+        assertTrue(api.waitFor { api.latestToast()?.startsWith("支付失败") == true })
+        val order = api.state.orders.single()
+        assertEquals(listOf("YEAR", "ALI_PAY", user.id), listOf(order.memberLevel, order.payType, order.userId))
+        assertNull(user.memberLevel)
+
+        api.state.markPaid(order.id)
+        // back from the pay app: the screen refreshes the profile
+        controller.pause().stop().restart().start().resume()
+        assertTrue(api.waitFor { vip.mDBing.vipBadgeIv.visibility == View.VISIBLE })
+        assertTrue(vip.mDBing.vipTimeTv.text.startsWith("有效期至"))
+        assertEquals(0, user.gold)
+    }
+}
