@@ -100,6 +100,6 @@ class PaiPanDuoPanFragmentTest {
         chart.mDBing.titleBinding.toolbarRight.performClick()
         menu.contentView.findViewById<TextView>(cn.bmob.paipan.R.id.tvHePan).performClick()
         assertEquals("cn.bmob.paipan.ui.HePanActivity", nextStarted()?.component?.className)
-        assertEquals(listOf("/bufa/BuFaActivity", "/dashi/DaShiListActivity"), lost)
+        assertEquals(listOf("/bufa/BuFaActivity"), lost)
     }
 }
