@@ -98,7 +98,17 @@ open class PageRefreshLayout @JvmOverloads constructor(
      */
     fun refresh() {
         if (stateEnabled && !loaded) showLoading()
-        else if (!autoRefresh() && state == RefreshState.None) triggerRefresh()
+        else if (autoRefresh()) refreshPending = true
+        else if (state == RefreshState.None) triggerRefresh()
+    }
+
+    /** A refresh asked for whose pull-down animation has not reached the load yet. */
+    private var refreshPending = false
+
+    /** Leaving the window cancels the pull-down animation (a pager's page passed over): the asked refresh still loads. */
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        if (refreshPending) triggerRefresh()
     }
 
     /** Shows the loading view (with [stateEnabled]) and, when [refresh], loads the first page. */
@@ -163,6 +173,7 @@ open class PageRefreshLayout @JvmOverloads constructor(
     }
 
     private fun triggerRefresh() {
+        refreshPending = false
         if (!upFetchEnabled) index = startIndex
         onRefresh?.invoke(this)
     }
