@@ -1,6 +1,8 @@
 package cn.bmob.me.ui
 
 import android.view.View
+import cn.bmob.me.ui.dialog.OpenVipDialog
+import com.alipay.sdk.app.PayTask
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -39,5 +41,11 @@ class VipActivityTest {
         assertTrue(api.waitFor { vip.mDBing.vipBadgeIv.visibility == View.VISIBLE })
         assertTrue(vip.mDBing.vipTimeTv.text.startsWith("有效期至"))
         assertEquals(0, user.gold)
+
+        // the pay step reporting success (set by this test alone) brings the opened-membership dialog
+        PayTask.answerPaid = true
+        Thread.sleep(600)
+        vip.mDBing.vipPay.performClick()
+        assertTrue(api.waitFor { vip.supportFragmentManager.fragments.any { it is OpenVipDialog } })
     }
 }
