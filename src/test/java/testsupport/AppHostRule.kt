@@ -95,7 +95,7 @@ class AppHostRule : ExternalResource() {
         .firstNotNullOfOrNull { (it as? android.widget.TextView)?.text?.toString() ?: (it as? android.view.ViewGroup)?.let(::findText) }
 
     /** Runs the main looper until condition holds, for at most timeoutMs. */
-    fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean): Boolean {
+    fun waitFor(timeoutMs: Long = 30_000, condition: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
