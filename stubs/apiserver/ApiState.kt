@@ -143,7 +143,7 @@ class ApiState {
     /** Masters each user has consulted, by user id (for the list's 我咨询过 switch). */
     val dashiConsulted = mutableMapOf<String, MutableSet<String>>()
 
-    /** Gold tipped to each master, by master id. */
+    /** Tips given to each master (app/consult/user/admire), by master id. */
     val dashiAdmired = mutableMapOf<String, Int>()
 
     /** Reviews posted to masters (masterId, userName, content, score, label, createTime), newest last. */
@@ -154,4 +154,18 @@ class ApiState {
 
     /** The consult masters among the users, by user id: 1 taking orders, 2 not. */
     val masterStatus = mutableMapOf<String, Int>()
+
+    /** The dashi.json master each master user is: master id to user id. */
+    val masterUsers = mutableMapOf<String, String>()
+
+    /** A master's own profile as edited (app/consult/master/info/update): introduction, specialty and service ids. */
+    class MasterProfile(val introduce: String, val goodAtIds: List<String>, val serviceIds: List<String>)
+
+    /** Edited profiles, by master id. */
+    val masterProfiles = mutableMapOf<String, MasterProfile>()
+
+    /** A report on a consultation (app/consult/user/report): who, the order, the reason's id, the phone, the text and its images (file name, size). */
+    class DashiReport(val userId: String, val orderId: String?, val typeId: Int, val phone: String?, val content: String, val images: List<Pair<String, Int>>)
+
+    val dashiReports = mutableListOf<DashiReport>()
 }

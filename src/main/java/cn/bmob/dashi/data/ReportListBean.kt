@@ -5,6 +5,6 @@ import androidx.annotation.Keep
 /** A report reason (app/consult/user/type/report): its id and the name shown. */
 @Keep
 data class ReportListBean(
-    val id: String? = null,
+    val id: Int? = null,
     val name: String? = null
 )

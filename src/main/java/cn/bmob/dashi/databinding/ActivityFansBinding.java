@@ -21,10 +21,10 @@ import me.libbase.databinding.IncludeTitleBinding;
 public abstract class ActivityFansBinding extends ViewDataBinding {
 
     @NonNull
-    public final PageRefreshLayout pageRefresh;
+    public final PageRefreshLayout page;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rv;
 
     @NonNull
     public final IncludeTitleBinding titleBar;
@@ -33,11 +33,11 @@ public abstract class ActivityFansBinding extends ViewDataBinding {
     public final LinearLayout rootLayout;
 
     public ActivityFansBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            PageRefreshLayout pageRefresh, RecyclerView recyclerView, IncludeTitleBinding titleBar,
+            PageRefreshLayout page, RecyclerView rv, IncludeTitleBinding titleBar,
             LinearLayout rootLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.pageRefresh = pageRefresh;
-        this.recyclerView = recyclerView;
+        this.page = page;
+        this.rv = rv;
         this.titleBar = titleBar;
         this.rootLayout = rootLayout;
     }

@@ -35,10 +35,10 @@ public abstract class ActivityReportDetailBinding extends ViewDataBinding {
     public final EditText descEdit;
 
     @NonNull
-    public final RecyclerView listView;
+    public final RecyclerView recycle;
 
     @NonNull
-    public final TextView submitText;
+    public final TextView sendTv;
 
     @NonNull
     public final IncludeTitleBinding titleBar;
@@ -66,7 +66,7 @@ public abstract class ActivityReportDetailBinding extends ViewDataBinding {
 
     public ActivityReportDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
             LinearLayoutCompat contentLayout, TextView titleText, EditText inputEdit,
-            EditText descEdit, RecyclerView listView, TextView submitText,
+            EditText descEdit, RecyclerView recycle, TextView sendTv,
             IncludeTitleBinding titleBar, LinearLayout bottomBar, TextView timeText,
             TextView statusText, TextView typeText, TextView reasonText) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -74,8 +74,8 @@ public abstract class ActivityReportDetailBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.inputEdit = inputEdit;
         this.descEdit = descEdit;
-        this.listView = listView;
-        this.submitText = submitText;
+        this.recycle = recycle;
+        this.sendTv = sendTv;
         this.titleBar = titleBar;
         this.bottomBar = bottomBar;
         this.timeText = timeText;

@@ -57,8 +57,8 @@ public class ActivityReportDetailBindingImpl extends ActivityReportDetailBinding
     this.titleText.setTag(null);
     this.inputEdit.setTag(null);
     this.descEdit.setTag(null);
-    this.listView.setTag(null);
-    this.submitText.setTag(null);
+    this.recycle.setTag(null);
+    this.sendTv.setTag(null);
     this.bottomBar.setTag(null);
     this.timeText.setTag(null);
     this.statusText.setTag(null);

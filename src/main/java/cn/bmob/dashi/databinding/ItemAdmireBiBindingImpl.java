@@ -61,7 +61,17 @@ public class ItemAdmireBiBindingImpl extends ItemAdmireBiBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    // BRV hands every item its model through BR.m (BRV.modelId)
+    if (BR.m == variableId && (variable == null || variable instanceof cn.bmob.dashi.data.GiftBean)) {
+      this.mM = (cn.bmob.dashi.data.GiftBean) variable;
+      synchronized(this) {
+        mDirtyFlags |= 0x2L;
+      }
+      super.requestRebind();
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
   }
 
@@ -79,7 +89,15 @@ public class ItemAdmireBiBindingImpl extends ItemAdmireBiBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    cn.bmob.dashi.data.GiftBean m = mM;
+    if ((dirtyFlags & 0x3L) != 0) {
+      // the amount of coins the item offers
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv, m != null && m.getGoldNumber() != null ? String.valueOf(m.getGoldNumber()) : null);
+    }
   }
+
+  @Nullable
+  private cn.bmob.dashi.data.GiftBean mM;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -68,6 +68,10 @@ public class ItemFansBindingImpl extends ItemFansBinding {
     if (BR.fans == variableId) {
       setFans((cn.bmob.dashi.data.FansBean) variable);
     }
+    // BRV hands every item its model through BR.m (BRV.modelId)
+    else if (BR.m == variableId && (variable == null || variable instanceof cn.bmob.dashi.data.FansBean)) {
+      setFans((cn.bmob.dashi.data.FansBean) variable);
+    }
     else {
       variableSet = false;
     }
@@ -97,6 +101,10 @@ public class ItemFansBindingImpl extends ItemFansBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    cn.bmob.dashi.data.FansBean fans = mFans;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, fans != null ? fans.getName() : null);
     }
   }
 

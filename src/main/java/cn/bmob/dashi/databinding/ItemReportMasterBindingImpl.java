@@ -68,6 +68,10 @@ public class ItemReportMasterBindingImpl extends ItemReportMasterBinding {
     if (BR.report == variableId) {
       setReport((cn.bmob.dashi.data.ReportListBean) variable);
     }
+    // BRV hands every item its model through BR.m (BRV.modelId)
+    else if (BR.m == variableId && (variable == null || variable instanceof cn.bmob.dashi.data.ReportListBean)) {
+      setReport((cn.bmob.dashi.data.ReportListBean) variable);
+    }
     else {
       variableSet = false;
     }

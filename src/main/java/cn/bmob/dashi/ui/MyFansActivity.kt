@@ -14,7 +14,7 @@ import com.drake.brv.utils.setup
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.showMessageDialog
 import me.libbase.databinding.IncludeTitleBinding
-import app.binding.ClickUtils
+import app.binding.setVisible
 
 /**
  * @Describe 描述: 关注列表
@@ -42,18 +42,18 @@ class MyFansActivity : Base2Activity<DSMainVM, ActivityFansBinding>() {
             addType<FansBean>(R.layout.item_fans)
             onBind {
                 // the unfollow button is only shown in the follow list
-                ClickUtils.setShown(itemView.findViewById<TextView>(R.id.textView3), type != 1)
+                itemView.findViewById<TextView>(R.id.textView3).setVisible(type != 1)
             }
             onClick(R.id.textView3) {
                 val checked = (getModel<Any?>(modelPosition) as FansBean).checked
                 // Saved here because the followState observer uses it to find which row to update.
-                position = modelPosition
+                this@MyFansActivity.position = modelPosition
                 mVM.sourceId = (getModel<Any?>(modelPosition) as FansBean).masterId
                 // Setting this value triggers the observer above for the row at position.
                 mVM.followState.value = checked
                 followDaShi(checked)
             }
-            P0 { index, isChecked, immediately ->
+            onChecked { index, isChecked, immediately ->
                 getModel<FansBean>(index).checked = isChecked
                 notifyItemChanged(index)
             }
@@ -91,7 +91,7 @@ class MyFansActivity : Base2Activity<DSMainVM, ActivityFansBinding>() {
         super.onStart()
         // onStart runs after initView, so type already holds the intent value here.
         title = if (type == 1) "我的粉丝" else "我的关注"
-        (mDBing.titleBar as IncludeTitleBinding).titleText.text = title
+        (mDBing.titleBar as IncludeTitleBinding).toolbarTitle.text = title
 
     }
 }

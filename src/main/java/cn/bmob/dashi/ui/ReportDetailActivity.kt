@@ -13,14 +13,14 @@ import cn.bmob.dashi.R
 import cn.bmob.dashi.VM
 import cn.bmob.dashi.databinding.ActivityReportDetailBinding
 import com.blankj.utilcode.util.ToastUtils
-import com.bumptech.glide.a
+import com.bumptech.glide.Glide
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.divider
-import com.drake.brv.utils.j
+import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import common.PermissionHelper
-import common.clickWithInterval
+import app.binding.PermissionUtil
+import me.libbase.ext.clickNoRepeat
 import me.comment.base.data.HelpImageBean
 import me.comment.base.ui.Base2Activity
 
@@ -35,15 +35,15 @@ class ReportDetailActivity : Base2Activity<VM, ActivityReportDetailBinding>() {
     override fun event() {
         super.event()
         mDBing.apply {
-            sendTv.clickWithInterval {
+            sendTv.clickNoRepeat {
                 val conText = inputEdit.text.toString().trim()
                 // Input that is only whitespace counts as empty, and its hint is shown as the
                 // message.
                 if (conText.isNullOrBlank()) {
-                    ToastUtils.V(inputEdit.hint)
+                    ToastUtils.showShort(inputEdit.hint)
                 } else {
                     // Storage read permission is required before a report can be submitted.
-                    PermissionHelper.requestPermission(
+                    PermissionUtil.requestPermission(
                         this@ReportDetailActivity,
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         { granted ->
@@ -51,7 +51,7 @@ class ReportDetailActivity : Base2Activity<VM, ActivityReportDetailBinding>() {
                                 // The description may be empty; only the main content is checked.
                                 mVM.addReport(orderId, reportId, descEdit.text.toString().trim(), conText)
                             } else {
-                                ToastUtils.W("存储权限未通过，不能使用此功能")
+                                ToastUtils.showShort("存储权限未通过，不能使用此功能")
                             }
                         })
                 }
@@ -73,7 +73,7 @@ class ReportDetailActivity : Base2Activity<VM, ActivityReportDetailBinding>() {
         super.createObserver()
         // Any value posted to the result closes the screen, whatever it holds.
         mVM.reportResult.observe(this) {
-            ToastUtils.W("提交成功")
+            ToastUtils.showShort("提交成功")
             finish()
         }
     }
@@ -82,15 +82,15 @@ class ReportDetailActivity : Base2Activity<VM, ActivityReportDetailBinding>() {
     fun initRv() {
         mDBing.apply {
             // This shows three columns, with a spacing of 14 between items.
-            recycle.j(3).divider { t(14, true) }.setup {
+            recycle.grid(3).divider { setDivider(14, true) }.setup {
                 addType<HelpImageBean>(R.layout.item_report_image)
-                M0 {
-                    val item = this@setup.v0()?.get(t()) as HelpImageBean
+                onBind {
+                    val item = this@setup.models?.get(modelPosition) as HelpImageBean
                     val image = itemView.findViewById<ImageView>(R.id.image)
                     val delete = itemView.findViewById<ImageView>(R.id.delete)
                     val send = itemView.findViewById<ImageView>(R.id.send)
                     if (item.imageUri != null){
-                        a.G(this@ReportDetailActivity).m().g(item.imageUri).i1(image)
+                        Glide.with(this@ReportDetailActivity).asDrawable().load(item.imageUri).into(image)
                     }
                     // A visible item is the "add image" slot: only its add button shows
                     if (item.isVisi){
@@ -103,14 +103,14 @@ class ReportDetailActivity : Base2Activity<VM, ActivityReportDetailBinding>() {
                         send.visibility = View.GONE
                     }
                 }
-                R0(R.id.send) {
+                onClick(R.id.send) {
                     // The result comes back in a later callback with no position, so the tapped
                     // slot is kept here.
-                    clickedPosition = t()
+                    clickedPosition = modelPosition
                     openImagePicker()
                 }
-                R0(R.id.delete) {
-                    mVM.helpImages.removeAt(t())
+                onClick(R.id.delete) {
+                    mVM.helpImages.removeAt(modelPosition)
                     // After a removal the list can end with a filled image, e.g. when all six were
                     // filled, so the "add image" slot is restored. This assumes the list is never
                     // empty after removeAt.
@@ -136,7 +136,7 @@ class ReportDetailActivity : Base2Activity<VM, ActivityReportDetailBinding>() {
             }
             imageLauncher.launch(intent)
         } catch(e : Exception) {
-            ToastUtils.W("权限拒绝")
+            ToastUtils.showShort("权限拒绝")
         }
     }
 
