@@ -84,7 +84,7 @@ object DaShiRoutes {
             "masterId" to id, "name" to m["name"].asString, "introduce" to m["introduce"].asString,
             "score" to m["score"].asString, "consult" to m["consult"].asString, "fans" to fans(call, m).toString(),
             "workLong" to m["workLong"].asString, "joinTime" to m["joinTime"].asString, "approved" to "1",
-            "admire" to call.state.dashiAdmired[id], "isfans" to (id in followed(call)),
+            "admire" to (call.state.dashiAdmired[id] ?: 0), "isfans" to (id in followed(call)),
             "goodat" to m.getAsJsonArray("goodat").mapNotNull { typeName("goodats", it.asString) },
             "serviceItems" to m.getAsJsonArray("services").map { s: JsonElement ->
                 val (serviceId, price, hours) = s.asJsonArray.toList()
