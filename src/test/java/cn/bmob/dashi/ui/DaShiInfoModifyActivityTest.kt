@@ -13,10 +13,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import testsupport.AppHostRule
 import testsupport.clickItem
 
 @RunWith(RobolectricTestRunner::class)
+// tall enough for all twelve rows of the two lists (a rebind keeps each row's check in the adapter)
+@Config(qualifiers = "h1400dp")
 class DaShiInfoModifyActivityTest {
     @get:Rule
     val api = AppHostRule()
