@@ -154,4 +154,10 @@ class ApiState {
 
     /** The consult masters among the users, by user id: 1 taking orders, 2 not. */
     val masterStatus = mutableMapOf<String, Int>()
+
+    /** The books on each user's shelf (app/book/sc/add, del, list), by user id: (shelf entry id, book id), oldest first. */
+    val bookShelves = mutableMapOf<String, MutableList<Pair<Long, Long>>>()
+
+    /** The last shelf entry id given. */
+    var lastShelfEntry = 0L
 }

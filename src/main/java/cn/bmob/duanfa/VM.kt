@@ -5,12 +5,12 @@ import androidx.lifecycle.scopeNetLife
 import app.binding.KvStore
 import cn.bmob.duanfa.data.EstimatecontextBean
 import cn.bmob.duanfa.data.EstimatetypeBean
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.drake.net.Post
 import com.drake.net.cache.CacheMode
 import com.drake.statelayout.StateLayout
 import me.comment.base.data.SelfInfoBean
-import me.comment.base.utils.net.layoutScope
+import me.comment.base.utils.net._selfScope
 import me.libbase.base.BaseViewModel
 import java.util.concurrent.TimeUnit
 
@@ -28,9 +28,9 @@ class VM: BaseViewModel() {
         scopeNetLife {
             estimateContextData.value = Post<EstimatecontextBean>("app/v3/estimatecontext") {
                 setCacheMode(CacheMode.READ_THEN_REQUEST)
-                // The key combines id, b.A() and vip status, so each category and vip state keeps
+                // The key combines id, AppUtils.getAppVersionCode() and vip status, so each category and vip state keeps
                 // its own cached content for one day.
-                setCacheKey("app/v3/estimatecontext${id}+${b.A()}+${live?.isVip}")
+                setCacheKey("app/v3/estimatecontext${id}+${AppUtils.getAppVersionCode()}+${live?.isVip}")
                 setCacheValidTime(1, TimeUnit.DAYS)
                 json("id" to id)
             }.await()
@@ -45,10 +45,10 @@ class VM: BaseViewModel() {
         val live = KvStore.mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
         // With no activity or no state layout, nothing is loaded at all.
         val swipe = getActivity()?.findViewById<StateLayout>(R.id.state)
-        val autoSwipeRefreshLayout= swipe?.layoutScope {
+        val autoSwipeRefreshLayout= swipe?._selfScope {
             val result = Post<ArrayList<EstimatetypeBean>>("app/v3/estimatetype") {
                 setCacheMode(CacheMode.WRITE)
-                setCacheKey("app/v3/estimatecontext${b.A()}+${live?.isVip}")
+                setCacheKey("app/v3/estimatecontext${AppUtils.getAppVersionCode()}+${live?.isVip}")
             }.await()
             // 缓存预览已填充时不再覆盖
             if (estimateTypeData.value==null)
@@ -58,6 +58,7 @@ class VM: BaseViewModel() {
         autoSwipeRefreshLayout?.preview(breakLoading = false) {
             estimateTypeData.value = Post<ArrayList<EstimatetypeBean>>("app/v3/estimatetype") {
                 setCacheMode(CacheMode.READ)
+                setCacheKey("app/v3/estimatecontext${AppUtils.getAppVersionCode()}+${live?.isVip}")
             }.await()
         }
     }

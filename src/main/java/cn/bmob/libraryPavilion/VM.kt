@@ -29,9 +29,9 @@ class VM : BaseViewModel() {
     val books=MutableLiveData<ArrayList<BookBean>>()
 
     fun loadBookInfo(id:Long){
-        // When activity is null the request is never sent and bookInfo keeps its old value; the
+        // When getActivity() is null the request is never sent and bookInfo keeps its old value; the
         // same holds for addFavorite and removeFavorite.
-        activity?.scopeDialog {
+        getActivity()?.scopeDialog {
             bookInfo.value=Post<BookInfoBean>("app/book/info"){
                 json("id" to id)
             }.await()
@@ -40,7 +40,7 @@ class VM : BaseViewModel() {
 
     fun loadBooks(type:Int=0,pageNumber:Int=1,pageLength:Int=100) {
         // Unlike the dialog calls, this runs without an activity, so no dialog is shown and the
-        // call does not depend on activity being set.
+        // call does not depend on getActivity().
         scopeLife {
             books.value = Post<ArrayList<BookBean>>("app/book/list") {
                 // The screen passes a 0-based type and the request sends it 1-based, so type 0 is
@@ -51,7 +51,7 @@ class VM : BaseViewModel() {
     }
 
     fun addFavorite(id: Long){
-        activity?.scopeDialog {
+        getActivity()?.scopeDialog {
             addFavoriteResult.value = Post<BookInfoBean>("app/book/sc/add") {
                 json("id" to id)
             }.await()
@@ -59,7 +59,7 @@ class VM : BaseViewModel() {
     }
 
     fun removeFavorite(id: Long){
-        activity?.scopeDialog {
+        getActivity()?.scopeDialog {
             removeFavoriteResult.value = Post<BookInfoBean>("app/book/sc/del") {
                 json("id" to id)
             }.await()

@@ -80,6 +80,11 @@ public class ItemDuanfaContentBindingImpl extends ItemDuanfaContentBinding {
         if (BR.item == variableId) {
             setItem((EstimatetypeBean) variable);
         }
+        // BRV hands every item its model through BR.m (BRV.modelId); the models of this list are
+        // EstimatetypeBeans.
+        else if (BR.m == variableId && (variable == null || variable instanceof EstimatetypeBean)) {
+            setItem((EstimatetypeBean) variable);
+        }
         else {
             variableSet = false;
         }

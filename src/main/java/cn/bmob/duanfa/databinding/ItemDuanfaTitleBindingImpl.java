@@ -71,6 +71,11 @@ public class ItemDuanfaTitleBindingImpl extends ItemDuanfaTitleBinding {
         if (BR.item == variableId) {
             setItem((EstimatetypeBean) variable);
         }
+        // BRV hands every item its model through BR.m (BRV.modelId); the models of this list are
+        // EstimatetypeBeans.
+        else if (BR.m == variableId && (variable == null || variable instanceof EstimatetypeBean)) {
+            setItem((EstimatetypeBean) variable);
+        }
         else {
             variableSet = false;
         }

@@ -20,8 +20,8 @@ class BuFaActivity : Base2Activity<BaseViewModel, ActivityBuFaBinding>() {
         val includeTitle = mDBing.includeTitle
         // Makes the status bar transparent over the title bar so the title background shows
         // through.
-        setStatusBarColor(this@BuFaActivity, "#00000000", includeTitle.rootView)
-        includeTitle.rootView.setBackgroundColor(android.graphics.Color.TRANSPARENT)
+        setStatusBarColor("#00000000", includeTitle.root)
+        includeTitle.root.setBackgroundColor(android.graphics.Color.TRANSPARENT)
     }
 
     override fun initView(bundle: Bundle?) {

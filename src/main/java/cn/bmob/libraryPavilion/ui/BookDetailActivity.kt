@@ -3,7 +3,7 @@ package cn.bmob.libraryPavilion.ui
 import android.content.Intent
 import android.os.Bundle
 
-import common.click
+import me.libbase.ext.clickNoRepeat
 
 import cn.bmob.libraryPavilion.R
 import cn.bmob.libraryPavilion.VM
@@ -17,12 +17,12 @@ import me.comment.base.utils.setLoginRequiredClick
 class BookDetailActivity : Base2Activity<VM, ActivityBookDetailBinding>() {
 
     override fun createObserver() {
-        mVM.removeBookResult.observe(this) {
-            ToastUtils.W("移除成功")
+        mVM.removeFavoriteResult.observe(this) {
+            ToastUtils.showShort("移除成功")
             mDBing.shelfStatusText.text = "加入藏书"
         }
-        mVM.addBookResult.observe(this) {
-            ToastUtils.W("添加成功")
+        mVM.addFavoriteResult.observe(this) {
+            ToastUtils.showShort("添加成功")
             mDBing.shelfStatusText.text = "移除藏书"
         }
         mVM.bookInfo.observe(this) {
@@ -35,14 +35,14 @@ class BookDetailActivity : Base2Activity<VM, ActivityBookDetailBinding>() {
             // The label text doubles as the shelf state, so these strings must match the ones set
             // in the observers exactly.
             if (mDBing.shelfStatusText.text == "移除藏书") {
-                mVM.removeBook(intentId)
+                mVM.removeFavorite(intentId)
             } else if (mDBing.shelfStatusText.text == "加入藏书") {
-                mVM.addBook(intentId)
+                mVM.addFavorite(intentId)
             }
         }
-        mDBing.tvRead.click {
+        mDBing.tvRead.clickNoRepeat {
             // Reading is ignored until book info has loaded.
-            val bean = mDBing.bookInfo ?: return@click
+            val bean = mDBing.bookInfo ?: return@clickNoRepeat
             startActivity(Intent(this@BookDetailActivity, ReadBookActivity::class.java).apply {
                 putExtra("bookName", bean.name)
                 putExtra("linkUrl", bean.readUrl)
@@ -63,10 +63,10 @@ class BookDetailActivity : Base2Activity<VM, ActivityBookDetailBinding>() {
         // A non-zero "bookId" takes priority over "id" and also becomes the id used for add and
         // remove.
         if (bookId != 0L) {
-            mVM.getBookInfo(bookId)
+            mVM.loadBookInfo(bookId)
             intentId = bookId
         } else {
-            mVM.getBookInfo(intentId)
+            mVM.loadBookInfo(intentId)
         }
 
     }

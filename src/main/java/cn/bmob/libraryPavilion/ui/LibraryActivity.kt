@@ -2,7 +2,7 @@ package cn.bmob.libraryPavilion.ui
 
 import android.os.Bundle
 
-import common.addFragment
+import com.blankj.utilcode.util.FragmentUtils
 
 import cn.bmob.libraryPavilion.R
 import cn.bmob.libraryPavilion.VM
@@ -20,7 +20,7 @@ class LibraryActivity : Base2Activity<VM, ActivityLibraryBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         // The whole screen is a LibraryFragment placed in R.id.fm.
-        addFragment(LibraryFragment(), R.id.fm)
+        FragmentUtils.add(supportFragmentManager, LibraryFragment(), R.id.fm)
     }
 
     override fun layoutId(): Int {

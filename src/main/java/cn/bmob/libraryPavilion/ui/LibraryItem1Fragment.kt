@@ -36,7 +36,7 @@ class LibraryItem1Fragment : BaseFragment<VM, FragmentLibraryItem1Binding>() {
         setupRefresh()
 
         // Loads tab 0, the initial value of tabWhatType.
-        mViewModel.getBookList(tabWhatType)
+        mViewModel.loadBooks(tabWhatType)
 
     }
 
@@ -51,12 +51,12 @@ class LibraryItem1Fragment : BaseFragment<VM, FragmentLibraryItem1Binding>() {
 
         mDBing.page.onRefresh {
             mDBing.rv.models = null
-            mViewModel.getBookList(tabWhatType)
+            mViewModel.loadBooks(tabWhatType)
         }
 
         mDBing.page.onLoading {
             mDBing.rv.models = null
-            mViewModel.getBookList(tabWhatType)
+            mViewModel.loadBooks(tabWhatType)
         }
 
     }
@@ -75,14 +75,14 @@ class LibraryItem1Fragment : BaseFragment<VM, FragmentLibraryItem1Binding>() {
                 // screen while the new request runs, and a lingering list cannot be mistaken for
                 // the new tab's result.
                 mDBing.rv.models = null
-                mViewModel.getBookList(toIndex)
+                mViewModel.loadBooks(toIndex)
             }
         }
 
     }
 
     override fun createObserver() {
-        mViewModel.bookListLiveData.observe(this) {
+        mViewModel.books.observe(this) {
             // A null or empty list shows the empty state, whose hint text HideEmptyView hides.
             if (it.isNullOrEmpty()) {
                 mDBing.page.showEmpty()

@@ -4,22 +4,23 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.widget.TextView
-import app.binding.ClickUtils
 import app.binding.KvStore
 import app.binding.Router
+import app.binding.setVisible
 import cn.bmob.libraryPavilion.R
 import cn.bmob.libraryPavilion.VM
 import cn.bmob.libraryPavilion.data.ScBookBean
 import cn.bmob.libraryPavilion.databinding.FragmentLibraryItemMeBinding
-import com.drake.brv.utils.j
+import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import me.libbase.base.fragment.BaseFragment
+import me.libbase.ext.clickNoRepeat
 
 class LibraryItemMeFragment : BaseFragment<VM, FragmentLibraryItemMeBinding>() {
 
     override fun createObserver() {
-        mViewModel.scBookData.observe(this) {
+        mViewModel.favorites.observe(this) {
             if (it == null||it.isEmpty()) {
                 mDBing.page.showEmpty()
             } else {
@@ -31,7 +32,7 @@ class LibraryItemMeFragment : BaseFragment<VM, FragmentLibraryItemMeBinding>() {
     }
 
     override fun event() {
-        ClickUtils.singleClick(mDBing.tvLogin, clickAction = {
+        mDBing.tvLogin.clickNoRepeat {
             //跳转到登录界面
             Router.getInstance().build("/app/LoginActivity")
                 .withFlags(
@@ -40,16 +41,16 @@ class LibraryItemMeFragment : BaseFragment<VM, FragmentLibraryItemMeBinding>() {
                             or Intent.FLAG_ACTIVITY_CLEAR_TOP
                 )
                 .navigation()
-        })
+        }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        mDBing.rv.j(3).setup {
+        mDBing.rv.grid(3).setup {
             addType<ScBookBean>(R.layout.item_books_sc)
             onClick(R.id.item) {
                 val scBookBean = this@setup.getModel<ScBookBean>(modelPosition)
-                val context = mContext
+                val context = mActivity
                 val intent = Intent(context, BookDetailActivity::class.java)
                 intent.putExtra("bookId", scBookBean.bookId)
                 intent.putExtra("id", scBookBean.id)
@@ -64,17 +65,17 @@ class LibraryItemMeFragment : BaseFragment<VM, FragmentLibraryItemMeBinding>() {
     private fun setupPageState() {
         mDBing.page.onEmpty {
             val tipsTv = findViewById<TextView>(com.pridatec.base.R.id.tv_empty)
-            ClickUtils.setVisible(tipsTv, true)
+            tipsTv.setVisible(true)
             tipsTv.text = "您暂未收藏书籍"
             tipsTv.setTextColor(Color.parseColor("#333333"))
         }
         mDBing.page.stateEnabled = true
-        mDBing.page.N(false)
+        mDBing.page.setEnableLoadMore(false)
         mDBing.page.onRefresh {
-            mViewModel.loadScBooks()
+            mViewModel.loadFavorites()
         }
         mDBing.page.onLoading {
-            mViewModel.loadScBooks()
+            mViewModel.loadFavorites()
         }
     }
 
@@ -82,12 +83,12 @@ class LibraryItemMeFragment : BaseFragment<VM, FragmentLibraryItemMeBinding>() {
         super.onResume()
 
         if(KvStore.isLogin()){
-            ClickUtils.setVisible(mDBing.page, true)
-            ClickUtils.setVisible(mDBing.unLoginUi, false)
-            mViewModel.loadScBooks()
+            mDBing.page.setVisible(true)
+            mDBing.unLoginUi.setVisible(false)
+            mViewModel.loadFavorites()
         }else{
-            ClickUtils.setVisible(mDBing.page, false)
-            ClickUtils.setVisible(mDBing.unLoginUi, true)
+            mDBing.page.setVisible(false)
+            mDBing.unLoginUi.setVisible(true)
         }
     }
 }

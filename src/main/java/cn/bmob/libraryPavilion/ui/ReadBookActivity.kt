@@ -10,9 +10,9 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.FrameLayout
-import app.binding.ClickUtils
-import common.ColorUtils
-import common.DownloadUtil
+import app.binding.DownloadUtil
+import app.binding.resColor
+import app.binding.setVisible
 import cn.bmob.libraryPavilion.R
 import cn.bmob.libraryPavilion.VM
 import cn.bmob.libraryPavilion.databinding.ActivityReadBookBinding
@@ -94,7 +94,7 @@ class ReadBookActivity : Base2Activity<VM, ActivityReadBookBinding>() {
             //加载进度回调
             override fun onProgressChanged(view: WebView, newProgress: Int) {
                 if (newProgress >= 99) {
-                    ClickUtils.setVisible(mDBing.progressBar, false)
+                    mDBing.progressBar.setVisible(false)
                 }
             }
 
@@ -139,10 +139,10 @@ class ReadBookActivity : Base2Activity<VM, ActivityReadBookBinding>() {
     override fun layoutId(): Int = R.layout.activity_read_book
     override fun onStart() {
         super.onStart()
-        setStatusBarColor(this, "#FFFFFF", mDBing.rootLayout)
-        mDBing.includeTitle.titleBar.setBackgroundColor(ColorUtils.getColor(me.libbase.R.color.white))
+        setStatusBarColor("#FFFFFF", mDBing.rootLayout)
+        mDBing.includeTitle.toolbar.setBackgroundColor(resColor(me.libbase.R.color.white))
         val title = intent.getStringExtra("bookName").toString()
-        mDBing.includeTitle.titleView.text = title
+        mDBing.includeTitle.toolbarTitle.text = title
         loadFromIntent()
 
     }

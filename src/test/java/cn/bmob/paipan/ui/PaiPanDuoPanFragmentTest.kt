@@ -100,6 +100,8 @@ class PaiPanDuoPanFragmentTest {
         chart.mDBing.titleBinding.toolbarRight.performClick()
         menu.contentView.findViewById<TextView>(cn.bmob.paipan.R.id.tvHePan).performClick()
         assertEquals("cn.bmob.paipan.ui.HePanActivity", nextStarted()?.component?.className)
-        assertEquals(listOf("/bufa/BuFaActivity"), lost)
+        assertEquals(emptyList<String>(), lost)
+        // the first button, 断法, opened the judgment methods (started first, so consumed last)
+        assertEquals("cn.bmob.duanfa.ui.BuFaActivity", generateSequence { nextStarted() }.last().component?.className)
     }
 }

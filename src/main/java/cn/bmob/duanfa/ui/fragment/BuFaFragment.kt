@@ -10,12 +10,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
-import util.BitmapSaver
-import app.binding.ClickUtils
-import util.ImageCompressor
+import app.binding.ImageCompressor
 import app.binding.KvStore
-import util.applyStatusBarPadding
-import util.setLightStatusBar
+import app.binding.setVisible
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.BarUtils
 import cn.bmob.duanfa.R
 import cn.bmob.duanfa.VM
 import cn.bmob.duanfa.databinding.FragmentDuanfaBinding
@@ -27,7 +26,8 @@ import me.comment.base.adapter.FaAdapter
 import me.comment.base.ui.dialog.ShotOrPhotoDialog
 import me.comment.base.utils.getPathFromUri
 import me.libbase.base.fragment.BaseFragment
-import me.libbase.ext.dpToPx
+import me.libbase.ext.clickNoRepeat
+import me.libbase.ext.dp
 
 class BuFaFragment : BaseFragment<VM, FragmentDuanfaBinding>() {
 
@@ -40,7 +40,7 @@ class BuFaFragment : BaseFragment<VM, FragmentDuanfaBinding>() {
     }
 
     override fun createObserver() {
-        mVM.getEstimateTypeData().observe(this) { data ->
+        mVM.estimateTypeData.observe(this) { data ->
             val fragmentList = ArrayList<Fragment>()
             val titleList = ArrayList<String>()
             if (data != null) {
@@ -61,11 +61,11 @@ class BuFaFragment : BaseFragment<VM, FragmentDuanfaBinding>() {
                 // This runs on every emission. setupTabs clears the old tab views first, so tabs
                 // are not duplicated.
                 setupTabs(fragmentList, titleList)
-                if (mVM.isEnabled()) {
+                if (mVM.flag) {
                     // Restores the last chosen background from its stored path, and only while the
                     // feature is enabled.
                     mDBing.vp2.background =
-                        Drawable.createFromPath(KvStore.store().decodeString("duanFaImage"))
+                        Drawable.createFromPath(KvStore.mmkv().decodeString("duanFaImage"))
                 }
             }
         }
@@ -74,17 +74,17 @@ class BuFaFragment : BaseFragment<VM, FragmentDuanfaBinding>() {
 
     override fun event() {
         super.event()
-        ClickUtils.click(mDBing.toolbarBack) {
+        mDBing.toolbarBack.clickNoRepeat {
             mActivity.finish()
         }
-        val currentActivity = com.blankj.utilcode.util.a.P()
+        val currentActivity = ActivityUtils.getTopActivity()
         // The title click listener is attached only when P() returns a BuFaActivity. Otherwise no
         // picker entry point exists.
         if (currentActivity is BuFaActivity) {
-            val activity = com.blankj.utilcode.util.a.P() as BuFaActivity
+            val activity = ActivityUtils.getTopActivity() as BuFaActivity
             // Tapping the host's title opens the background image picker
-            ClickUtils.click(activity.mDBing.includeTitle.toolbarTitle) {
-                if (mVM.isEnabled()) {
+            activity.mDBing.includeTitle.toolbarTitle.clickNoRepeat {
+                if (mVM.flag) {
                     shotOrPhotoDialog.show(parentFragmentManager, "spd")
                 }
             }
@@ -108,18 +108,18 @@ class BuFaFragment : BaseFragment<VM, FragmentDuanfaBinding>() {
         // With no arguments the top bar is shown. The back button stays hidden unless showBack is
         // explicitly true.
         val showTitle = arguments?.getBoolean("showTitle", true) ?: true
-        ClickUtils.setVisible(mDBing.topView, showTitle)
+        mDBing.topView.setVisible(showTitle)
         if (showTitle) {
-            applyStatusBarPadding(mDBing.topView)
+            mDBing.topView.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
             val showBack = arguments?.getBoolean("showBack")
-            ClickUtils.setVisible(mDBing.toolbarBack, showBack == true)
+            mDBing.toolbarBack.setVisible(showBack == true)
         }
 
     }
 
     override fun onResume() {
         super.onResume()
-        setLightStatusBar(mActivity, true)
+        BarUtils.setStatusBarLightMode(mActivity, true)
 
     }
 
@@ -149,10 +149,7 @@ class BuFaFragment : BaseFragment<VM, FragmentDuanfaBinding>() {
                 // The camera bitmap is written to photoPath so that file exists before it is
                 // compressed below.
                 val bitmap = BitmapFactory.decodeStream(mActivity.contentResolver.openInputStream(uri))
-                BitmapSaver.save(
-                    path,
-                    bitmap
-                )
+                ImageCompressor.writeBitmapToFile(bitmap, android.graphics.Bitmap.CompressFormat.JPEG, File(path))
             } else {
                 BitmapFactory.decodeStream(mActivity.contentResolver.openInputStream(uri))
             }
@@ -165,13 +162,13 @@ class BuFaFragment : BaseFragment<VM, FragmentDuanfaBinding>() {
         val file = ImageCompressor.compress(File(imagePath!!))
         mDBing.vp2.background = Drawable.createFromPath(file.path)
         // Stores the compressed copy's path, which initData's observer reads back on later visits.
-        KvStore.store().encode("duanFaImage", file.path)
+        KvStore.mmkv().encode("duanFaImage", file.path)
     }
 
 
     private fun setupTabs(fragmentList: List<Fragment>, titleList: List<String>) {
         val binding = mDBing
-        val tabLayout = binding.tabLayout
+        val tabLayout = binding.dt
         tabLayout.removeAllViews()
         val context = mActivity
         titleList.forEachIndexed { index, title ->
@@ -179,14 +176,14 @@ class BuFaFragment : BaseFragment<VM, FragmentDuanfaBinding>() {
                 text = title
                 gravity = Gravity.CENTER
                 maxLines = 1
-                layoutParams = DslTabLayout.a(
+                layoutParams = DslTabLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 ).apply {
                     // The outer edges get 16dp and inner sides get 8dp, so neighbouring tabs are
                     // 16dp apart. A single tab gets 16dp on both sides.
-                    leftMargin = dpToPx(if (index == 0) 16 else 8)
-                    rightMargin = dpToPx(if (index == titleList.size - 1) 16 else 8)
+                    leftMargin = (if (index == 0) 16f else 8f).dp
+                    rightMargin = (if (index == titleList.size - 1) 16f else 8f).dp
                 }
             }.let {
                 tabLayout.addView(it)
