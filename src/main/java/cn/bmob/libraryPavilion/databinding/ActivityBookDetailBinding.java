@@ -24,7 +24,7 @@ import me.libbase.databinding.IncludeTitleBinding;
 public abstract class ActivityBookDetailBinding extends ViewDataBinding {
   @Nullable
   public BookInfoBean getBookInfo() {
-    return this.bookInfo;
+    return this.mBookInfo;
   }
 
   public abstract void setBookInfo(@Nullable BookInfoBean item);
@@ -75,7 +75,7 @@ public abstract class ActivityBookDetailBinding extends ViewDataBinding {
    * Held here for getBookInfo. Writes must go through setBookInfo so that the views rebind.
    */
   @Bindable
-  public BookInfoBean bookInfo;
+  public BookInfoBean mBookInfo;
 
   /**
    * _localFieldCount is the number of observed fields. The view arguments must arrive in the order

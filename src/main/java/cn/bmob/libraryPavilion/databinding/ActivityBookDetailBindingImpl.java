@@ -133,7 +133,7 @@ public class ActivityBookDetailBindingImpl extends ActivityBookDetailBinding  {
 
     @Override
     public void setBookInfo(@Nullable cn.bmob.libraryPavilion.data.BookInfoBean Item) {
-        this.bookInfo = Item;
+        this.mBookInfo = Item;
         synchronized(this) {
             // Flag 0x2 is bookInfo. The view update is deferred to the next executeBindings rather
             // than done here.
@@ -186,7 +186,7 @@ public class ActivityBookDetailBindingImpl extends ActivityBookDetailBinding  {
         java.lang.String bookInfoAttendanceCharRead = null;
         boolean bookInfoDynastyNull = false;
         java.lang.String bookInfoShowSc = null;
-        cn.bmob.libraryPavilion.data.BookInfoBean bookInfo = this.bookInfo;
+        cn.bmob.libraryPavilion.data.BookInfoBean bookInfo = this.mBookInfo;
         java.lang.String bookInfoDynaty = null;
         java.lang.String bookInfoAuthor = null;
         java.lang.String bookInfoName = null;

@@ -80,15 +80,15 @@ class LibraryActivityTest {
         assertTrue(until { names(books.rv).size == 3 && books.rv.childCount == 3 })
         books.rv.clickItem(0, R.id.item)
         val detail = Robolectric.buildActivity(BookDetailActivity::class.java, nextStarted()).setup().get()
-        assertTrue(api.waitFor { detail.mDBing.bookTitle.text == "滴天髓" })
-        assertEquals(listOf("京图", "宋"), listOf(detail.mDBing.authorText.text.toString(), detail.mDBing.dynastyText.text.toString()))
+        assertTrue(until { detail.mDBing.bookTitle.text == "《滴天髓》" })
+        assertEquals(listOf("作者：京图", "朝代：宋"), listOf(detail.mDBing.authorText.text.toString(), detail.mDBing.dynastyText.text.toString()))
 
         detail.mDBing.shelfStatusText.performClick()
-        assertTrue(api.waitFor { api.latestToast() == "添加成功" && detail.mDBing.shelfStatusText.text == "移除藏书" })
+        assertTrue(until { api.latestToast() == "添加成功" && detail.mDBing.shelfStatusText.text == "移除藏书" })
         assertEquals(listOf(1L), api.state.bookShelves[user.id]!!.map { it.second })
         Thread.sleep(600) // the shelf button ignores a second tap within half a second
         detail.mDBing.shelfStatusText.performClick()
-        assertTrue(api.waitFor { api.latestToast() == "移除成功" && detail.mDBing.shelfStatusText.text == "加入藏书" })
+        assertTrue(until { api.latestToast() == "移除成功" && detail.mDBing.shelfStatusText.text == "加入藏书" })
         assertTrue(api.state.bookShelves[user.id]!!.isEmpty())
 
         detail.mDBing.tvRead.performClick()
