@@ -70,7 +70,7 @@ class BuFaActivityTest {
         page.rvTitle.clickItem(1, R.id.item)
         assertEquals(listOf("比劫夺财，合伙多损", "身弱逢比劫，反得助力"), titles(page.rvContent))
         bufa.mDBing.dt.getChildAt(1).performClick()
-        assertTrue(until { titles(host.category(1)?.rvTitle ?: page.rvTitle) == listOf("夫妻宫", "桃花") })
+        assertTrue(until { host.category(1)?.let { titles(it.rvTitle) } == listOf("夫妻宫", "桃花") })
 
         // with the server gone, the next visit shows the kept categories and texts
         api.server.stop()
