@@ -168,4 +168,10 @@ class ApiState {
     class DashiReport(val userId: String, val orderId: String?, val typeId: Int, val phone: String?, val content: String, val images: List<Pair<String, Int>>)
 
     val dashiReports = mutableListOf<DashiReport>()
+
+    /** The books on each user's shelf (app/book/sc/add, del, list), by user id: (shelf entry id, book id), oldest first. */
+    val bookShelves = mutableMapOf<String, MutableList<Pair<Long, Long>>>()
+
+    /** The last shelf entry id given. */
+    var lastShelfEntry = 0L
 }
