@@ -15,6 +15,8 @@ import com.drake.brv.PageRefreshLayout
 import com.drake.net.Post
 import com.google.gson.Gson
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import me.comment.base.getAppVM
 import me.comment.base.data.DaShiListBean
 import me.comment.base.data.HelpImageBean
@@ -118,6 +120,15 @@ class VM : BaseViewModel() {
                 Post<String>("app/consult/user/create") {
                     json("masterId" to masterId, "problemDescription" to problemDescription)
                 }.await()
+        }
+    }
+
+    /** Orders the picked service of a master (masterId, serviceId); the new order's id goes to createResult. */
+    fun create2(masterId: String?, serviceId: String?) {
+        getActivity()?.scopeDialog {
+            createResult.value = withContext(Dispatchers.IO) {
+                createRequest("app/consult/user/create", block = CreateBodyBuilder(masterId.orEmpty(), serviceId.orEmpty()))
+            }
         }
     }
 

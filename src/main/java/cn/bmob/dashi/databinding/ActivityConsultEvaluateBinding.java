@@ -29,10 +29,10 @@ public abstract class ActivityConsultEvaluateBinding extends ViewDataBinding {
   public final CheckBox checkBox;
 
   @NonNull
-  public final EditText editText;
+  public final EditText et;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView headIv;
 
   @NonNull
   public final TextView nameView;
@@ -41,7 +41,7 @@ public abstract class ActivityConsultEvaluateBinding extends ViewDataBinding {
   public final RatingBar ratingBar;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvTips;
 
   @NonNull
   public final TextView submitView;
@@ -60,17 +60,17 @@ public abstract class ActivityConsultEvaluateBinding extends ViewDataBinding {
    * declared here.
    */
   public ActivityConsultEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckBox checkBox, EditText editText, ImageView imageView, TextView tipView, TextView nameView,
-      RatingBar ratingBar, RecyclerView recyclerView, TextView submitView,
+      CheckBox checkBox, EditText et, ImageView headIv, TextView tipView, TextView nameView,
+      RatingBar ratingBar, RecyclerView rvTips, TextView submitView,
       IncludeTitleBinding titleInclude, LinearLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkBox = checkBox;
-    this.editText = editText;
-    this.imageView = imageView;
+    this.et = et;
+    this.headIv = headIv;
     this.tipView = tipView;
     this.nameView = nameView;
     this.ratingBar = ratingBar;
-    this.recyclerView = recyclerView;
+    this.rvTips = rvTips;
     this.submitView = submitView;
     this.titleInclude = titleInclude;
     this.container = container;

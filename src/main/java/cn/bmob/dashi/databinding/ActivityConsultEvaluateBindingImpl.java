@@ -27,7 +27,7 @@ public class ActivityConsultEvaluateBindingImpl extends ActivityConsultEvaluateB
         new int[] {9},
         new int[] {me.libbase.R.layout.include_title});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(cn.bmob.dashi.R.id.imageView, 3);
+    sViewsWithIds.put(cn.bmob.dashi.R.id.headIv, 3);
   }
 
   public ActivityConsultEvaluateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -48,11 +48,11 @@ public class ActivityConsultEvaluateBindingImpl extends ActivityConsultEvaluateB
         , (android.widget.LinearLayout) bindings[0]
         );
     this.checkBox.setTag(null);
-    this.editText.setTag(null);
+    this.et.setTag(null);
     this.tipView.setTag(null);
     this.nameView.setTag(null);
     this.ratingBar.setTag(null);
-    this.recyclerView.setTag(null);
+    this.rvTips.setTag(null);
     this.submitView.setTag(null);
     this.container.setTag(null);
     setContainedBinding(this.titleInclude);

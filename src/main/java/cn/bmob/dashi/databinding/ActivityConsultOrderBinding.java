@@ -28,21 +28,21 @@ public abstract class ActivityConsultOrderBinding extends ViewDataBinding {
   public final IncludeTitleBinding titleInclude;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 vp2;
 
   @NonNull
   public final LinearLayout container;
 
   /**
-   * Here container comes before viewPager, unlike the field order; callers pass by position.
+   * Here container comes before vp2, unlike the field order; callers pass by position.
    */
   public ActivityConsultOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       DslTabLayout tabLayout, IncludeTitleBinding titleInclude, LinearLayout container,
-      ViewPager2 viewPager) {
+      ViewPager2 vp2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
     this.titleInclude = titleInclude;
-    this.viewPager = viewPager;
+    this.vp2 = vp2;
     this.container = container;
   }
 

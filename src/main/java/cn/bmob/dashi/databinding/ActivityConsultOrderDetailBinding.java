@@ -24,64 +24,70 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityConsultOrderDetailBinding extends ViewDataBinding {
   @NonNull
-  public final TextView orderNoView;
-
-  @NonNull
-  public final RelativeLayout statusLayout;
-
-  @NonNull
-  public final TextView statusView;
-
-  @NonNull
-  public final TextView timeView;
-
-  @NonNull
-  public final View dividerTopView;
-
-  @NonNull
-  public final View dividerMidView;
-
-  @NonNull
-  public final RelativeLayout addressLayout;
-
-  @NonNull
-  public final TextView addressView;
-
-  @NonNull
-  public final NestedScrollView scrollView;
+  public final TextView orderNoTv;
 
   @NonNull
   public final TextView nameView;
 
   @NonNull
-  public final TextView phoneView;
-
-  @NonNull
-  public final View dividerBottomView;
-
-  @NonNull
-  public final RelativeLayout priceLayout;
-
-  @NonNull
-  public final TextView priceView;
-
-  @NonNull
   public final TextView discountView;
-
-  @NonNull
-  public final TextView totalView;
 
   @NonNull
   public final TextView payView;
 
   @NonNull
-  public final RelativeLayout remarkLayout;
+  public final TextView totalView;
+
+  @NonNull
+  public final TextView noteTv;
+
+  @NonNull
+  public final RelativeLayout timeRl;
 
   @NonNull
   public final TextView remarkView;
 
   @NonNull
   public final TextView serviceView;
+
+  @NonNull
+  public final View line1;
+
+  @NonNull
+  public final RelativeLayout overTimeRl;
+
+  @NonNull
+  public final TextView priceView;
+
+  @NonNull
+  public final View overLine;
+
+  @NonNull
+  public final RelativeLayout masterMoneyRl;
+
+  @NonNull
+  public final View masterMoneyLine;
+
+  @NonNull
+  public final NestedScrollView ns1;
+
+  @NonNull
+  public final TextView okTv;
+
+  @NonNull
+  public final TextView reportTv;
+
+  @NonNull
+  public final RelativeLayout bottomRl;
+
+  @NonNull
+  public final TextView evaluateTv;
+
+  @NonNull
+  public final TextView giveMoneyTv;
+
+  @NonNull
+  public final TextView againTv;
 
   @NonNull
   public final IncludeTitleBinding titleInclude;
@@ -97,37 +103,33 @@ public abstract class ActivityConsultOrderDetailBinding extends ViewDataBinding 
   public ConsultOrderBean mConsultOrder;
 
   /**
-   * Twenty-two views are passed by position; their order must match the subclass's bindings array.
+   * Twenty-four views are passed by position; their order must match the subclass's bindings array.
    */
   public ActivityConsultOrderDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView orderNoView, RelativeLayout statusLayout, TextView statusView,
-      TextView timeView, View dividerTopView, View dividerMidView, RelativeLayout addressLayout,
-      TextView addressView, NestedScrollView scrollView, TextView nameView, TextView phoneView,
-      View dividerBottomView, RelativeLayout priceLayout, TextView priceView,
-      TextView discountView, TextView totalView, TextView payView, RelativeLayout remarkLayout,
-      TextView remarkView, TextView serviceView, IncludeTitleBinding titleInclude,
-      LinearLayout contentLayout) {
+      int _localFieldCount, TextView orderNoTv, TextView nameView, TextView discountView, TextView payView, TextView totalView, TextView noteTv, RelativeLayout timeRl, TextView remarkView, TextView serviceView, View line1, RelativeLayout overTimeRl, TextView priceView, View overLine, RelativeLayout masterMoneyRl, View masterMoneyLine, NestedScrollView ns1, TextView okTv, TextView reportTv, RelativeLayout bottomRl, TextView evaluateTv, TextView giveMoneyTv, TextView againTv, IncludeTitleBinding titleInclude, LinearLayout contentLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.orderNoView = orderNoView;
-    this.statusLayout = statusLayout;
-    this.statusView = statusView;
-    this.timeView = timeView;
-    this.dividerTopView = dividerTopView;
-    this.dividerMidView = dividerMidView;
-    this.addressLayout = addressLayout;
-    this.addressView = addressView;
-    this.scrollView = scrollView;
+    this.orderNoTv = orderNoTv;
     this.nameView = nameView;
-    this.phoneView = phoneView;
-    this.dividerBottomView = dividerBottomView;
-    this.priceLayout = priceLayout;
-    this.priceView = priceView;
     this.discountView = discountView;
-    this.totalView = totalView;
     this.payView = payView;
-    this.remarkLayout = remarkLayout;
+    this.totalView = totalView;
+    this.noteTv = noteTv;
+    this.timeRl = timeRl;
     this.remarkView = remarkView;
     this.serviceView = serviceView;
+    this.line1 = line1;
+    this.overTimeRl = overTimeRl;
+    this.priceView = priceView;
+    this.overLine = overLine;
+    this.masterMoneyRl = masterMoneyRl;
+    this.masterMoneyLine = masterMoneyLine;
+    this.ns1 = ns1;
+    this.okTv = okTv;
+    this.reportTv = reportTv;
+    this.bottomRl = bottomRl;
+    this.evaluateTv = evaluateTv;
+    this.giveMoneyTv = giveMoneyTv;
+    this.againTv = againTv;
     this.titleInclude = titleInclude;
     this.contentLayout = contentLayout;
   }

@@ -21,10 +21,10 @@ public class ActivityConsultOrderDetailBindingImpl extends ActivityConsultOrderD
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(23);
+    sIncludes = new ViewDataBinding.IncludedLayouts(25);
     sIncludes.setIncludes(0,
         new String[] {"include_title"},
-        new int[] {21},
+        new int[] {23},
         new int[] {me.libbase.R.layout.include_title});
     sViewsWithIds = null;
   }
@@ -33,56 +33,60 @@ public class ActivityConsultOrderDetailBindingImpl extends ActivityConsultOrderD
   private final android.widget.LinearLayout mboundView0;
 
   public ActivityConsultOrderDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
   }
 
   private ActivityConsultOrderDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
         , (android.widget.TextView) bindings[1]
-        , (android.widget.RelativeLayout) bindings[2]
+        , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[4]
-        , (android.view.View) bindings[5]
-        , (android.view.View) bindings[6]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
         , (android.widget.RelativeLayout) bindings[7]
         , (android.widget.TextView) bindings[8]
-        , (androidx.core.widget.NestedScrollView) bindings[9]
-        , (android.widget.TextView) bindings[10]
-        , (android.widget.TextView) bindings[11]
-        , (android.view.View) bindings[12]
-        , (android.widget.RelativeLayout) bindings[13]
-        , (android.widget.TextView) bindings[14]
-        , (android.widget.TextView) bindings[15]
-        , (android.widget.TextView) bindings[16]
+        , (android.widget.TextView) bindings[9]
+        , (android.view.View) bindings[10]
+        , (android.widget.RelativeLayout) bindings[11]
+        , (android.widget.TextView) bindings[12]
+        , (android.view.View) bindings[13]
+        , (android.widget.RelativeLayout) bindings[14]
+        , (android.view.View) bindings[15]
+        , (androidx.core.widget.NestedScrollView) bindings[16]
         , (android.widget.TextView) bindings[17]
-        , (android.widget.RelativeLayout) bindings[18]
-        , (android.widget.TextView) bindings[19]
+        , (android.widget.TextView) bindings[18]
+        , (android.widget.RelativeLayout) bindings[19]
         , (android.widget.TextView) bindings[20]
-        , (me.libbase.databinding.IncludeTitleBinding) bindings[21]
-        , (android.widget.LinearLayout) bindings[22]
+        , (android.widget.TextView) bindings[21]
+        , (android.widget.TextView) bindings[22]
+        , (me.libbase.databinding.IncludeTitleBinding) bindings[23]
+        , (android.widget.LinearLayout) bindings[24]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.orderNoView.setTag(null);
-    this.statusLayout.setTag(null);
-    this.statusView.setTag(null);
-    this.timeView.setTag(null);
-    this.dividerTopView.setTag(null);
-    this.dividerMidView.setTag(null);
-    this.addressLayout.setTag(null);
-    this.addressView.setTag(null);
-    this.scrollView.setTag(null);
+    this.orderNoTv.setTag(null);
     this.nameView.setTag(null);
-    this.phoneView.setTag(null);
-    this.dividerBottomView.setTag(null);
-    this.priceLayout.setTag(null);
-    this.priceView.setTag(null);
     this.discountView.setTag(null);
-    this.totalView.setTag(null);
     this.payView.setTag(null);
-    this.remarkLayout.setTag(null);
+    this.totalView.setTag(null);
+    this.noteTv.setTag(null);
+    this.timeRl.setTag(null);
     this.remarkView.setTag(null);
     this.serviceView.setTag(null);
+    this.line1.setTag(null);
+    this.overTimeRl.setTag(null);
+    this.priceView.setTag(null);
+    this.overLine.setTag(null);
+    this.masterMoneyRl.setTag(null);
+    this.masterMoneyLine.setTag(null);
+    this.ns1.setTag(null);
+    this.okTv.setTag(null);
+    this.reportTv.setTag(null);
+    this.bottomRl.setTag(null);
+    this.evaluateTv.setTag(null);
+    this.giveMoneyTv.setTag(null);
+    this.againTv.setTag(null);
     this.contentLayout.setTag(null);
     setContainedBinding(this.titleInclude);
     setRootTag(root);
@@ -160,6 +164,13 @@ public class ActivityConsultOrderDetailBindingImpl extends ActivityConsultOrderD
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // the order's number, master and service, as the layout shows them
+    if ((dirtyFlags & 0x2L) != 0) {
+      cn.bmob.dashi.data.ConsultOrderBean order = mConsultOrder;
+      orderNoTv.setText(order == null ? null : order.getId());
+      nameView.setText(order == null ? null : order.getMasterName());
+      discountView.setText(order == null ? null : order.getServiceName());
     }
     executeBindingsOn(titleInclude);
   }

@@ -8,7 +8,7 @@ import cn.bmob.dashi.R
 import cn.bmob.dashi.databinding.DialogCheckPermissionBinding
 import com.umeng.commonsdk.statistics.common.DeviceConfig
 import app.binding.KvStore
-import common.clickNoRepeat
+import me.libbase.ext.clickNoRepeat
 import me.comment.base.utils.formatMillis
 import me.libbase.ext.dp
 import me.libbase.view.dialog.CustomDialog
@@ -37,16 +37,16 @@ class CheckPermissionDialog: CustomDialog<DialogCheckPermissionBinding>() {
     }
 
 
-    override fun getLayoutId() = R.layout.dialog_check_permission
+    override fun getLayoutRes() = R.layout.dialog_check_permission
 
-    override fun getDialogHeight() = dp(283f)
+    fun getDialogHeight() = 283f.dp
 
     override fun initView(v: View) {
         dialog?.setCanceledOnTouchOutside(true)
         dialog?.setCancelable(true)
         // Each time the dialog is built, the current date is stored under "firstNotification",
         // replacing any earlier value.
-        KvStore.instance.encode("firstNotification", formatMillis(System.currentTimeMillis(),
+        KvStore.mmkv().encode("firstNotification", System.currentTimeMillis().formatMillis(
             com.pridatec.base.R.string.format_date2))
         event()
     }
@@ -59,12 +59,12 @@ class CheckPermissionDialog: CustomDialog<DialogCheckPermissionBinding>() {
             // EXTRA_APP_PACKAGE key; older releases read the "app_package" and "app_uid" extras in
             // the else branch.
             intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
-            intent.putExtra("android.provider.extra.APP_PACKAGE", DeviceConfig.getPackageName(mContext))
+            intent.putExtra("android.provider.extra.APP_PACKAGE", DeviceConfig.getPackageName(hostContext))
 
         } else {
             intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
-            intent.putExtra("app_package", DeviceConfig.getPackageName(mContext))
-            intent.putExtra("app_uid", mContext?.applicationInfo?.uid ?: 0)
+            intent.putExtra("app_package", DeviceConfig.getPackageName(hostContext))
+            intent.putExtra("app_uid", hostContext?.applicationInfo?.uid ?: 0)
         }
         // The dialog's context may not be an Activity, so the settings screen needs a new task to
         // start from it.

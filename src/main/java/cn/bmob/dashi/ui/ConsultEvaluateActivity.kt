@@ -12,11 +12,11 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import common.getResColor
-import common.loadImage
-import common.onClick
+import app.binding.resColor
+import com.bumptech.glide.Glide
+import me.libbase.ext.clickNoRepeat
 import me.comment.base.ui.Base2Activity
-import me.comment.base.utils.initTitleBar
+import me.comment.base.utils.setStatusBarColor
 
 class ConsultEvaluateActivity :
     Base2Activity<VM, ActivityConsultEvaluateBinding>() {
@@ -29,7 +29,7 @@ class ConsultEvaluateActivity :
         // Any emitted result counts as success: the screen toasts and closes without reading the
         // message.
         mVM.evaluateResult.observe(this) { msg ->
-            ToastUtils.W("发布成功")
+            ToastUtils.showShort("发布成功")
             finish()
         }
     }
@@ -50,7 +50,7 @@ class ConsultEvaluateActivity :
     }
 
     fun bindHeader() {
-        mDBing.headIv.loadImage(intent.getStringExtra("avatar").toString())
+        Glide.with(mDBing.headIv).load(intent.getStringExtra("avatar").toString()).into(mDBing.headIv)
         mDBing.tipView.text = intent.getStringExtra("masterName").toString()
         mDBing.submitView.text = intent.getStringExtra("serviceName").toString()
     }
@@ -96,19 +96,19 @@ class ConsultEvaluateActivity :
 
     fun setupTitleBar() {
         val titleMdBing = mDBing.titleInclude
-        initTitleBar(this@ConsultEvaluateActivity, "#00000000", titleMdBing.toolbar)
+        setStatusBarColor("#00000000", titleMdBing.toolbar)
 
-        titleMdBing.tvRight.visibility = View.VISIBLE
-        titleMdBing.tvRight.text = "发布"
-        titleMdBing.tvRight.setTextColor(getResColor(com.pridatec.base.R.color.c_037DFF))
-        titleMdBing.tvRight.onClick {
+        titleMdBing.tvToolbarRight.visibility = View.VISIBLE
+        titleMdBing.tvToolbarRight.text = "发布"
+        titleMdBing.tvToolbarRight.setTextColor(resColor(com.pridatec.base.R.color.c_037DFF))
+        titleMdBing.tvToolbarRight.clickNoRepeat {
             val checkTags = mutableListOf<String>()
             // Tags are collected in list order, so the request keeps the order they appear in, not
             // the order they were tapped.
             mDBing.rvTips.models?.forEach {
                 val bean = it as EvaluateBean
                 if (bean.isSelect) {
-                    checkTags.add(bean.content)
+                    checkTags.add(bean.content.orEmpty())
                 }
             }
 
@@ -117,15 +117,15 @@ class ConsultEvaluateActivity :
             // Zero stars blocks publishing; the rating check runs before the text check, so only
             // one prompt shows per tap.
             if (satisfy <= 0.0f) {
-                ToastUtils.W("给老师此次服务打个评分吧")
-                return@onClick
+                ToastUtils.showShort("给老师此次服务打个评分吧")
+                return@clickNoRepeat
             }
             // Whitespace-only input trims to empty and is rejected; the trimmed text is what gets
             // sent.
             val evaluateContent: String = mDBing.et.text.trim().toString()
             if (evaluateContent.isBlank()) {
-                ToastUtils.W("你的感受很重要，展开写写吧")
-                return@onClick
+                ToastUtils.showShort("你的感受很重要，展开写写吧")
+                return@clickNoRepeat
             }
 
             val request = EvaluateRequest(

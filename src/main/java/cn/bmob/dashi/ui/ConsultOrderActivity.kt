@@ -8,13 +8,13 @@ import cn.bmob.dashi.databinding.ActivityConsultOrderBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate
 import app.binding.KvStore
-import common.SystemBarHelper
-import common.onClick
+import com.blankj.utilcode.util.BarUtils
+import me.libbase.ext.clickNoRepeat
 import me.comment.base.adapter.FaAdapter
 import me.comment.base.data.SelfInfoBean
 import me.comment.base.ui.Base2Activity
-import me.comment.base.utils.initTitleBar
-import me.comment.base.utils.openServiceChat
+import me.comment.base.utils.openLabourWeb
+import me.comment.base.utils.setStatusBarColor
 
 @Route(path = "/dashi/ConsultOrderActivity")
 class ConsultOrderActivity : Base2Activity<VM, ActivityConsultOrderBinding>() {
@@ -61,20 +61,20 @@ class ConsultOrderActivity : Base2Activity<VM, ActivityConsultOrderBinding>() {
 
     fun setupTitleBar() {
         val titleInclude = mDBing.titleInclude
-        SystemBarHelper.setStatusBarLightMode(this@ConsultOrderActivity, true)
-        initTitleBar(this@ConsultOrderActivity, "#00000000", titleInclude.toolbar)
+        BarUtils.setStatusBarLightMode(this@ConsultOrderActivity, true)
+        setStatusBarColor("#00000000", titleInclude.toolbar)
         // A colour of 0 is fully transparent, which matches the "#00000000" passed just above.
         titleInclude.toolbar.setBackgroundColor(0)
         val selfInfoBean =
-            KvStore.instance.decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
+            KvStore.mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
 
         // The service-chat button shows only when a cached profile exists and it is not a dashi
         // account; with no cached profile the button stays hidden.
         if (selfInfoBean != null && selfInfoBean.isDaShi.not()) {
-            titleInclude.ivRight.setImageResource(R.mipmap.consult_service)
-            titleInclude.ivRight.visibility = View.VISIBLE
-            titleInclude.ivRight.onClick {
-                openServiceChat(this)
+            titleInclude.toolbarRight.setImageResource(R.mipmap.consult_service)
+            titleInclude.toolbarRight.visibility = View.VISIBLE
+            titleInclude.toolbarRight.clickNoRepeat {
+                openLabourWeb()
             }
         }
     }

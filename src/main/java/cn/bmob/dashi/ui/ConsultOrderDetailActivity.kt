@@ -6,10 +6,10 @@ import android.os.Bundle
 import android.view.View
 
 import app.binding.KvStore
-import app.PermissionUtils
-import app.click
-import app.setStatusBarLight
-import app.setVisible
+import app.binding.PermissionUtil
+import app.binding.setVisible
+import com.blankj.utilcode.util.BarUtils
+import me.libbase.ext.clickNoRepeat
 
 import cn.bmob.dashi.R
 import cn.bmob.dashi.VM
@@ -25,8 +25,8 @@ import io.rong.imlib.model.ConversationIdentifier
 
 import me.comment.base.data.SelfInfoBean
 import me.comment.base.ui.Base2Activity
-import me.comment.base.utils.copyToClipboard
-import me.comment.base.utils.formatDateText
+import me.comment.base.utils.reformatDateRes
+import me.libbase.ext.copyToClipboard
 import me.comment.base.utils.openLabourWeb
 import me.comment.base.utils.setStatusBarColor
 import me.libbase.ext.intentActivity
@@ -40,17 +40,17 @@ class ConsultOrderDetailActivity : Base2Activity<VM, ActivityConsultOrderDetailB
 
     override fun createObserver() {
         super.createObserver()
-        mVM.getOrderDetail().observe(this) {
+        mVM.orderDetail.observe(this) {
             mDBing.consultOrder = it
             updateUi()
         }
-        mVM.getOrderOkResult().observe(this) {
+        mVM.orderOkResult.observe(this) {
             // The same result covers two actions on a waiting order: accepting when the user is a
             // teacher, and cancelling when the user is a client.
             if (daShi) {
-                ToastUtils.W("接单成功！感谢您的合作，期待您的专业表现。")
+                ToastUtils.showShort("接单成功！感谢您的合作，期待您的专业表现。")
             } else {
-                ToastUtils.W("咨询服务取消成功")
+                ToastUtils.showShort("咨询服务取消成功")
             }
 
             // The screen is relaunched with a new status instead of being refreshed, because
@@ -72,41 +72,41 @@ class ConsultOrderDetailActivity : Base2Activity<VM, ActivityConsultOrderDetailB
     override fun event() {
         super.event()
         mDBing.run {
-            reportTv.click {
+            reportTv.clickNoRepeat {
                 intentActivity(ReportActivity::class.java) {
-                    putExtra("orderId", mVM.getOrderDetail().value?.id)
+                    putExtra("orderId", mVM.orderDetail.value?.id)
                 }
             }
-            okTv.click {
+            okTv.clickNoRepeat {
                 performOkAction()
             }
-            orderNoTv.click {
+            orderNoTv.clickNoRepeat {
                 copyToClipboard(this@ConsultOrderDetailActivity, orderNoTv.text.toString())
             }
-            evaluateTv.click {
+            evaluateTv.clickNoRepeat {
                 intentActivity(ConsultEvaluateActivity::class.java) {
-                    putExtra("avatar", mVM.getOrderDetail().value?.avatar)
-                    putExtra("masterName", mVM.getOrderDetail().value?.masterName)
-                    putExtra("serviceName", mVM.getOrderDetail().value?.serviceName)
-                    putExtra("masterId", mVM.getOrderDetail().value?.masterId)
-                    putExtra("orderId", mVM.getOrderDetail().value?.id)
+                    putExtra("avatar", mVM.orderDetail.value?.avatar)
+                    putExtra("masterName", mVM.orderDetail.value?.masterName)
+                    putExtra("serviceName", mVM.orderDetail.value?.serviceName)
+                    putExtra("masterId", mVM.orderDetail.value?.masterId)
+                    putExtra("orderId", mVM.orderDetail.value?.id)
                 }
             }
-            giveMoneyTv.click {
+            giveMoneyTv.clickNoRepeat {
                 intentActivity(AdmireTeacherActivity::class.java) {
-                    putExtra("id", mVM.getOrderDetail().value?.masterId)
+                    putExtra("id", mVM.orderDetail.value?.masterId)
                 }
             }
-            againTv.click {
+            againTv.clickNoRepeat {
                 intentActivity(DaShiMainActivity::class.java) {
-                    putExtra("id", mVM.getOrderDetail().value?.masterId)
+                    putExtra("id", mVM.orderDetail.value?.masterId)
                 }
             }
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val selfInfo = KvStore.instance.store().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
+        val selfInfo = KvStore.mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
         daShi = selfInfo?.isDaShi == true
         // A missing extra yields -2, which matches no branch in updateUi or performOkAction, so
         // the layout keeps its defaults and the main button does nothing.
@@ -121,7 +121,7 @@ class ConsultOrderDetailActivity : Base2Activity<VM, ActivityConsultOrderDetailB
     }
 
     private fun checkPermission() {
-        if (!PermissionUtils.instance.isNotificationEnabled(this)) {
+        if (!PermissionUtil.isNotificationAllowed(this)) {
             CheckPermissionDialog().show(supportFragmentManager, "")
         }
     }
@@ -148,8 +148,8 @@ class ConsultOrderDetailActivity : Base2Activity<VM, ActivityConsultOrderDetailB
                     remarkView.text = "接单时间"
                     // openTime is formatted from its string form, so a detail that has not loaded
                     // becomes the text "null" before formatting.
-                    serviceView.text = mVM.getOrderDetail().value?.openTime.toString()
-                            .formatDateText(formatRes = com.pridatec.base.R.string.format_date_dmy2)
+                    serviceView.text = reformatDateRes(mVM.orderDetail.value?.openTime.toString(),
+                            com.pridatec.base.R.string.format_date_dmy1, com.pridatec.base.R.string.format_date_dmy2)
                     noteTv.setVisible(false)
                     timeRl.setVisible(true)
                     line1.setVisible(true)
@@ -159,10 +159,10 @@ class ConsultOrderDetailActivity : Base2Activity<VM, ActivityConsultOrderDetailB
                     totalView.text = "你的1V1咨询订单已完成"
                     okTv.text = "查看会话详情"
                     remarkView.text = "接单时间"
-                    serviceView.text = mVM.getOrderDetail().value?.openTime.toString()
-                            .formatDateText(formatRes = com.pridatec.base.R.string.format_date_dmy2)
-                    priceView.text = mVM.getOrderDetail().value?.overTime.toString()
-                            .formatDateText(formatRes = com.pridatec.base.R.string.format_date_dmy2)
+                    serviceView.text = reformatDateRes(mVM.orderDetail.value?.openTime.toString(),
+                            com.pridatec.base.R.string.format_date_dmy1, com.pridatec.base.R.string.format_date_dmy2)
+                    priceView.text = reformatDateRes(mVM.orderDetail.value?.overTime.toString(),
+                            com.pridatec.base.R.string.format_date_dmy1, com.pridatec.base.R.string.format_date_dmy2)
                     noteTv.setVisible(false)
 
                     timeRl.setVisible(true)
@@ -182,8 +182,8 @@ class ConsultOrderDetailActivity : Base2Activity<VM, ActivityConsultOrderDetailB
                             if (daShi) "由于你长时间未接单，客户已取消1V1咨询服务" else "金币已退还至你的账户"
                     // A cancelled order shows its cancel time in the slot the other states use for
                     // the accept time. remarkView is left with its layout text.
-                    serviceView.text = mVM.getOrderDetail().value?.cancelTime.toString()
-                            .formatDateText(formatRes = com.pridatec.base.R.string.format_date_dmy2)
+                    serviceView.text = reformatDateRes(mVM.orderDetail.value?.cancelTime.toString(),
+                            com.pridatec.base.R.string.format_date_dmy1, com.pridatec.base.R.string.format_date_dmy2)
                     okTv.setVisible(false)
                     timeRl.setVisible(true)
                     line1.setVisible(true)
@@ -201,7 +201,7 @@ class ConsultOrderDetailActivity : Base2Activity<VM, ActivityConsultOrderDetailB
     }
 
     private fun openConversation() {
-        val imId = mVM.getOrderDetail().value?.imId
+        val imId = mVM.orderDetail.value?.imId
         // The order's imId is opened as a group conversation. It may be null if the detail has not
         // loaded yet.
         RouteUtils.routeToConversationActivity(this, ConversationIdentifier(Conversation.ConversationType.GROUP, imId))
@@ -213,7 +213,7 @@ class ConsultOrderDetailActivity : Base2Activity<VM, ActivityConsultOrderDetailB
                 // In the waiting state the same button means accept for a teacher and cancel for a
                 // client. Both go through this confirmation, and the outcome arrives through
                 // getOrderOkResult.
-                mVM.showOrderConfirm(mVM.getOrderDetail().value?.id)
+                mVM.orderOk(mVM.orderDetail.value?.id)
             }
 
             0 -> {
@@ -231,19 +231,19 @@ class ConsultOrderDetailActivity : Base2Activity<VM, ActivityConsultOrderDetailB
 
     private fun setupTitleBar() {
         mDBing.titleInclude.run {
-            setStatusBarLight(this@ConsultOrderDetailActivity, true)
-            setStatusBarColor("#ffffffff", titleLayout)
-            titleLayout.setBackgroundColor(Color.WHITE)
-            val selfInfo = KvStore.instance.store()
+            BarUtils.setStatusBarLightMode(this@ConsultOrderDetailActivity, true)
+            setStatusBarColor("#ffffffff", toolbar)
+            toolbar.setBackgroundColor(Color.WHITE)
+            val selfInfo = KvStore.mmkv()
                 .decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
             // Only a confirmed non-teacher gets the customer service icon. A missing profile
             // counts neither way here, while initView treats it as a client.
             if (selfInfo?.isDaShi == false) {
-                rightIcon.apply {
+                toolbarRight.apply {
                     setImageResource(R.mipmap.consult_service)
                     visibility = View.VISIBLE
-                    click {
-                        openLabourWeb(this@ConsultOrderDetailActivity)
+                    clickNoRepeat {
+                        this@ConsultOrderDetailActivity.openLabourWeb()
                     }
                 }
             }

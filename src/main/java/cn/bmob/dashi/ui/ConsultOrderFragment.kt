@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import app.binding.Router
-import common.getViewModelClass
+import binding.GenericUtils
 import cn.bmob.dashi.R
 import cn.bmob.dashi.VM
 import cn.bmob.dashi.data.ConsultOrderBean
@@ -22,7 +22,7 @@ class ConsultOrderFragment : BaseFragment<VM, FragmentOrderBinding>() {
         super.createObserver()
         mViewModel.consultOrders.observe(this) {
             // Each result is appended to the page, so the list grows with every load.
-            mDBing.page.addData(it)
+            mDBing.pageRefreshLayout.addData(it)
         }
     }
 
@@ -30,16 +30,16 @@ class ConsultOrderFragment : BaseFragment<VM, FragmentOrderBinding>() {
         //订单类型
         consultType = arguments?.getInt("type")
 
-        mDBing.rv.linear().divider {
-            y(true)
-            t(12, true)
+        mDBing.recyclerView.linear().divider {
+            includeVisible = true
+            setDivider(12, true)
         }.setup {
             addType<ConsultOrderBean>(R.layout.item_consult_order)
             onClick(
                 R.id.cons1
             ) {
 
-                val bean: ConsultOrderBean = r()
+                val bean: ConsultOrderBean = getModel()
                 Router.getInstance().build("/dashi/ConsultOrderDetailActivity")
                     .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     .withInt("consultType", bean.endStatus ?: EndStatus.CANCEL.statusCode)
@@ -50,8 +50,8 @@ class ConsultOrderFragment : BaseFragment<VM, FragmentOrderBinding>() {
 
         // Refresh and load more make the same call; the page's own index picks which page is
         // fetched.
-        mDBing.page.onRefresh { mViewModel.consultList(this, consultType, index) }
-        mDBing.page.onLoadMore { mViewModel.consultList(this, consultType, index) }
+        mDBing.pageRefreshLayout.onRefresh { mViewModel.consultList(this, consultType, index) }
+        mDBing.pageRefreshLayout.onLoadMore { mViewModel.consultList(this, consultType, index) }
 
     }
 
@@ -60,7 +60,7 @@ class ConsultOrderFragment : BaseFragment<VM, FragmentOrderBinding>() {
     }
 
     override fun initVM(): VM {
-        mViewModel = ViewModelProvider(this).get(getViewModelClass(this))
+        mViewModel = ViewModelProvider(this).get(GenericUtils.genericClass(this))
         return mViewModel
     }
 
@@ -70,6 +70,6 @@ class ConsultOrderFragment : BaseFragment<VM, FragmentOrderBinding>() {
     override fun onResume() {
         // g1 runs on every resume, so the list also refreshes on return from the detail screen.
         super.onResume()
-        mDBing.page.refresh()
+        mDBing.pageRefreshLayout.refresh()
     }
 }
