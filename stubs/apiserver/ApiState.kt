@@ -168,4 +168,20 @@ class ApiState {
     class DashiReport(val userId: String, val orderId: String?, val typeId: Int, val phone: String?, val content: String, val images: List<Pair<String, Int>>)
 
     val dashiReports = mutableListOf<DashiReport>()
+
+    /**
+     * A consultation order (app/consult/user/create): the user, the master and service, the coins it
+     * took and its chat's conversation id. status is the app's EndStatus: -1 waiting, 0 accepted,
+     * 1 ended, 2 cancelled; an ended order is evaluated once reviewed. Times are "yyyy-MM-dd HH:mm:ss".
+     */
+    class ConsultOrder(val id: String, val userId: String, val masterId: String, val serviceId: String,
+                       val gold: Int, val hours: Int, val imId: String, val createTime: String) {
+        var status = -1
+        var evaluated = false
+        var openTime: String? = null
+        var overTime: String? = null
+        var cancelTime: String? = null
+    }
+
+    val consultOrders = mutableListOf<ConsultOrder>()
 }
