@@ -70,6 +70,10 @@ public class ItemConsultOrderBindingImpl extends ItemConsultOrderBinding {
     if (BR.consultOrder == variableId) {
       setConsultOrder((cn.bmob.dashi.data.ConsultOrderBean) variable);
     }
+    // BRV hands every item its model through BR.m (BRV.modelId)
+    else if (BR.m == variableId && (variable == null || variable instanceof cn.bmob.dashi.data.ConsultOrderBean)) {
+      setConsultOrder((cn.bmob.dashi.data.ConsultOrderBean) variable);
+    }
     else {
       variableSet = false;
     }
@@ -99,6 +103,12 @@ public class ItemConsultOrderBindingImpl extends ItemConsultOrderBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // the order's service and master
+    cn.bmob.dashi.data.ConsultOrderBean order = mConsultOrder;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, order != null ? order.getServiceName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, order != null ? order.getMasterName() : null);
     }
   }
 

@@ -67,6 +67,10 @@ public class ItemEvaluateBindingImpl extends ItemEvaluateBinding {
     if (BR.evaluate == variableId) {
       setEvaluate((cn.bmob.dashi.data.EvaluateBean) variable);
     }
+    // BRV hands every item its model through BR.m (BRV.modelId)
+    else if (BR.m == variableId && (variable == null || variable instanceof cn.bmob.dashi.data.EvaluateBean)) {
+      setEvaluate((cn.bmob.dashi.data.EvaluateBean) variable);
+    }
     else {
       variableSet = false;
     }
@@ -97,6 +101,10 @@ public class ItemEvaluateBindingImpl extends ItemEvaluateBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // the tag's text, selected while picked
+    cn.bmob.dashi.data.EvaluateBean evaluate = mEvaluate;
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, evaluate != null ? evaluate.getContent() : null);
+    this.text.setSelected(evaluate != null && evaluate.isSelect());
   }
 
   public long mDirtyFlags = 0xffffffffffffffffL;

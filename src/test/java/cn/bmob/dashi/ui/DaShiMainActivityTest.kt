@@ -1,0 +1,57 @@
+package cn.bmob.dashi.ui
+
+import android.os.Looper
+import app.binding.Router
+import cn.bmob.dashi.R
+import com.drake.brv.utils.models
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import testsupport.AppHostRule
+import testsupport.clickItem
+import testsupport.nextStarted
+import testsupport.page
+
+@RunWith(RobolectricTestRunner::class)
+class DaShiMainActivityTest {
+    @get:Rule
+    val api = AppHostRule()
+
+    private fun waitWithClock(condition: () -> Boolean) =
+        api.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); condition() }
+
+    @Test
+    fun aTappedMasterIsFollowedAndUnfollowedAndAllItsReviewsAreListed() {
+        val user = api.login()
+        Router.getInstance().build("/dashi/DaShiListActivity").navigation()
+        val host = Robolectric.buildActivity(DaShiListActivity::class.java, nextStarted()).setup().get()
+        assertTrue(api.waitFor { host.page<DaShiListFragment>() != null })
+        val list = host.page<DaShiListFragment>()!!
+        assertTrue(waitWithClock { list.mDBing.rvDaShi.models?.size == 6 && list.mDBing.rvDaShi.childCount > 0 })
+        // 林青山, the first master, opens his profile
+        list.mDBing.rvDaShi.clickItem(0, R.id.item)
+        val main = Robolectric.buildActivity(DaShiMainActivity::class.java, nextStarted()).setup().get()
+        val info = main.mDBing.info
+        assertTrue(api.waitFor { info.fansCount.text.toString() == "880" && main.mDBing.serviceRV.models?.size == 2 })
+        assertEquals("关注", info.follow.text.toString())
+
+        info.follow.performClick()
+        assertTrue(api.waitFor { info.follow.text.toString() == "已关注" && info.fansCount.text.toString() == "881" })
+        assertEquals(setOf("1"), api.state.dashiFollows[user.id])
+        Thread.sleep(600)
+        info.follow.performClick()
+        assertTrue(api.waitFor { info.follow.text.toString() == "关注" && info.fansCount.text.toString() == "880" })
+        assertEquals(emptySet<String>(), api.state.dashiFollows[user.id])
+
+        // 全部评价 lists the master's two reviews
+        main.mDBing.appraise.performClick()
+        val all = Robolectric.buildActivity(AppraiseActivity::class.java, nextStarted()).setup().get()
+        assertTrue(waitWithClock { all.mDBing.rv.models?.size == 2 })
+    }
+}
