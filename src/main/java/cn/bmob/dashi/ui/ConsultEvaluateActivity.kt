@@ -35,10 +35,10 @@ class ConsultEvaluateActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        // A missing extra becomes the literal text "null" via toString(), never an empty string,
+        // A missing extra becomes the literal text "null" via the string template, never an empty string,
         // so the request can carry "null" as an id.
-        masterId = intent.getStringExtra("masterId").toString()
-        orderId = intent.getStringExtra("orderId").toString()
+        masterId = "${intent.getStringExtra("masterId")}"
+        orderId = "${intent.getStringExtra("orderId")}"
 
         // The label shows the raw float, so half-star steps read as e.g. "3.5 分".
         mDBing.ratingBar.setOnRatingBarChangeListener { ratingBar, rating, fromUser ->
@@ -50,9 +50,9 @@ class ConsultEvaluateActivity :
     }
 
     fun bindHeader() {
-        Glide.with(mDBing.headIv).load(intent.getStringExtra("avatar").toString()).into(mDBing.headIv)
-        mDBing.tipView.text = intent.getStringExtra("masterName").toString()
-        mDBing.submitView.text = intent.getStringExtra("serviceName").toString()
+        Glide.with(mDBing.headIv).load("${intent.getStringExtra("avatar")}").into(mDBing.headIv)
+        mDBing.tipView.text = "${intent.getStringExtra("masterName")}"
+        mDBing.submitView.text = "${intent.getStringExtra("serviceName")}"
     }
 
     override fun layoutId(): Int {

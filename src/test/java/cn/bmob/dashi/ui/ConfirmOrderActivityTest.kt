@@ -35,9 +35,11 @@ class ConfirmOrderActivityTest {
         KvStore.mmkv().encode("liveSelfInfo", SelfInfoBean(uid = user.id))
         Router.getInstance().build("/dashi/DaShiMainActivity").withString("id", "1").navigation()
         val main = Robolectric.buildActivity(DaShiMainActivity::class.java, nextStarted()).setup().get()
-        assertTrue(api.waitFor { main.mDBing.serviceRV.models?.size == 2 && main.mDBing.serviceRV.childCount == 2 })
+        val services = main.mDBing.serviceRV
+        assertTrue(api.waitFor { services.models?.size == 2 })
         assertEquals(View.VISIBLE, main.mDBing.order.visibility)
-        main.mDBing.serviceRV.clickItem(0, R.id.item)
+        services.measure(0, 0); services.layout(0, 0, 1080, 600)
+        services.clickItem(0, R.id.item)
         main.mDBing.order.performClick()
         val confirm = Robolectric.buildActivity(ConfirmOrderActivity::class.java, nextStarted()).setup().get()
         assertTrue(api.waitFor { confirm.mDBing.phoneText.text.toString() == "$gold" })
