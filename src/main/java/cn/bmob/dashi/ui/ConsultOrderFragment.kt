@@ -68,7 +68,7 @@ class ConsultOrderFragment : BaseFragment<VM, FragmentOrderBinding>() {
      * 条目刷新
      */
     override fun onResume() {
-        // g1 runs on every resume, so the list also refreshes on return from the detail screen.
+        // refresh runs on every resume, so the list also refreshes on return from the detail screen.
         super.onResume()
         mDBing.pageRefreshLayout.refresh()
     }
