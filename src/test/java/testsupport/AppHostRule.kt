@@ -95,6 +95,13 @@ class AppHostRule : ExternalResource() {
         .firstNotNullOfOrNull { (it as? android.widget.TextView)?.text?.toString() ?: (it as? android.view.ViewGroup)?.let(::findText) }
 
     /** Runs the main looper until condition holds, for at most timeoutMs. */
+    /** The next activity start the app asks for, waited for (an answer from the stand-in may start it). */
+    fun awaitStarted(): android.content.Intent? {
+        var started: android.content.Intent? = null
+        waitFor { started = testsupport.nextStarted(); started != null }
+        return started
+    }
+
     fun waitFor(timeoutMs: Long = 30_000, condition: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {

@@ -54,6 +54,7 @@ class TimeSelectDialogTest {
             val bazi = Solar.fromYmdHms(y, m, d, time.substring(0, 2).toInt(), 0, 0).lunar.eightChar
             assertEquals("甲戌 丙子 壬辰 丙午", "${bazi.year} ${bazi.month} ${bazi.day} ${bazi.time}")
         }
+        Thread.sleep(600) // the submit button takes one tap in 600 ms
         dialog.submit()
         assertEquals(dialog.vm.title.value to 2, selected.value)
     }

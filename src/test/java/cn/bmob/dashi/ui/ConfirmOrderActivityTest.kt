@@ -63,7 +63,7 @@ class ConfirmOrderActivityTest {
         val order = api.state.consultOrders.single()
         assertEquals(listOf("1", "s1", -1, 101), listOf(order.masterId, order.serviceId, order.status, api.state.users.single().gold))
 
-        val detail = Robolectric.buildActivity(ConsultOrderDetailActivity::class.java, nextStarted()).setup().get()
+        val detail = Robolectric.buildActivity(ConsultOrderDetailActivity::class.java, api.awaitStarted()).setup().get()
         assertTrue(api.waitFor { detail.mDBing.orderNoTv.text.toString() == order.id })
         assertEquals(listOf("等待接单", "取消咨询", "林青山"),
             listOf(detail.mDBing.payView.text.toString(), detail.mDBing.okTv.text.toString(), detail.mDBing.nameView.text.toString()))

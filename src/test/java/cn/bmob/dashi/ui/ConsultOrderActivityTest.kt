@@ -38,7 +38,7 @@ class ConsultOrderActivityTest {
         val list = orders.page<ConsultOrderFragment>()!!.mDBing.recyclerView
         assertTrue(waitWithClock { list.models?.size == 2 && list.childCount == 2 })
         list.clickItem(position, R.id.cons1)
-        val detail = Robolectric.buildActivity(ConsultOrderDetailActivity::class.java, nextStarted()).setup().get()
+        val detail = Robolectric.buildActivity(ConsultOrderDetailActivity::class.java, api.awaitStarted()).setup().get()
         assertTrue(api.waitFor { detail.mDBing.orderNoTv.text.toString() == orderId })
         assertEquals(okText, detail.mDBing.okTv.text.toString())
         detail.mDBing.okTv.performClick()
@@ -62,7 +62,7 @@ class ConsultOrderActivityTest {
         openAndConfirm(1, "c1", "取消咨询", "取消咨询会终止当前的服务")
         assertTrue(api.waitFor { api.latestToast() == "咨询服务取消成功" })
         assertEquals(listOf(2, 199), listOf(api.state.consultOrders[0].status, user.gold))
-        val cancelled = Robolectric.buildActivity(ConsultOrderDetailActivity::class.java, nextStarted()).setup().get()
+        val cancelled = Robolectric.buildActivity(ConsultOrderDetailActivity::class.java, api.awaitStarted()).setup().get()
         assertTrue(api.waitFor { cancelled.mDBing.orderNoTv.text.toString() == "c1" })
         assertEquals("已取消", cancelled.mDBing.payView.text.toString())
 
@@ -73,7 +73,7 @@ class ConsultOrderActivityTest {
         openAndConfirm(0, "c2", "立即接单", "是否愿意为此订单提供服务")
         assertTrue(api.waitFor { api.latestToast() == "接单成功！感谢您的合作，期待您的专业表现。" })
         assertEquals(0, api.state.consultOrders[1].status)
-        val accepted = Robolectric.buildActivity(ConsultOrderDetailActivity::class.java, nextStarted()).setup().get()
+        val accepted = Robolectric.buildActivity(ConsultOrderDetailActivity::class.java, api.awaitStarted()).setup().get()
         assertTrue(api.waitFor { accepted.mDBing.orderNoTv.text.toString() == "c2" })
         assertEquals(listOf("进行中", "进入会话"), listOf(accepted.mDBing.payView.text.toString(), accepted.mDBing.okTv.text.toString()))
     }
