@@ -26,7 +26,7 @@ import io.rong.imlib.model.Message
 import io.rong.imlib.model.MessageContent
 import me.comment.base.data.LunPanBean
 import me.comment.base.data.LunPanRoomMsg
-import me.libbase.ext.dpToPx
+import me.libbase.ext.dp
 
 class BaZiMessageProvider : BaseMessageItemProvider<BaZiMessage>() {
   init {
@@ -64,14 +64,14 @@ class BaZiMessageProvider : BaseMessageItemProvider<BaZiMessage>() {
     }?.run {
       linear(0).divider {
         setDivider(1)
-        s(com.pridatec.base.R.color.c_line)
+        setColorRes(com.pridatec.base.R.color.c_line)
       }.setup {
         addType<LunPanBean.Luck>(R.layout.item_big_luck_dashi_small)
         onBind {
           // Each luck cell binds the whole chart rather than its own Luck model, so cells share
           // the captured value from the first bind.
           getBinding<ItemBigLuckDashiSmallBinding>().lunPan = value
-          (itemView.layoutParams as RecyclerView.LayoutParams).width = dpToPx(216) / 9
+          (itemView.layoutParams as RecyclerView.LayoutParams).width = 216f.dp / 9
         }
         onClick(R.id.luck_item) {
           // The click handler captures the value from the first bind, so a recycled view opens the

@@ -5,9 +5,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.MessageExtensionConfig
 import app.binding.Router
-import app.binding.click
-import app.binding.setStatusBarLightMode
-import app.binding.setVisibleOrGone
+import app.binding.setVisible
 import cn.bmob.dashi.R
 import cn.bmob.dashi.VM
 import cn.bmob.dashi.databinding.FragmentMessageBinding
@@ -15,12 +13,14 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
+import com.blankj.utilcode.util.BarUtils
 import io.rong.imkit.config.RongConfigCenter
 import io.rong.imkit.conversation.extension.RongExtensionManager
 import me.comment.base.data.DaShiListBean
 import me.comment.base.utils.applyStatusBarMargin
 import me.libbase.base.fragment.BaseFragment
 import me.libbase.databinding.IncludeTitleBinding
+import me.libbase.ext.clickNoRepeat
 
 /**
  * Shows a horizontal strip of DaShiListBean items above the conversation list, which is added as a
@@ -36,7 +36,7 @@ class MessageFragment : BaseFragment<VM, FragmentMessageBinding>() {
             mDBing.rv.models = it
 
             // The strip is hidden when the list is null or empty, so no empty row takes up space.
-            mDBing.llDashi.setVisibleOrGone(it != null && it.isNotEmpty())
+            mDBing.llDashi.setVisible(it != null && it.isNotEmpty())
         }
 
     }
@@ -46,7 +46,7 @@ class MessageFragment : BaseFragment<VM, FragmentMessageBinding>() {
         super.event()
         // CLEAR_TOP with SINGLE_TOP reuses an existing DaShiListActivity in the back stack instead
         // of stacking another copy.
-        mDBing.more.click {
+        mDBing.more.clickNoRepeat {
             Router.getInstance()
                 .build("/dashi/DaShiListActivity")
                 .withFlags(
@@ -120,7 +120,7 @@ class MessageFragment : BaseFragment<VM, FragmentMessageBinding>() {
 
     override fun onResume() {
         super.onResume()
-        setStatusBarLightMode(mActivity, true)
+        BarUtils.setStatusBarLightMode(mActivity, true)
 
         // The conversation list is added only once, because onResume runs on every return and a
         // second add would stack another fragment into contentFl.
@@ -140,12 +140,12 @@ class MessageFragment : BaseFragment<VM, FragmentMessageBinding>() {
         (mDBing.titleInclude as IncludeTitleBinding).apply {
             toolbar.applyStatusBarMargin()
             toolbarTitle.text = "消息"
-            toolbarBack.setVisibleOrGone(false)
+            toolbarBack.setVisible(false)
         }
         val atom = mViewModel
 
         // Reloads on every start so the strip stays current, with at most 6 entries requested.
-        atom.loadDaShiList(pageSize = 6)
+        atom.daShiList(pageSize = 6)
     }
 
 }

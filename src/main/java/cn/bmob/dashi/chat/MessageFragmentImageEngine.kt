@@ -2,12 +2,12 @@ package cn.bmob.dashi.chat
 
 import android.content.Context
 import android.widget.ImageView
-import app.binding.CircleCropTransform
-import app.binding.CornerRadius
-import app.binding.CropTransform
-import app.binding.RequestOptionsFactory
-import app.binding.TransformPair
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.pridatec.base.R
 import io.rong.imkit.GlideKitImageEngine
 import io.rong.imkit.R as RongKitR
@@ -27,7 +27,7 @@ class MessageFragmentImageEngine : GlideKitImageEngine() {
         imageView: ImageView,
         conversation: Conversation?
     ) {
-        val multiTransform = TransformPair(CornerRadius(10), CropTransform())
+        val multiTransform = MultiTransformation(RoundedCorners(10), CenterCrop())
         // The conversation must not be null here; a null value throws before any image is loaded.
         val errorImageId = when (conversation!!.conversationType) {
             ConversationType.GROUP -> RongKitR.drawable.rc_default_group_portrait
@@ -43,7 +43,7 @@ class MessageFragmentImageEngine : GlideKitImageEngine() {
         Glide.with(imageView).load(url)
             .placeholder(errorImageId)
             .error(errorImageId)
-            .transform(CornerRadius(10), CropTransform())
+            .transform(RoundedCorners(10), CenterCrop())
             .into(imageView)
 
     }
@@ -70,7 +70,7 @@ class MessageFragmentImageEngine : GlideKitImageEngine() {
         Glide.with(imageView).load(url)
             .placeholder(errorImageId)
             .error(errorImageId)
-            .apply(RequestOptionsFactory.bitmapTransform(CircleCropTransform())).into(imageView)
+            .apply(RequestOptions.bitmapTransform(CircleCrop())).into(imageView)
     }
 
 

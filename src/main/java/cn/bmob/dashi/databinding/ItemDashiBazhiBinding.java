@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import cn.bmob.dashi.R;
 
 /**
- * Binding for R.layout.item_dashi_bazhi: a wheelList RecyclerView inside a container layout, bound
+ * Binding for R.layout.item_dashi_bazhi: a daYunRv RecyclerView inside a container layout, bound
  * to a LunPanBean.
  */
 public abstract class ItemDashiBazhiBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView wheelList;
+    public final androidx.recyclerview.widget.RecyclerView daYunRv;
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat container;
 
@@ -33,9 +33,9 @@ public abstract class ItemDashiBazhiBinding extends ViewDataBinding {
      * field count.
      */
     public ItemDashiBazhiBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.recyclerview.widget.RecyclerView wheelList, androidx.appcompat.widget.LinearLayoutCompat container) {
+        , androidx.recyclerview.widget.RecyclerView daYunRv, androidx.appcompat.widget.LinearLayoutCompat container) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.wheelList = wheelList;
+        this.daYunRv = daYunRv;
         this.container = container;
     }
 

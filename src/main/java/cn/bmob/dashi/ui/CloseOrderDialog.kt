@@ -4,8 +4,8 @@ import android.app.Dialog
 import android.view.View
 import cn.bmob.dashi.R
 import cn.bmob.dashi.databinding.DialogCloseOrderBinding
-import common.clickNoRepeat
 import me.comment.base.utils.reformatDateRes
+import me.libbase.ext.clickNoRepeat
 import me.libbase.ext.dp
 import me.libbase.view.dialog.CustomDialog
 
@@ -47,7 +47,7 @@ class CloseOrderDialog(val endTime: Long?) : CustomDialog<DialogCloseOrderBindin
         event()
     }
 
-    override fun getLayoutId() = R.layout.dialog_close_order
+    override fun getLayoutRes() = R.layout.dialog_close_order
 
-    override fun getDialogHeight() = dp(213f)
+    fun getDialogHeight() = 213f.dp
 }

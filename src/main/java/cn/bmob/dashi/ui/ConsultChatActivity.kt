@@ -19,12 +19,12 @@ import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Group
 import io.rong.imlib.model.UserInfo
 import me.comment.base.ui.Base2Activity
+import app.binding.PermissionUtil
+import app.binding.setVisible
+import me.comment.base.utils.ellipsize
 import me.comment.base.utils.openLabourWeb
-import me.libbase.ext.formatNumber
-import util.PermissionUtils
-import util.clickNoRepeat
-import util.ellipsize
-import util.setVisible
+import me.libbase.ext.clickNoRepeat
+import me.libbase.ext.dp
 import java.util.Locale
 
 class ConsultChatActivity : Base2Activity<VM, ActivityConsultChatBinding>() {
@@ -41,7 +41,7 @@ class ConsultChatActivity : Base2Activity<VM, ActivityConsultChatBinding>() {
         // the text "null", so targetId is never empty.
         targetId = intent.getStringExtra("targetId").toString()
         conversationType = intent.getStringExtra("ConversationType") ?: ""
-        mVM.getOrderByImid(targetId)
+        mVM.getOrderFoImid(targetId)
         registerUserInfoObserver()
         requestPermissionIfNeeded()
     }
@@ -49,7 +49,7 @@ class ConsultChatActivity : Base2Activity<VM, ActivityConsultChatBinding>() {
     override fun createObserver() {
         super.createObserver()
         mVM.verifyResult.observe(this@ConsultChatActivity) {
-            ToastUtils.W("您已结束此次咨询服务，订单已关闭")
+            ToastUtils.showShort("您已结束此次咨询服务，订单已关闭")
             val intent = Intent(this, ConsultOrderDetailActivity::class.java)
             intent.putExtra("consultType", EndStatus.OVER.statusCode)
             intent.putExtra("id", orderId)
@@ -74,7 +74,7 @@ class ConsultChatActivity : Base2Activity<VM, ActivityConsultChatBinding>() {
                 clickNoRepeat {
                     // The menu opens below the title icon, moved left and up by the two negative
                     // offsets.
-                    this@ConsultChatActivity.popupWindow?.showAsDropDown(it, (-90f).formatNumber(), (-20f).formatNumber())
+                    this@ConsultChatActivity.popupWindow?.showAsDropDown(it, (-90f).dp, (-20f).dp)
                 }
             }
         }
@@ -86,7 +86,7 @@ class ConsultChatActivity : Base2Activity<VM, ActivityConsultChatBinding>() {
      * 如果权限没有开启显示弹窗进行提示
      */
     private fun requestPermissionIfNeeded() {
-        if (PermissionUtils.isNotificationEnabled(this).not()) CheckPermissionDialog().show(supportFragmentManager, "")
+        if (PermissionUtil.isNotificationAllowed(this).not()) CheckPermissionDialog().show(supportFragmentManager, "")
     }
 
     override fun onStart() {
@@ -102,7 +102,7 @@ class ConsultChatActivity : Base2Activity<VM, ActivityConsultChatBinding>() {
         updateTitle(title)
         // This is picked up only here, so the order observer can reach the title icon only once
         // onStart has run.
-        pointView = mDBing.titleBinding.rightImage
+        pointView = mDBing.titleBinding.toolbarRight
     }
 
     private fun createPopupWindow() {
@@ -119,18 +119,18 @@ class ConsultChatActivity : Base2Activity<VM, ActivityConsultChatBinding>() {
             // The dialog is built from the latest order value at click time, which may be newer
             // than the order the popup was built from.
             val dialog = CloseOrderDialog(orderItem?.closetime)
-            dialog.setOkListener {
+            dialog.okListener = {
                 // The close request uses the orderId saved by the last order update. verifyResult
                 // then shows the toast, opens the detail screen and finishes this one.
                 mVM.userVerifyOver(orderId)
                 dialog.dismiss()
             }
-            dialog.setCancelListener { dialog.dismiss() }
+            dialog.cancelListener = { dialog.dismiss() }
             dialog.show(supportFragmentManager, "")
             popupWindow?.dismiss()
         }
         serviceTv.clickNoRepeat {
-            openLabourWeb(this)
+            openLabourWeb()
             popupWindow?.dismiss()
         }
         reportTv.clickNoRepeat {
@@ -147,7 +147,7 @@ class ConsultChatActivity : Base2Activity<VM, ActivityConsultChatBinding>() {
 
     private fun updateTitle(title: String?) {
         // If the title is null, the conversation id is shown in its place.
-        mDBing.titleBinding.titleText.text = title.ellipsize(10) ?: targetId
+        mDBing.titleBinding.toolbarTitle.text = title.ellipsize(10) ?: targetId
     }
 
     private fun registerUserInfoObserver() {

@@ -7,6 +7,8 @@ import android.os.Looper
 import android.os.Message
 import android.view.KeyEvent
 import android.widget.Toast
+import cn.bmob.dashi.chat.BaZiMessage
+import cn.bmob.dashi.chat.BaZiMessageProvider
 import cn.bmob.lunpan.ui.ChatActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.belmera.muningge.R
@@ -17,6 +19,9 @@ import com.belmera.muningge.ui.dialog.WarmPromptDialog
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
 import com.umeng.commonsdk.UMConfigure
+import io.rong.imkit.config.RongConfigCenter
+import io.rong.imlib.RongCoreClient
+import io.rong.imlib.RongIMClient
 import app.binding.KvStore
 import app.binding.LoginBinding
 import app.binding.MainCallback
@@ -59,6 +64,8 @@ class MainActivity : Base2Activity<VM,
     }
 
     override fun createObserver() {
+        // 用获取到的融云 token 连接 IM
+        mVM.tokenResult.observe(this) { it?.token?.let { token -> RongCoreClient.connect(token, null) } }
     }
 
     // 处理返回按的操作
@@ -128,6 +135,9 @@ class MainActivity : Base2Activity<VM,
         initChuangLanSdk()
         mVM.registerUserInfoProvider()
         mVM.registerGroupInfoProvider()
+        // 八字卡片消息及其会话气泡
+        RongIMClient.registerMessageType(BaZiMessage::class.java)
+        RongConfigCenter.conversationConfig().addMessageProvider(BaZiMessageProvider())
     }
 
     fun initUmeng() {
