@@ -143,7 +143,7 @@ class ApiState {
     /** Masters each user has consulted, by user id (for the list's 我咨询过 switch). */
     val dashiConsulted = mutableMapOf<String, MutableSet<String>>()
 
-    /** Gold tipped to each master, by master id. */
+    /** Tips given to each master (app/consult/user/admire), by master id. */
     val dashiAdmired = mutableMapOf<String, Int>()
 
     /** Reviews posted to masters (masterId, userName, content, score, label, createTime), newest last. */
@@ -154,4 +154,40 @@ class ApiState {
 
     /** The consult masters among the users, by user id: 1 taking orders, 2 not. */
     val masterStatus = mutableMapOf<String, Int>()
+
+    /** The dashi.json master each master user is: master id to user id. */
+    val masterUsers = mutableMapOf<String, String>()
+
+    /** A master's own profile as edited (app/consult/master/info/update): introduction, specialty and service ids. */
+    class MasterProfile(val introduce: String, val goodAtIds: List<String>, val serviceIds: List<String>)
+
+    /** Edited profiles, by master id. */
+    val masterProfiles = mutableMapOf<String, MasterProfile>()
+
+    /** A report on a consultation (app/consult/user/report): who, the order, the reason's id, the phone, the text and its images (file name, size). */
+    class DashiReport(val userId: String, val orderId: String?, val typeId: Int, val phone: String?, val content: String, val images: List<Pair<String, Int>>)
+
+    val dashiReports = mutableListOf<DashiReport>()
+
+    /** The books on each user's shelf (app/book/sc/add, del, list), by user id: (shelf entry id, book id), oldest first. */
+    val bookShelves = mutableMapOf<String, MutableList<Pair<Long, Long>>>()
+
+    /** The last shelf entry id given. */
+    var lastShelfEntry = 0L
+
+    /**
+     * A consultation order (app/consult/user/create): the user, the master and service, the coins it
+     * took and its chat's conversation id. status is the app's EndStatus: -1 waiting, 0 accepted,
+     * 1 ended, 2 cancelled; an ended order is evaluated once reviewed. Times are "yyyy-MM-dd HH:mm:ss".
+     */
+    class ConsultOrder(val id: String, val userId: String, val masterId: String, val serviceId: String,
+                       val gold: Int, val hours: Int, val imId: String, val createTime: String) {
+        var status = -1
+        var evaluated = false
+        var openTime: String? = null
+        var overTime: String? = null
+        var cancelTime: String? = null
+    }
+
+    val consultOrders = mutableListOf<ConsultOrder>()
 }
