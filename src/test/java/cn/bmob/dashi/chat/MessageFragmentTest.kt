@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.KvStore
+import cn.bmob.dashi.ui.ConsultChatActivity
 import com.belmera.muningge.ui.MainActivity
 import com.blankj.utilcode.util.AppUtils
 import io.rong.imlib.ImStore
@@ -67,6 +68,7 @@ class MessageFragmentTest {
         val chat = nextStarted()!!
         assertEquals(master.id, chat.getStringExtra("targetId"))
         assertEquals("private", chat.getStringExtra("ConversationType"))
+        assertEquals(ConsultChatActivity::class.java.name, host.packageManager.resolveActivity(chat, 0)?.activityInfo?.name)
         other.disconnect(true)
     }
 }
