@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable
 import androidx.annotation.Keep
 import cn.bmob.lunpan.R
 import com.blankj.utilcode.util.ResourceUtils
+import me.comment.base.java.utils.enums.BranchEnum
+import me.comment.base.java.utils.enums.TrunkEnum
 
 /**
  * A discussion room from app/discuss/list(/all): its topic, creator, and the chart it discusses
@@ -22,14 +24,14 @@ data class LunPanRoom(
     val name: String? = null,
     val birthTime: String? = null,
     val areaId: String? = null,
-    val yearTrunk: String? = null,
-    val monthTrunk: String? = null,
-    val dayTrunk: String? = null,
-    val hourTrunk: String? = null,
-    val yearBranch: String? = null,
-    val monthBranch: String? = null,
-    val dayBranch: String? = null,
-    val hourBranch: String? = null,
+    val yearTrunk: TrunkEnum? = null,
+    val monthTrunk: TrunkEnum? = null,
+    val dayTrunk: TrunkEnum? = null,
+    val hourTrunk: TrunkEnum? = null,
+    val yearBranch: BranchEnum? = null,
+    val monthBranch: BranchEnum? = null,
+    val dayBranch: BranchEnum? = null,
+    val hourBranch: BranchEnum? = null,
     val createTime: String? = null
 ) {
     /** Background of the row's pillars text: the male shape for sex "MAN", the female one otherwise. */

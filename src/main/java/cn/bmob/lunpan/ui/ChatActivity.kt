@@ -271,7 +271,7 @@ class ChatActivity :
      * The recall callback can arrive before the message is in the list. The search retries 20
      * times at 100 ms, about 2 s in total, and then gives up silently.
      */
-    private suspend fun refreshUi(
+    internal suspend fun refreshUi(
         message: Message,
         recallNotificationMessage: RecallNotificationMessage?
     ) {

@@ -9,5 +9,5 @@ internal suspend fun notifyRecallMessage(
     content: RecallNotificationMessage
 ) {
     // Only forwards to the activity, which handles the recalled message.
-    self.onMessageRecalled(message, content)
+    self.refreshUi(message, content)
 }

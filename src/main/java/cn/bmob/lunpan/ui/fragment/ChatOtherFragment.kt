@@ -9,10 +9,10 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
 
-import common.DrawableUtils
-import common.getVmClazz
-import common.loadImage
-import common.visibleOrGone
+import app.binding.setVisible
+import binding.GenericUtils
+import com.blankj.utilcode.util.ResourceUtils
+import com.bumptech.glide.Glide
 
 import cn.bmob.lunpan.R
 import cn.bmob.lunpan.VM
@@ -28,7 +28,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.mutable
 import com.drake.brv.utils.setup
 
-import app.binding.SwipeAction
+import github.com.st235.lib_swipetoactionlayout.QuickAction
 import github.com.st235.lib_swipetoactionlayout.SwipeMenuListener
 import github.com.st235.lib_swipetoactionlayout.SwipeToActionLayout
 
@@ -55,13 +55,13 @@ class ChatOtherFragment : BaseFragment<VM, FragmentChatOtherBinding>(){
         // hidden.
         if (type == "3") swipeEnabled = false
 
-        mDBing.noticeTv.visibleOrGone(swipeEnabled)
+        mDBing.noticeTv.setVisible(swipeEnabled)
 
         initRv()
     }
 
     private fun onDeleteSuccess(it: Any?) {
-        ToastUtils.W("删除成功")
+        ToastUtils.showShort("删除成功")
 
         // Removes by the position captured when the dialog was confirmed, so the list must not be
         // reloaded or reordered between the request and its result.
@@ -72,10 +72,10 @@ class ChatOtherFragment : BaseFragment<VM, FragmentChatOtherBinding>(){
     override fun createObserver() {
         super.createObserver()
 
-        viewModel.cancelResult.observe(this, this::onDeleteSuccess)
+        mViewModel.cancelResult.observe(this, this::onDeleteSuccess)
 
 
-        viewModel.list.observe(this) {
+        mViewModel.list.observe(this) {
             // A full page of 10 items means more may follow
             mDBing.page.addData(it, hasMore = { it?.size == 10 })
         }
@@ -89,7 +89,7 @@ class ChatOtherFragment : BaseFragment<VM, FragmentChatOtherBinding>(){
         super.onResume()
 
         // Called on every resume, so the list is reloaded after returning from the chat screen.
-        mDBing.page.g1()
+        mDBing.page.refresh()
 
     }
 
@@ -103,7 +103,7 @@ class ChatOtherFragment : BaseFragment<VM, FragmentChatOtherBinding>(){
 
                 itemView.findViewById<TextView>(R.id.baziTv).setGanzhiText(bean)
 
-                itemView.findViewById<ImageView>(R.id.headIv).loadImage(bean.creatorPhoto)
+                itemView.findViewById<ImageView>(R.id.headIv).let { Glide.with(it).load(bean.creatorPhoto).into(it) }
 
                 itemView.findViewById<ConstraintLayout>(R.id.cons1).setBackgroundResource(R.drawable.shape_white_10_bg)
 
@@ -111,10 +111,10 @@ class ChatOtherFragment : BaseFragment<VM, FragmentChatOtherBinding>(){
                 if (swipeEnabled) {
                     swipe.setActions(
                         listOf(
-                            SwipeAction.f(
+                            QuickAction(
                                 R.id.delete, 0,
                                 text = "删除",
-                                background = DrawableUtils.getDrawable(R.drawable.shape_lunpan_swip_bg2)
+                                background = ResourceUtils.getDrawable(R.drawable.shape_lunpan_swip_bg2)
                             )
                         )
                     )
@@ -128,7 +128,7 @@ class ChatOtherFragment : BaseFragment<VM, FragmentChatOtherBinding>(){
             onClick(R.id.cons1) {
 
                 // Any open swipe menu is closed before leaving for the chat screen.
-                swipeLayout?.g()
+                swipeLayout?.close()
 
                 val bean = models?.get(modelPosition) as LunPanRoom
 
@@ -149,17 +149,17 @@ class ChatOtherFragment : BaseFragment<VM, FragmentChatOtherBinding>(){
         }
 
         mDBing.page.onRefresh {
-            viewModel.loadList(mDBing.page,type,index)
+            mViewModel.lunpanList(mDBing.page,type,index)
         }
 
         mDBing.page.onLoadMore {
-            viewModel.loadList(mDBing.page,type,index)
+            mViewModel.lunpanList(mDBing.page,type,index)
         }
     }
 
     override fun initVM(): VM {
-        viewModel = ViewModelProvider(this).get(getVmClazz(this))
-        return viewModel
+        mViewModel = ViewModelProvider(this).get(GenericUtils.genericClass(this))
+        return mViewModel
     }
 
     // Stems of year, month, day and hour on the first line, their branches on the second
@@ -177,23 +177,23 @@ class ChatOtherFragment : BaseFragment<VM, FragmentChatOtherBinding>(){
     }
 
     inner class MenuListener(val modelPosition : Int , val swipe : SwipeToActionLayout ) : SwipeMenuListener {
-        override fun onFullyOpened(view: View, quickAction: SwipeAction) {
+        override fun onFullyOpened(view: View, quickAction: QuickAction) {
         }
 
         override fun onOpened(view: View) {
 
             // Only one row stays swiped open: the previously opened row is closed before this one
             // becomes the tracked swipeLayout.
-            swipeLayout?.g()
+            swipeLayout?.close()
             swipeLayout = swipe
         }
 
         override fun onClosed(view: View) {
         }
 
-        override fun onActionClicked(view: View, action: SwipeAction) {
+        override fun onActionClicked(view: View, action: QuickAction) {
 
-            swipe.g()
+            swipe.close()
 
             // The action is matched by its label, so this text must stay equal to the one given in
             // setActions.
@@ -206,7 +206,7 @@ class ChatOtherFragment : BaseFragment<VM, FragmentChatOtherBinding>(){
                         // record, so the same menu serves both lists.
                         val url = if(type == "4") "app/discuss/delete" else "app/discuss/collect/cancel"
 
-                        viewModel.cancelLunpan((mDBing.recycle.models?.get(modelPosition) as LunPanRoom).id,url)
+                        mViewModel.lunpanCancel((mDBing.recycle.models?.get(modelPosition) as LunPanRoom).id,url)
 
                         // Remembered so onDeleteSuccess removes this row once cancelResult reports
                         // back; a second delete before the first returns overwrites it.

@@ -14,8 +14,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.binding.KvStore
 import app.binding.Router
-import app.binding.loadImage
-import app.binding.setLightStatusBar
+import app.binding.showJoinVipDialog
 import cn.bmob.lunpan.R
 import cn.bmob.lunpan.VM
 import cn.bmob.lunpan.data.LunPanRoom
@@ -24,7 +23,9 @@ import cn.bmob.lunpan.ui.ChatActivity
 import cn.bmob.lunpan.ui.ChatOtherActivity
 import cn.bmob.lunpan.ui.DeledActivity
 import cn.bmob.lunpan.ui.LunPanWarmPromptDialog
+import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.bumptech.glide.Glide
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
@@ -33,17 +34,16 @@ import me.comment.base.data.SelfInfoBean
 import me.comment.base.java.utils.enums.BranchEnum
 import me.comment.base.java.utils.enums.TrunkEnum
 import me.comment.base.utils.applyStatusBarMargin
-import me.comment.base.utils.copyToClipboard
 import me.comment.base.utils.setLoginRequiredClick
-import me.comment.base.utils.showJoinVipDialog
 import me.libbase.base.fragment.BaseFragment
+import me.libbase.ext.copyToClipboard
 
 class LunPanFragment : BaseFragment<VM, FragmentLunpanBinding>() {
 
     private val discussAdmin = KvStore.mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)?.discussAdmin
 
     override fun createObserver() {
-        viewModel.allList.observe(this) {
+        mViewModel.allList.observe(this) {
             mDBing.page.addData(it)
         }
     }
@@ -55,7 +55,7 @@ class LunPanFragment : BaseFragment<VM, FragmentLunpanBinding>() {
         }
 
         mDBing.actionImage.setLoginRequiredClick {
-            Router.instance().build("/dashi/DaShiListActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation()
+            Router.getInstance().build("/dashi/DaShiListActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation()
         }
 
         mDBing.countText.setLoginRequiredClick {
@@ -63,7 +63,7 @@ class LunPanFragment : BaseFragment<VM, FragmentLunpanBinding>() {
             // The member level is reread from storage on each tap, not taken from the field cached
             // at construction. An empty or missing level counts as non-member, and the flow stops
             // if showJoinVipDialog returns true.
-            if (showJoinVipDialog("论盘社区", TextUtils.isEmpty(data?.memberLevel))) return@setLoginRequiredClick
+            if ("论盘社区".showJoinVipDialog(TextUtils.isEmpty(data?.memberLevel))) return@setLoginRequiredClick
             showWarmPrompt(false)
         }
     }
@@ -85,7 +85,7 @@ class LunPanFragment : BaseFragment<VM, FragmentLunpanBinding>() {
 
     override fun onResume() {
         super.onResume()
-        requireActivity().setLightStatusBar(true)
+        BarUtils.setStatusBarLightMode(requireActivity(), true)
     }
 
     override fun onStart() {
@@ -142,7 +142,7 @@ class LunPanFragment : BaseFragment<VM, FragmentLunpanBinding>() {
                 setBaziText(baziTv, model)
 
                 val headIv = itemView.findViewById<ImageView>(R.id.headIv)
-                headIv.loadImage(model.creatorPhoto)
+                Glide.with(headIv).load(model.creatorPhoto).into(headIv)
 
             }
 
@@ -157,17 +157,17 @@ class LunPanFragment : BaseFragment<VM, FragmentLunpanBinding>() {
                 if (discussAdmin != true) return@onLongClick
                 val room = getModel<LunPanRoom>().id
 
-                requireActivity().copyToClipboard(room.toString())
-                ToastUtils.W("复制论盘ID成功")
+                copyToClipboard(requireActivity(), room.toString())
+                ToastUtils.showShort("复制论盘ID成功")
             }
         }
         // Both refresh and load-more pass the page's current index, and the results arrive through
         // the allList observer.
         mDBing.page.onRefresh {
-            viewModel.loadAllList(index)
+            mViewModel.lunpanAllList(index)
         }
         mDBing.page.onLoadMore {
-            viewModel.loadAllList(index)
+            mViewModel.lunpanAllList(index)
         }
     }
 
@@ -183,24 +183,24 @@ class LunPanFragment : BaseFragment<VM, FragmentLunpanBinding>() {
         // and the view text is cleared. A missing later pillar is passed as null to append instead
         // of stopping the chain. The stems form the first line and the branches the second.
         textView?.text =
-            model.yearTrunk?.let { it.format(isColor = true)?.append(model.monthTrunk?.let { it.format(isColor = true) })?.append(model.dayTrunk?.let { it.format(isColor = true) })?.append(model.hourTrunk?.let { it.format(isColor = true) })?.append(
+            model.yearTrunk?.let { it.toSpannable(colored = true)?.append(model.monthTrunk?.let { it.toSpannable(colored = true) })?.append(model.dayTrunk?.let { it.toSpannable(colored = true) })?.append(model.hourTrunk?.let { it.toSpannable(colored = true) })?.append(
                 "\n"
-            )?.append(model.yearBranch?.let { it.format2(isColor = true) })?.append(model.monthBranch?.let { it.format2(isColor = true) })?.append(model.dayBranch?.let { it.format2(isColor = true) })?.append(model.hourBranch?.let { it.format2(isColor = true) }) }
+            )?.append(model.yearBranch?.let { it.toSpannable(colored = true) })?.append(model.monthBranch?.let { it.toSpannable(colored = true) })?.append(model.dayBranch?.let { it.toSpannable(colored = true) })?.append(model.hourBranch?.let { it.toSpannable(colored = true) }) }
     }
 
     private fun showWarmPrompt(readOnly: Boolean = false) {
         // 没有勾选过温馨提示，不管是否只读，都显示dialog
         if ((!KvStore.mmkv().decodeBool("lunPanTips") || readOnly)) {
             val dialog = LunPanWarmPromptDialog(readOnly)
-            dialog.setConfirmCallback {
+            dialog.confirmCallback = {
                 if (!readOnly) {
                     KvStore.mmkv().encode("lunPanTips", true)
                 }
-                Router.instance().build("/dangan/DangAnActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP).withInt("lunPan", 1).navigation()
+                Router.getInstance().build("/dangan/DangAnActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP).withInt("lunPan", 1).navigation()
             }
             dialog.show(requireActivity().supportFragmentManager, "")
         } else {
-            Router.instance().build("/dangan/DangAnActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP).withInt("lunPan", 1).navigation()
+            Router.getInstance().build("/dangan/DangAnActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP).withInt("lunPan", 1).navigation()
         }
 
     }
@@ -209,7 +209,7 @@ class LunPanFragment : BaseFragment<VM, FragmentLunpanBinding>() {
         // This check runs again on the item click because it uses a plain onClick, not
         // setLoginRequiredClick. A guest is sent to login and no chat screen opens.
         if (!KvStore.isLogin()) {
-            Router.instance().build("/app/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation()
+            Router.getInstance().build("/app/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation()
             return
         }
         val bundleOf = Bundle().apply {
