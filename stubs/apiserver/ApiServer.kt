@@ -40,7 +40,7 @@ class ApiServer private constructor(private val server: HttpServer, val state: A
 
     companion object {
         private val gson = Gson()
-        private val routes: Map<String, (ApiCall) -> Any?> = UserRoutes.routes + BaseRoutes.routes + ChartRoutes.routes + ArchiveRoutes.routes + HePanRoutes.routes + FortuneRoutes.routes + ReadingRoutes.routes + DivinationRoutes.routes + ToolRoutes.routes + PictureRoutes.routes + DateRoutes.routes + JieDuRoutes.routes + YuCeRoutes.routes + MbtiRoutes.routes + NameRoutes.routes + ReportRoutes.routes + SettingRoutes.routes + DaShiRoutes.routes + MeRoutes.routes + DaShiMasterRoutes.routes
+        private val routes: Map<String, (ApiCall) -> Any?> = UserRoutes.routes + BaseRoutes.routes + ChartRoutes.routes + ArchiveRoutes.routes + HePanRoutes.routes + FortuneRoutes.routes + ReadingRoutes.routes + DivinationRoutes.routes + ToolRoutes.routes + PictureRoutes.routes + DateRoutes.routes + JieDuRoutes.routes + YuCeRoutes.routes + MbtiRoutes.routes + NameRoutes.routes + ReportRoutes.routes + SettingRoutes.routes + DaShiRoutes.routes + MeRoutes.routes + DaShiMasterRoutes.routes + LunPanRoutes.routes
 
         /** Starts a server with a fresh state on a free loopback port. */
         fun start(): ApiServer {

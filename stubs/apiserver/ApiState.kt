@@ -168,4 +168,26 @@ class ApiState {
     class DashiReport(val userId: String, val orderId: String?, val typeId: Int, val phone: String?, val content: String, val images: List<Pair<String, Int>>)
 
     val dashiReports = mutableListOf<DashiReport>()
+
+    /** Discussion rooms (LunPanRoutes): when each room was created, by room id. */
+    val roomCreated = mutableMapOf<String, Long>()
+
+    /** Rooms their creators deleted (app/discuss/delete): kept for the admins' list until deleted for good. */
+    val roomsDeleted = mutableSetOf<String>()
+
+    /** Who is in each room now (app/discuss/into, out), and who has ever been in, by room id. */
+    val roomMembers = mutableMapOf<String, MutableSet<String>>()
+    val roomVisitors = mutableMapOf<String, MutableSet<String>>()
+
+    /** Rooms each user starred (app/discuss/collect), by user id. */
+    val roomStars = mutableMapOf<String, MutableSet<String>>()
+
+    /** A reported room message (app/discuss/report): who reported it, the room, and the message as the app sends it. */
+    class RoomReport(val reporterId: String, val discussId: String, val contextId: String?, val title: String?,
+                     val context: String, val contextDate: String?, val sendId: String?, val reportId: String?)
+
+    val roomReports = mutableListOf<RoomReport>()
+
+    /** The users who look after the rooms (SelfInfoBean.discussAdmin): they see and purge deleted rooms. */
+    val discussAdmins = mutableSetOf<String>()
 }

@@ -14,7 +14,7 @@ object ArchiveRoutes {
     )
 
     /** The four pillars of a birth time at the area's solar time, under the app's field names. */
-    private fun pillars(dateTime: String?, areaId: String?): Map<String, Any?> {
+    internal fun pillars(dateTime: String?, areaId: String?): Map<String, Any?> {
         val digits = dateTime?.filter { it.isDigit() }?.takeIf { it.length >= 12 } ?: return emptyMap()
         val clock = LocalDateTime.parse(digits.padEnd(14, '0').take(14), DateTimeFormatter.ofPattern("yyyyMMddHHmmss"))
         val eight = ChartRoutes.solar(ChartRoutes.trueSolarTime(clock, areaId)).lunar.eightChar

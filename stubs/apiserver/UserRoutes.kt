@@ -33,7 +33,7 @@ object UserRoutes {
             val user = call.user()
             val until = call.state.memberUntil[user.id]?.takeIf { user.memberLevel != null }
             mapOf("uid" to user.id, "userName" to (user.userName ?: user.phone), "isVip" to (user.memberLevel != null), "avatar" to SettingRoutes.avatarUrl(call.state, user),
-                "memberLevel" to user.memberLevel, "isDaShi" to (user.id in call.state.masterStatus),
+                "memberLevel" to user.memberLevel, "isDaShi" to (user.id in call.state.masterStatus), "discussAdmin" to (user.id in call.state.discussAdmins),
                 "expireTime" to until?.format(MeRoutes.TIME), "vipTime1" to until?.let { "有效期至" + it.format(MeRoutes.DAY) })
         },
     )
