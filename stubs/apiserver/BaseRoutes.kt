@@ -37,7 +37,6 @@ object BaseRoutes {
         },
         "app/discuss/create" to { call ->
             val user = call.user()
-            if (user.memberLevel == null) throw ApiFailure(403, "论盘社区仅对会员开放")
             val title = call.string("title")?.takeIf { it.isNotBlank() } ?: throw ApiFailure(400, "请输入主题")
             val room = ApiState.Room("room${call.state.rooms.size + 1}", title, user.id, call.string("name"),
                 call.string("birthTime"), call.string("sex"), call.string("areaId"))

@@ -1,7 +1,7 @@
 package cn.bmob.lunpan
 
 import android.os.Bundle
-import app.binding.RequestBuilder
+import com.drake.net.request.BodyRequest
 import me.comment.base.utils.getStartPageType
 
 class PaiPaiOneParams{
@@ -9,7 +9,7 @@ class PaiPaiOneParams{
     /**
      * Every value may be null when the bundle or its key is absent.
      */
-    fun RequestBuilder.addQueryParams(bundle: Bundle?){
+    fun BodyRequest.addQueryParams(bundle: Bundle?){
         // The "scet" value comes from getStartPageType(), not from the bundle.
         addParams(
             "dateTime" to bundle?.getString("dateTime"),

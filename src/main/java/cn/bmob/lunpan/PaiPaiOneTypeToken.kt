@@ -1,9 +1,9 @@
 package cn.bmob.lunpan
 
-import app.binding.TypeToken2
+import com.drake.net.reflect.TypeToken
 import me.comment.base.data.LunPanBean
 
 /**
  * Captures LunPanBean as a reified type token for conversion.
  */
-class PaiPaiOneTypeToken : TypeToken2<LunPanBean>()
+class PaiPaiOneTypeToken : TypeToken<LunPanBean>()

@@ -1,11 +1,11 @@
 package cn.bmob.lunpan
 
 import app.binding.CoroutineScope
-import app.binding.CoroutineUtils
+import kotlinx.coroutines.ensureActive
 import app.binding.Job
 import app.binding.ListTypes
-import app.binding.RequestBuilder
-import app.binding.TypeSetter
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
 import app.binding.TypeUtils
 import cn.bmob.lunpan.data.LunPanRoom
 import com.drake.net.NetConfig
@@ -17,11 +17,11 @@ import com.drake.net.request.Method
 suspend fun CoroutineScope.postLunPanList(
     url: String,
     body: Any?,
-    block: (RequestBuilder.() -> Unit)?
+    block: (BodyRequest.() -> Unit)?
 ): List<LunPanRoom>? {
     // Checking cancellation first means a cancelled scope never builds or sends a request.
     CoroutineUtils.ensureActive(coroutineContext)
-    val request = RequestBuilder().apply {
+    val request = BodyRequest().apply {
         url(url)
         method = Method.POST
         // Tagging with the current Job ties the call to this coroutine, so the call can be found
@@ -43,7 +43,7 @@ suspend fun CoroutineScope.postLunPanList(
         request.okHttpClient().newCall(request.buildRequest()).execute()
     val converter = request.converter()
     return try {
-        converter.convert<List<LunPanRoom>>(LunPanListTypeToken().type, response)
+        converter.onConvert<List<LunPanRoom>>(LunPanListTypeToken().type, response)
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

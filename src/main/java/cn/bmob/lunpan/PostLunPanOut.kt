@@ -1,10 +1,10 @@
 package cn.bmob.lunpan
 
 import app.binding.CoroutineScope
-import app.binding.CoroutineUtils
+import kotlinx.coroutines.ensureActive
 import app.binding.Job
-import app.binding.RequestBuilder
-import app.binding.TypeSetter
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
 import app.binding.TypeUtils
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
@@ -15,11 +15,11 @@ import com.drake.net.request.Method
 suspend fun CoroutineScope.postLunPanOut(
     url: String,
     body: Any?,
-    block: (RequestBuilder.() -> Unit)?
+    block: (BodyRequest.() -> Unit)?
 ): String? {
     // A cancelled scope stops here before any network work.
     CoroutineUtils.ensureActive(coroutineContext)
-    val request = RequestBuilder().apply {
+    val request = BodyRequest().apply {
         url(url)
         method = Method.POST
         // The current Job tags the call, linking it to this coroutine.
@@ -35,7 +35,7 @@ suspend fun CoroutineScope.postLunPanOut(
         request.okHttpClient().newCall(request.buildRequest()).execute()
     val converter = request.converter()
     return try {
-        converter.convert<String>(LunPanOutTypeToken().type, response)
+        converter.onConvert<String>(LunPanOutTypeToken().type, response)
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

@@ -1,10 +1,10 @@
 package cn.bmob.lunpan
 
 import app.binding.CoroutineScope
-import app.binding.CoroutineUtils
+import kotlinx.coroutines.ensureActive
 import app.binding.Job
-import app.binding.RequestBuilder
-import app.binding.TypeSetter
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
 import app.binding.TypeUtils
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
@@ -16,11 +16,11 @@ import me.comment.base.data.LunPanBean
 suspend fun CoroutineScope.postPaiPaiOne(
     url: String,
     body: Any?,
-    block: (RequestBuilder.() -> Unit)?
+    block: (BodyRequest.() -> Unit)?
 ): LunPanBean? {
     // A cancelled scope stops here before the request is created.
     CoroutineUtils.ensureActive(coroutineContext)
-    val request = RequestBuilder().apply {
+    val request = BodyRequest().apply {
         url(url)
         method = Method.POST
         tag = coroutineContext[Job]
@@ -35,7 +35,7 @@ suspend fun CoroutineScope.postPaiPaiOne(
         request.okHttpClient().newCall(request.buildRequest()).execute()
     val converter = request.converter()
     return try {
-        converter.convert<LunPanBean>(PaiPaiOneTypeToken().type, response)
+        converter.onConvert<LunPanBean>(PaiPaiOneTypeToken().type, response)
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

@@ -1,19 +1,19 @@
 package cn.bmob.lunpan
 
-import app.binding.RequestBuilder
+import com.drake.net.request.BodyRequest
 
 /**
  * As a function type, an instance can be passed directly as a request configuration block.
  */
 class TmpDelConfigurer(
     private val tmpId: String?
-) : (RequestBuilder) -> Unit  {
+) : (BodyRequest) -> Unit  {
 
-    fun RequestBuilder.configureRequest() {
+    fun BodyRequest.configureRequest() {
         tmpId(tmpId)
     }
 
-    override fun invoke(request: RequestBuilder) {
+    override fun invoke(request: BodyRequest) {
         request.configureRequest()
     }
 }

@@ -1,8 +1,8 @@
 package cn.bmob.lunpan
 
-import app.binding.TypeToken2
+import com.drake.net.reflect.TypeToken
 
 /**
  * Captures String as a reified type token for conversion.
  */
-class TmpDelTypeToken : TypeToken2<String>()
+class TmpDelTypeToken : TypeToken<String>()
