@@ -1,8 +1,8 @@
 package cn.bmob.lunpan
 
-import app.binding.oo2
+import com.drake.net.reflect.TypeToken
 
 /**
  * Captures String as the conversion target for the cancel request.
  */
-class CancelStringTypeToken : oo2<String>()
+class CancelStringTypeToken : TypeToken<String>()

@@ -1,8 +1,8 @@
 package cn.bmob.lunpan
 
-import app.binding.oo2
+import com.drake.net.reflect.TypeToken
 
 /**
  * Captures String as the conversion target for the collect request.
  */
-class CollectStringTypeToken : oo2<String>()
+class CollectStringTypeToken : TypeToken<String>()

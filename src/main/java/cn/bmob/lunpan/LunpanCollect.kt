@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.lunpanCollect(id: String) {
     Post<String>("app/discuss/collect") {
-        m0("id" to id)
+        json("id" to id)
     }.await()
-    ToastUtils.W("保存成功");
+    ToastUtils.showShort("保存成功");
 }

@@ -11,7 +11,7 @@ internal class LunpanDelListBody(private val beginId: String) :
 
     /** Adds the page size and the begin id to the request body */
     fun fillDelListBody(post: BodyRequest) {
-        post.m0(
+        post.json(
             "pageSize" to 10,
             "beginId" to beginId
         )

@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.lunpanInto(id: String) {
     Post<String>("app/discuss/into") {
-        V("id", id)
+        param("id", id)
     }.await()
 }

@@ -11,7 +11,7 @@ internal class LunpanListBody(private val type: String, private val page: Int) :
 
     /** Adds the type and the paging values to the request body; the server counts pages from 0 */
     fun fillListBody(post: BodyRequest) {
-        post.m0(
+        post.json(
             "type" to type,
             "pageSize" to 10,
             "pageNumber" to page - 1

@@ -11,11 +11,9 @@ class PaiPaiOneParams{
      */
     fun BodyRequest.addQueryParams(bundle: Bundle?){
         // The "scet" value comes from getStartPageType(), not from the bundle.
-        addParams(
-            "dateTime" to bundle?.getString("dateTime"),
-            "sex" to bundle?.getString("sex"),
-            "areaId" to bundle?.getString("areaId"),
-            "scet" to getStartPageType(),
-        )
+        addQuery("dateTime", bundle?.getString("dateTime"))
+        addQuery("sex", bundle?.getString("sex"))
+        addQuery("areaId", bundle?.getString("areaId"))
+        addQuery("scet", getStartPageType().toString())
     }
 }

@@ -1,14 +1,14 @@
 package cn.bmob.lunpan
 
-import app.binding.bh
-import app.binding.jv
-import app.binding.o02
 import cn.bmob.lunpan.data.LunPanRoom
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
+import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
@@ -17,29 +17,29 @@ import kotlin.reflect.typeOf
  * thread on execute(), so call it off the main thread.
  */
 suspend fun CoroutineScope.postAllList(
-    path: String, tag: Any?, block: ((bh) -> Unit)?
+    path: String, tag: Any?, block: ((BodyRequest) -> Unit)?
 ): List<LunPanRoom>{
     coroutineContext.ensureActive()
-    val requestBuilder = bh()
-    requestBuilder.R(path)
-    requestBuilder.O(Method.POST)
-    requestBuilder.I(coroutineContext[jv])
-    requestBuilder.a0(tag)
+    val requestBuilder = BodyRequest()
+    requestBuilder.setPath(path)
+    requestBuilder.setMethod(Method.POST)
+    requestBuilder.setGroup(coroutineContext[Job])
+    requestBuilder.setBody(tag)
     // Caller's body builder runs before the global config so that config sees the final request.
     block?.invoke(requestBuilder)
-    val config = NetConfig.m()
+    val config = NetConfig.requestInterceptor
     if (config != null) {
-        config.a(requestBuilder)
+        config.interceptor(requestBuilder)
     }
-    o02.k(requestBuilder.j(), typeOf<List<LunPanRoom>>())
-    val request = requestBuilder.c()
-    val okHttpCall = requestBuilder.i().newCall(request)
+    requestBuilder.okHttpRequest.setKType(typeOf<List<LunPanRoom>>())
+    val request = requestBuilder.buildRequest()
+    val okHttpCall = requestBuilder.okHttpClient.newCall(request)
     val okHttpResponse = okHttpCall.execute()
-    val v = requestBuilder.f()
+    val v = requestBuilder.converter
     val converterResponse = try {
         val convertTypeToken = RoomListTypeToken()
-        val type = convertTypeToken.a
-        v.a(type, okHttpResponse)
+        val type = convertTypeToken.type
+        v.onConvert<Any>(type, okHttpResponse)
     }catch (exception :  Throwable) {
         when (exception) {
             is NetException -> throw exception

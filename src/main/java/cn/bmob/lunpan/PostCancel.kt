@@ -1,13 +1,13 @@
 package cn.bmob.lunpan
 
-import app.binding.bh
-import app.binding.jv
-import app.binding.o02
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
+import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
@@ -15,29 +15,29 @@ import kotlin.reflect.typeOf
  * Posts to the given path and returns the converted reply as a String; execute() is blocking.
  */
 suspend fun CoroutineScope.postCancel(
-    path: String, tag: Any?, block: ((bh) -> Unit)?
+    path: String, tag: Any?, block: ((BodyRequest) -> Unit)?
 ): String{
     coroutineContext.ensureActive()
-    val requestBuilder = bh()
-    requestBuilder.R(path)
-    requestBuilder.O(Method.POST)
-    requestBuilder.I(coroutineContext[jv])
-    requestBuilder.a0(tag)
+    val requestBuilder = BodyRequest()
+    requestBuilder.setPath(path)
+    requestBuilder.setMethod(Method.POST)
+    requestBuilder.setGroup(coroutineContext[Job])
+    requestBuilder.setBody(tag)
     // A null block sends the request with no body fields added.
     block?.invoke(requestBuilder)
-    val config = NetConfig.m()
+    val config = NetConfig.requestInterceptor
     if (config != null) {
-        config.a(requestBuilder)
+        config.interceptor(requestBuilder)
     }
-    o02.k(requestBuilder.j(), typeOf<String>())
-    val request = requestBuilder.c()
-    val okHttpCall = requestBuilder.i().newCall(request)
+    requestBuilder.okHttpRequest.setKType(typeOf<String>())
+    val request = requestBuilder.buildRequest()
+    val okHttpCall = requestBuilder.okHttpClient.newCall(request)
     val okHttpResponse = okHttpCall.execute()
-    val v = requestBuilder.f()
+    val v = requestBuilder.converter
     val converterResponse = try {
         val convertTypeToken = CancelStringTypeToken()
-        val type = convertTypeToken.a
-        v.a(type, okHttpResponse)
+        val type = convertTypeToken.type
+        v.onConvert<Any>(type, okHttpResponse)
     }catch (exception :  Throwable) {
         when (exception) {
             is NetException -> throw exception

@@ -1,9 +1,9 @@
 package cn.bmob.lunpan
 
-import app.binding.oo2
+import com.drake.net.reflect.TypeToken
 import cn.bmob.lunpan.data.LunPanRoom
 
 /**
  * Keeps the generic List<LunPanRoom> type for the converter.
  */
-class RoomListTypeToken : oo2<List<LunPanRoom>>()
+class RoomListTypeToken : TypeToken<List<LunPanRoom>>()

@@ -10,7 +10,7 @@ class TmpDelConfigurer(
 ) : (BodyRequest) -> Unit  {
 
     fun BodyRequest.configureRequest() {
-        tmpId(tmpId)
+        json("id" to tmpId)
     }
 
     override fun invoke(request: BodyRequest) {
