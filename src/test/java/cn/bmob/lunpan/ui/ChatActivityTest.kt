@@ -7,7 +7,10 @@ import apiserver.ApiState
 import app.binding.KvStore
 import cn.bmob.dangan.ui.DanAnSelfFragment
 import cn.bmob.dangan.ui.DangAnActivity
+import cn.bmob.dashi.ui.DaShiMainActivity
 import cn.bmob.lunpan.R
+import cn.bmob.lunpan.databinding.ItemChatBinding
+import com.drake.brv.BindingAdapter
 import cn.bmob.lunpan.ui.fragment.LunPanFragment
 import cn.bmob.paipan.ui.PaiPanActivity
 import com.blankj.utilcode.util.AppUtils
@@ -154,6 +157,11 @@ class ChatActivityTest {
         assertTrue(api.waitFor { api.latestToast() == "撤回成功" })
         assertTrue(chat.shown().none { it.text() == "我看是食神格" })
         assertTrue(theirs.chatRoomHistory(room, 0, 10, false).any { it.objectName == "RC:RcNtf" && it.senderUserId == me.id })
+
+        // a master's avatar opens the master's profile
+        val masterRow = chat.row { it.text() == "食神生财" }
+        (chat.mDBing.rv.getChildViewHolder(masterRow) as BindingAdapter.BindingViewHolder).getBinding<ItemChatBinding>().avatarImage.performClick()
+        assertTrue(waitTicking { nextStarted()?.let { it.component?.className == DaShiMainActivity::class.java.name && it.getStringExtra("id") == master.id } == true })
 
         // leaving the screen leaves the room
         val left = mutableListOf<ChatRoomMemberActionModel>()
