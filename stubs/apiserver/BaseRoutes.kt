@@ -41,6 +41,7 @@ object BaseRoutes {
             val room = ApiState.Room("room${call.state.rooms.size + 1}", title, user.id, call.string("name"),
                 call.string("birthTime"), call.string("sex"), call.string("areaId"))
             call.state.rooms += room
+            call.state.roomCreated[room.chatRoomId] = System.currentTimeMillis()
             mapOf("chatRoomId" to room.chatRoomId)
         },
         "app/v3/fourpillartotime" to ::fourPillarToTime,
