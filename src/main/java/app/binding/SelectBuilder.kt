@@ -1,13 +1,16 @@
 package app.binding
 
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.selects.SelectInstance
+
 /**
- * A clause that can register itself into a SelectTarget. The target consumes the block's result
+ * A clause that can register itself into a SelectInstance. The target consumes the block's result
  * type R.
  */
 public interface SelectBuilder {
   /**
    * Registers this clause in [select] together with its [block].
    */
-  @InternalApi
-  public fun <R> register(select: SelectTarget<in R>, block: suspend () -> R)
+  @InternalCoroutinesApi
+  public fun <R> register(select: SelectInstance<in R>, block: suspend () -> R)
 }

@@ -10,12 +10,12 @@ class SnapCloseAnimation(
   private val actionView: View,
 
   private val mainView: View,
-) : LastActionStateController.a() {
+) : LastActionStateController.Animation() {
 
   // Moves the action view's left edge back towards the main view's right edge.
-  override fun c(animator: ValueAnimator) {
+  override fun onUpdate(animator: ValueAnimator) {
     val animatedProgress = animator.animatedValue as Float
-    // At progress 1, left lands on mainView.right - translationX, the edge the controller's a
+    // At progress 1, left lands on mainView.right - translationX, the edge the controller's restoreActionView
     // callback restores.
     val delta = actionView.left - mainView.right + actionView.translationX
 

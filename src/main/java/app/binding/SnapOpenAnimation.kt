@@ -10,7 +10,7 @@ class SnapOpenAnimation(
   mainView: View,
 
   private val actionView: View,
-) : LastActionStateController.a() {
+) : LastActionStateController.Animation() {
 
   /**
    * Read once at construction, not on every frame.
@@ -18,7 +18,7 @@ class SnapOpenAnimation(
   private val mainViewWidth = mainView.measuredWidth
 
   // Moves the action view's left edge towards the main view's width.
-  override fun c(animator: ValueAnimator) {
+  override fun onUpdate(animator: ValueAnimator) {
     val animatedProgress = animator.animatedValue as Float
     // Recomputed each frame, so each step covers a share of the remaining distance.
     val delta = mainViewWidth - actionView.left
@@ -27,7 +27,7 @@ class SnapOpenAnimation(
   }
 
   // Snaps the action view's left edge to the main view's width.
-  override fun a() {
+  override fun onEnd() {
     actionView.left = mainViewWidth
   }
 }

@@ -25,7 +25,7 @@ class SwipeLayoutManager {
     fun closeOthers(currentId: String) {
         layouts.forEach { (id, layout) ->
             if (id == currentId) return@forEach
-            layout.g()
+            layout.close()
         }
     }
 

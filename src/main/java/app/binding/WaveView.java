@@ -15,6 +15,8 @@ import android.util.Log;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
+import com.blankj.utilcode.util.SizeUtils;
+
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -238,18 +240,18 @@ public class WaveView extends SurfaceView implements SurfaceHolder.Callback {
 			// The percent sign moves further right as flowNum gains digits: 10dp for one digit,
 			// 18dp for two and 24dp for 100 or more.
 			if (flowNum < 10) {
-				startX = DisplayUtils.dpToPx(10,context);
+				startX = SizeUtils.dp2px(10);
 			} else if (flowNum >= 100) {
-				startX = DisplayUtils.dpToPx(24,context);
+				startX = SizeUtils.dp2px(24);
 			} else {
-				startX = DisplayUtils.dpToPx(18,context);
+				startX = SizeUtils.dp2px(18);
 			}
 
 			/**
 			 * 画文字
 			 */
-			canvas.drawText(flowNum + "", this.center.x - DisplayUtils.dpToPx(7, context), this.center.y + DisplayUtils.dpToPx(5, context), textPaint);
-			canvas.drawText("%", this.center.x + startX, this.center.y + DisplayUtils.dpToPx(5, context), percentPaint);
+			canvas.drawText(flowNum + "", this.center.x - SizeUtils.dp2px(7), this.center.y + SizeUtils.dp2px(5), textPaint);
+			canvas.drawText("%", this.center.x + startX, this.center.y + SizeUtils.dp2px(5), percentPaint);
 		}
 	}
 

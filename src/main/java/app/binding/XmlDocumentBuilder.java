@@ -1,12 +1,15 @@
 package app.binding;
 
+import com.hp.hpl.sparta.Element;
 import com.hp.hpl.sparta.ParseException;
+import com.hp.hpl.sparta.ParseHandler;
+import com.hp.hpl.sparta.ParseSource;
 
 /**
  * Every parse callback is a no-op. Only the parse source passed in is kept.
  */
-public class XmlDocumentBuilder implements XmlParseHandler {
-    public XmlParseSource documentContext = null;
+public class XmlDocumentBuilder implements ParseHandler {
+    public ParseSource documentContext = null;
 
     @Override
     public void characters(char[] ch, int start, int length) throws ParseException {
@@ -21,7 +24,7 @@ public class XmlDocumentBuilder implements XmlParseHandler {
     }
 
     @Override
-    public void setParseSource(XmlParseSource context) {
+    public void setParseSource(ParseSource context) {
         this.documentContext = context;
     }
 
@@ -29,15 +32,15 @@ public class XmlDocumentBuilder implements XmlParseHandler {
      * Returns null until setParseSource has been called.
      */
     @Override
-    public XmlParseSource getParseSource() {
+    public ParseSource getParseSource() {
         return this.documentContext;
     }
 
     @Override
-    public void endElement(XmlElement element) throws ParseException {
+    public void endElement(Element element) throws ParseException {
     }
 
     @Override
-    public void startElement(XmlElement element) throws ParseException {
+    public void startElement(Element element) throws ParseException {
     }
 }
