@@ -1,5 +1,5 @@
 package app.binding
 
-@SinceVersion(version = "1.4")
+@SinceKotlin(version = "1.4")
 fun initialize() {
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.ReceiveChannel
 
 @ExperimentalMarker
-public interface ChannelSendable<E> : ElementSender<E> {
+public interface ChannelSendable<E> : kotlinx.coroutines.channels.SendChannel<E> {
   /**
    * Kept only for binary compatibility.
    */

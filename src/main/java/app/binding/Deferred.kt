@@ -11,7 +11,7 @@ public interface Deferred<out T> : Job {
      * Suspends until the job finishes, then returns its result or throws its failure.
      */
     public suspend fun await(): T
-    public val onAwait: SelectionClause<T>
+    public val onAwait: kotlinx.coroutines.selects.SelectClause1<T>
     public val completed: T
     public val completionException: Throwable?
 }

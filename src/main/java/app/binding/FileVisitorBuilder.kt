@@ -9,8 +9,8 @@ import java.nio.file.attribute.BasicFileAttributes
  * Collects handlers for the four FileVisitor callbacks. Each handler returns a FileVisitResult,
  * such as CONTINUE or SKIP_SUBTREE, that steers the walk.
  */
-@ExperimentalPathMarker
-@SinceVersion(version = "1.7")
+@kotlin.io.path.ExperimentalPathApi
+@SinceKotlin(version = "1.7")
 public interface FileVisitorBuilder {
   /**
    * Sets the [handler][FileVisitor.preVisitDirectory] handler for pre-visiting a directory.

@@ -1,7 +1,6 @@
 package app.binding
 
-@SinceVersion(version = "1.7")
-@kotlin.a
+@SinceKotlin(version = "1.7")
 public interface HalfOpenRange<T : Comparable<T>> {
     public val start: T
     public val endExclusive: T

@@ -4,6 +4,7 @@ package app.binding
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.blankj.utilcode.util.StringUtils
 import me.libbase.R
 
 // Loading弹窗统一管理，同一时间只保留一个弹窗
@@ -12,7 +13,7 @@ private var currentDialog: LoadingDialog? = null
 /**
  * 在Activity中显示Loading弹窗
  */
-fun FragmentActivity.showLoading(message: String? = ResourceUtils.getString(R.string.req_net_ing)) {
+fun FragmentActivity.showLoading(message: String? = StringUtils.getString(R.string.req_net_ing)) {
     if (isFinishing) return
 
     // An existing dialog is reused as is. The message and owning activity from the first call
@@ -28,7 +29,7 @@ fun FragmentActivity.showLoading(message: String? = ResourceUtils.getString(R.st
 /**
  * 在Fragment中显示Loading弹窗
  */
-fun Fragment.showLoading(message: String = ResourceUtils.getString(R.string.req_net_ing)) {
+fun Fragment.showLoading(message: String = StringUtils.getString(R.string.req_net_ing)) {
     activity?.showLoading(message)
 }
 

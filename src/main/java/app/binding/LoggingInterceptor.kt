@@ -82,7 +82,7 @@ class LoggingInterceptor constructor(
         try {
             val responseCopy = response.newBuilder().build()
             val source = responseCopy.body!!.source()
-            source.i0(Long.MAX_VALUE)
+            source.request(Long.MAX_VALUE)
             val buffer = source.buffer
             val charset = Charset.forName("UTF-8")
             // Reads from a clone so the buffered bytes stay in place for whoever consumes the

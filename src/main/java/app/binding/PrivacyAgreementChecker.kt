@@ -2,6 +2,7 @@
 
 package app.binding
 
+import com.blankj.utilcode.util.TimeUtils
 import java.util.Calendar
 
 /*
@@ -14,10 +15,10 @@ fun shouldShowAgreement(): Boolean {
                 phone.startsWith("1300000000"))
     ){  //内测用户屏蔽协议，直接进入
         return false
-    }else if(KvStore.kv().decodeInt("firstStartApp",-1) == 1){
+    }else if(KvStore.mmkv().decodeInt("firstStartApp",-1) == 1){
         return false
-    }else if (KvStore.kv().decodeString("agreeTime") != formatDate(
-            Calendar.getInstance()
+    }else if (KvStore.mmkv().decodeString("agreeTime") != TimeUtils.date2String(
+            Calendar.getInstance().time, "yyyy-MM-dd"
         )
     ) {
         // The dialog shows at most once per calendar day. A missing agreeTime also differs from

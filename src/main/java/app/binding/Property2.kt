@@ -3,13 +3,13 @@ package app.binding
 /**
  * A property read through two receivers; it is also a two-argument function of those receivers.
  */
-public interface Property2<D, E, V>: Property<V>, TwoArgFunction<D, E, V> {
+public interface Property2<D, E, V>: kotlin.reflect.KProperty<V>, Function2<D, E, V> {
     /**
      * Represents a getter of the property [Property2].
      *
      * @see Property
      */
-    public interface Getter2<D, E, out V>: Property.Getter<V>, TwoArgFunction<D, E, V>
+    public interface Getter2<D, E, out V>: kotlin.reflect.KProperty.Getter<V>, Function2<D, E, V>
 
     /**
      * Returns the value of the property for the given receivers.
@@ -22,11 +22,11 @@ public interface Property2<D, E, V>: Property<V>, TwoArgFunction<D, E, V> {
     /**
      * Returns a [Getter2] object used for retrieving the value of this property.
      */
-    public val getter: Getter2<D, E, V>
+    public override val getter: Getter2<D, E, V>
 
     /**
      * Returns the object associated with this property for the given receivers, or null.
      */
-    @SinceVersion(version = "1.1")
+    @SinceKotlin(version = "1.1")
     public fun getDelegate(receiver1: D, receiver2: E): Any?
 }
