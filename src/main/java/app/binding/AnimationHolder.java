@@ -7,7 +7,7 @@ import android.view.animation.Animation;
 /**
  * Clears the target view's animation and starts a new one created by the factory.
  */
-public class AnimationHolder<R> implements ViewTransition<R> {
+public class AnimationHolder<R> implements com.bumptech.glide.request.transition.Transition<R> {
 
     public final AnimationFactory animationFactory;
 
@@ -16,7 +16,7 @@ public class AnimationHolder<R> implements ViewTransition<R> {
     }
 
     @Override
-    public boolean onResourceReady(R resource, ViewTransition.ViewAdapter target) {
+    public boolean transition(R resource, com.bumptech.glide.request.transition.Transition.ViewAdapter target) {
         View view = target.getView();
         if (view != null) {
             // Clearing first stops any running animation, so only the new one plays.

@@ -8,7 +8,7 @@ import android.graphics.drawable.TransitionDrawable;
 /**
  * Fades from whatever drawable the target shows now to the new one.
  */
-public class CrossFadeTransition implements ImageTransition<Drawable> {
+public class CrossFadeTransition implements com.bumptech.glide.request.transition.Transition<Drawable> {
     public final int duration;
     public final boolean crossFade;
 
@@ -18,7 +18,7 @@ public class CrossFadeTransition implements ImageTransition<Drawable> {
     }
 
     @Override
-    public boolean transition(Drawable current, ImageTransition.DrawableTarget adapter) {
+    public boolean transition(Drawable current, com.bumptech.glide.request.transition.Transition.ViewAdapter adapter) {
         Drawable previous = adapter.getCurrentDrawable();
         // With nothing shown yet, fades in from transparent, so TransitionDrawable always gets two
         // layers.

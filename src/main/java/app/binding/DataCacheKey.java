@@ -8,16 +8,16 @@ import java.security.MessageDigest;
  * Two keys are equal only when both the source key and the signature match. Neither field may be
  * null, since equals, hashCode and the digest update call into both.
  */
-public final class DataCacheKey implements CacheKey {
-    public final CacheKey sourceKey;
-    public final CacheKey signature;
+public final class DataCacheKey implements com.bumptech.glide.load.Key {
+    public final com.bumptech.glide.load.Key sourceKey;
+    public final com.bumptech.glide.load.Key signature;
 
-    public DataCacheKey(CacheKey sourceKey, CacheKey signature) {
+    public DataCacheKey(com.bumptech.glide.load.Key sourceKey, com.bumptech.glide.load.Key signature) {
         this.sourceKey = sourceKey;
         this.signature = signature;
     }
 
-    public CacheKey getSourceKey() {
+    public com.bumptech.glide.load.Key getSourceKey() {
         return this.sourceKey;
     }
 

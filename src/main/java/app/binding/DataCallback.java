@@ -8,7 +8,7 @@ import com.bumptech.glide.load.engine.GlideException;
  */
 public interface DataCallback {
 
-    void onDataReady(LoadedResource<?> data, DataSource dataSource);
+    void onDataReady(com.bumptech.glide.load.engine.Resource<?> data, DataSource dataSource);
 
     void onLoadFailed(GlideException e);
 
