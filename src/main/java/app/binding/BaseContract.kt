@@ -1,0 +1,6 @@
+package app.binding
+
+/**
+ * BridgeContract's parent contract; it declares no members.
+ */
+interface BaseContract
