@@ -1,0 +1,7 @@
+package app.binding;
+
+/**
+ * Argument type of EventTracker's marker constructor, which ignores it.
+ */
+public class AccessMarker {
+}
