@@ -718,6 +718,12 @@ class ChatActivity :
         return res
     }
 
+    // Leaving the room (back, or a failed join) tells the server too, while the view model still runs.
+    override fun finish() {
+        mVM.lunpanOut(chatRoomId)
+        super.finish()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // Both the message listener and the chatroom are released here. The listener is registered

@@ -166,6 +166,8 @@ class ChatActivityTest {
         // leaving the screen leaves the room
         val left = mutableListOf<ChatRoomMemberActionModel>()
         theirs.setMemberListener(RongChatRoomClient.ChatRoomMemberActionListener { left += it })
+        chat.finish()
+        assertTrue(api.waitFor { me.id !in api.state.roomMembers[room].orEmpty() })
         controller.pause().stop().destroy()
         assertTrue(api.waitFor { left.any { it.userId == me.id && !it.isJoined } })
     }
