@@ -40,6 +40,8 @@ class JieDuTest {
     fun aPickedDateGivesItsBirthdayReading() {
         api.login()
         val book = open(BirthdayBookActivity::class.java)
+        // each screen first asks for today's reading; it lands before a picked date is asked for
+        assertTrue(api.waitFor { book.mVM.bookData.isInitialized })
         // what the date picker hands back
         book.mVM.pairData.value = "1990-08-25 00:00:00" to 0
         assertTrue(api.waitFor { book.mDBing.birthBook?.nature == "认真细致，追求完美。" })
@@ -52,9 +54,11 @@ class JieDuTest {
         assertTrue(api.waitFor { book.mDBing.birthBook == null && book.mDBing.layoutContent.visibility == View.GONE })
 
         val flower = open(BirthdayFlowerActivity::class.java)
+        assertTrue(api.waitFor { flower.mVM.flowerData.isInitialized })
         flower.mVM.pairData.value = "1990-08-25 00:00:00" to 0
         assertTrue(api.waitFor { flower.mDBing.birthFlower?.name == "向日葵" })
         val pwd = open(BirthdayPwdActivity::class.java)
+        assertTrue(api.waitFor { pwd.mVM.pwdData.isInitialized })
         pwd.mVM.pairData.value = "1990-08-25 00:00:00" to 0
         assertTrue(api.waitFor { pwd.mDBing.birthPwdBean?.tarot == "隐士" })
     }
