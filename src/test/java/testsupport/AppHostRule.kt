@@ -95,6 +95,10 @@ class AppHostRule : ExternalResource() {
         .firstNotNullOfOrNull { (it as? android.widget.TextView)?.text?.toString() ?: (it as? android.view.ViewGroup)?.let(::findText) }
 
     /** Runs the main looper until condition holds, for at most timeoutMs. */
+    /** waitFor with the main looper's clock running on: a list's pull-down animation, a delayed load. */
+    fun waitWithClock(condition: () -> Boolean): Boolean =
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); condition() }
+
     /** The next activity start the app asks for, waited for (an answer from the stand-in may start it). */
     fun awaitStarted(): android.content.Intent? {
         var started: android.content.Intent? = null

@@ -99,7 +99,7 @@ class DanAnSelfFragmentTest {
         api.state.charts += ApiState.Chart("5", api.state.users.single().id, "赵七", "WOMAN", "19951212060000", "110101", "FRIENDS")
         mine.mDBing.page.refresh()
         // the pull-down animation runs on the clock
-        assertTrue(api.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); mine.names() == listOf("李四", "赵七") })
+        assertTrue(api.waitWithClock { mine.names() == listOf("李四", "赵七") })
     }
 
     @Test

@@ -1,6 +1,5 @@
 package cn.bmob.dashi.ui
 
-import android.os.Looper
 import apiserver.ApiState
 import app.binding.KvStore
 import app.binding.Router
@@ -15,8 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import testsupport.AppHostRule
 import testsupport.clickItem
 import testsupport.nextStarted
@@ -27,16 +24,13 @@ class ConsultOrderActivityTest {
     @get:Rule
     val api = AppHostRule()
 
-    private fun waitWithClock(condition: () -> Boolean) =
-        api.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); condition() }
-
     /** Opens 咨询订单 as the Me tab does, taps the listed order at position and answers the detail's ok-button dialog. */
     private fun openAndConfirm(position: Int, orderId: String, okText: String, dialogText: String): ConsultOrderDetailActivity {
         Router.getInstance().build("/dashi/ConsultOrderActivity").navigation()
         val orders = Robolectric.buildActivity(ConsultOrderActivity::class.java, nextStarted()).setup().get()
         assertTrue(api.waitFor { orders.page<ConsultOrderFragment>() != null })
         val list = orders.page<ConsultOrderFragment>()!!.mDBing.recyclerView
-        assertTrue(waitWithClock { list.models?.size == 2 && list.childCount == 2 })
+        assertTrue(api.waitWithClock { list.models?.size == 2 && list.childCount == 2 })
         list.clickItem(position, R.id.cons1)
         val detail = Robolectric.buildActivity(ConsultOrderDetailActivity::class.java, api.awaitStarted()).setup().get()
         assertTrue(api.waitFor { detail.mDBing.orderNoTv.text.toString() == orderId })

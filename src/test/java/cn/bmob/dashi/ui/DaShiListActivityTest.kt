@@ -1,6 +1,5 @@
 package cn.bmob.dashi.ui
 
-import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.Router
 import cn.bmob.dashi.R
@@ -13,8 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import testsupport.AppHostRule
 import testsupport.clickItem
 import testsupport.nextStarted
@@ -24,10 +21,6 @@ import testsupport.page
 class DaShiListActivityTest {
     @get:Rule
     val api = AppHostRule()
-
-    /** Waits while the clock runs on (the page's pull-to-refresh starts its load from an animation). */
-    private fun waitWithClock(condition: () -> Boolean) =
-        api.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); condition() }
 
     private fun names(list: RecyclerView) = list.models.orEmpty().map { (it as DaShiListBean).name }
 
@@ -39,7 +32,7 @@ class DaShiListActivityTest {
         val host = Robolectric.buildActivity(DaShiListActivity::class.java, nextStarted()).setup().get()
         assertTrue(api.waitFor { host.page<DaShiListFragment>() != null })
         val list = host.page<DaShiListFragment>()!!
-        assertTrue(waitWithClock { list.mDBing.rvDaShi.models?.size == 6 })
+        assertTrue(api.waitWithClock { list.mDBing.rvDaShi.models?.size == 6 })
         assertEquals("林青山", names(list.mDBing.rvDaShi).first())
 
         // 服务项目 opens the service panel; 婚恋咨询 and 确定 reload the list with it
@@ -50,6 +43,6 @@ class DaShiListActivityTest {
         services.measure(0, 0); services.layout(0, 0, 1080, 600)
         services.clickItem(1, R.id.item)
         panel.findViewById<android.view.View>(R.id.tvSure0).performClick()
-        assertTrue(waitWithClock { names(list.mDBing.rvDaShi) == listOf("周若水", "顾清和") })
+        assertTrue(api.waitWithClock { names(list.mDBing.rvDaShi) == listOf("周若水", "顾清和") })
     }
 }

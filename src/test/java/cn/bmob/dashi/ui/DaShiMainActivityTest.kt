@@ -1,6 +1,5 @@
 package cn.bmob.dashi.ui
 
-import android.os.Looper
 import app.binding.Router
 import cn.bmob.dashi.R
 import com.drake.brv.utils.models
@@ -11,8 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import testsupport.AppHostRule
 import testsupport.clickItem
 import testsupport.nextStarted
@@ -23,9 +20,6 @@ class DaShiMainActivityTest {
     @get:Rule
     val api = AppHostRule()
 
-    private fun waitWithClock(condition: () -> Boolean) =
-        api.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); condition() }
-
     @Test
     fun aTappedMasterIsFollowedAndUnfollowedAndAllItsReviewsAreListed() {
         val user = api.login()
@@ -33,7 +27,7 @@ class DaShiMainActivityTest {
         val host = Robolectric.buildActivity(DaShiListActivity::class.java, nextStarted()).setup().get()
         assertTrue(api.waitFor { host.page<DaShiListFragment>() != null })
         val list = host.page<DaShiListFragment>()!!
-        assertTrue(waitWithClock { list.mDBing.rvDaShi.models?.size == 6 && list.mDBing.rvDaShi.childCount > 0 })
+        assertTrue(api.waitWithClock { list.mDBing.rvDaShi.models?.size == 6 && list.mDBing.rvDaShi.childCount > 0 })
         // 林青山, the first master, opens his profile
         list.mDBing.rvDaShi.clickItem(0, R.id.item)
         val main = Robolectric.buildActivity(DaShiMainActivity::class.java, nextStarted()).setup().get()
@@ -52,6 +46,6 @@ class DaShiMainActivityTest {
         // 全部评价 lists the master's two reviews
         main.mDBing.appraise.performClick()
         val all = Robolectric.buildActivity(AppraiseActivity::class.java, nextStarted()).setup().get()
-        assertTrue(waitWithClock { all.mDBing.rv.models?.size == 2 })
+        assertTrue(api.waitWithClock { all.mDBing.rv.models?.size == 2 })
     }
 }

@@ -1,6 +1,5 @@
 package cn.bmob.dashi.ui
 
-import android.os.Looper
 import app.binding.Router
 import cn.bmob.dashi.data.FansBean
 import com.drake.brv.utils.models
@@ -11,8 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import testsupport.AppHostRule
 import testsupport.nextStarted
 
@@ -33,7 +30,7 @@ class MyFansActivityTest {
         // the Me tab's 粉丝 opens the list by its route, type 1
         Router.getInstance().build("/dashi/MyFansActivity").withInt("type", 1).navigation()
         val fans = Robolectric.buildActivity(MyFansActivity::class.java, nextStarted()).setup().get()
-        assertTrue(api.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); fans.mDBing.rv.models?.isNotEmpty() == true })
+        assertTrue(api.waitWithClock { fans.mDBing.rv.models?.isNotEmpty() == true })
         assertEquals(listOf("小林"), fans.mDBing.rv.models!!.map { (it as FansBean).name })
         assertEquals("我的粉丝", fans.mDBing.titleBar.toolbarTitle.text.toString())
     }

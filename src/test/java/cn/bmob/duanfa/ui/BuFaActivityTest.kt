@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.KvStore
@@ -27,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 import testsupport.AppHostRule
 import testsupport.all
 import testsupport.clickItem
@@ -38,9 +36,6 @@ import testsupport.page
 class BuFaActivityTest {
     @get:Rule
     val api = AppHostRule()
-
-    private fun until(condition: () -> Boolean) =
-        api.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); condition() }
 
     private fun titles(list: RecyclerView) = list.models.orEmpty().map { (it as EstimatetypeBean).title }
 
@@ -61,28 +56,28 @@ class BuFaActivityTest {
     @Test
     fun theCategoriesShowTheirSectionsAndTextsAndComeFromTheCacheFirstNextTime() {
         val (host, bufa) = open()
-        assertTrue(until { tabs(bufa) == listOf("财运", "婚姻", "事业") })
-        assertTrue(until { host.category(0)?.rvContent?.models != null })
+        assertTrue(api.waitWithClock { tabs(bufa) == listOf("财运", "婚姻", "事业") })
+        assertTrue(api.waitWithClock { host.category(0)?.rvContent?.models != null })
         val page = host.category(0)!!
         assertEquals(listOf("财星", "比劫"), titles(page.rvTitle))
         assertEquals(listOf("财星透干有根，财源稳定", "财星入库，善于积蓄"), titles(page.rvContent))
-        assertTrue(until { page.rvTitle.childCount == 2 })
+        assertTrue(api.waitWithClock { page.rvTitle.childCount == 2 })
         page.rvTitle.clickItem(1, R.id.item)
         assertEquals(listOf("比劫夺财，合伙多损", "身弱逢比劫，反得助力"), titles(page.rvContent))
         bufa.mDBing.dt.getChildAt(1).performClick()
-        assertTrue(until { host.category(1)?.let { titles(it.rvTitle) } == listOf("夫妻宫", "桃花") })
+        assertTrue(api.waitWithClock { host.category(1)?.let { titles(it.rvTitle) } == listOf("夫妻宫", "桃花") })
 
         // with the server gone, the next visit shows the kept categories and texts
         api.server.stop()
         val (again, bufaAgain) = open()
-        assertTrue(until { tabs(bufaAgain) == listOf("财运", "婚姻", "事业") })
-        assertTrue(until { again.category(0)?.let { titles(it.rvTitle) } == listOf("财星", "比劫") })
+        assertTrue(api.waitWithClock { tabs(bufaAgain) == listOf("财运", "婚姻", "事业") })
+        assertTrue(api.waitWithClock { again.category(0)?.let { titles(it.rvTitle) } == listOf("财星", "比劫") })
     }
 
     @Test
     fun aPhotoPickedThroughTheTitleBecomesTheKeptBackground() {
         val (host, bufa) = open()
-        assertTrue(until { tabs(bufa).size == 3 })
+        assertTrue(api.waitWithClock { tabs(bufa).size == 3 })
         bufa.mVM.flag = true // the custom background is on (nothing in the app turns it on yet)
         host.mDBing.includeTitle.toolbarTitle.performClick()
         api.shown<ShotOrPhotoDialog>(host).mDataBind.textSecond.performClick()

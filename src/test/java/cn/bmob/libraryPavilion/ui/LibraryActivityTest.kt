@@ -1,6 +1,5 @@
 package cn.bmob.libraryPavilion.ui
 
-import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
@@ -19,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 import testsupport.AppHostRule
 import testsupport.clickItem
 import testsupport.nextStarted
@@ -29,10 +27,6 @@ import testsupport.page
 class LibraryActivityTest {
     @get:Rule
     val api = AppHostRule()
-
-    /** Waits while the clock runs on (the lists load behind the refresh layout's animation). */
-    private fun until(condition: () -> Boolean) =
-        api.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); condition() }
 
     private fun names(list: RecyclerView) = list.models.orEmpty().map { (it as BookBean).name }
 
@@ -50,21 +44,21 @@ class LibraryActivityTest {
         api.state.bookShelves[user.id] = mutableListOf(1L to 5L, 2L to 1L)
         val host = openLibrary()
         val books = host.page<LibraryItem1Fragment>()!!.mDBing
-        assertTrue(until { names(books.rv) == listOf("滴天髓", "子平真诠", "三命通会") })
+        assertTrue(api.waitWithClock { names(books.rv) == listOf("滴天髓", "子平真诠", "三命通会") })
         books.dt.getChildAt(2).performClick() // 易学
-        assertTrue(until { names(books.rv) == listOf("周易") })
+        assertTrue(api.waitWithClock { names(books.rv) == listOf("周易") })
 
         host.page<LibraryFragment>()!!.mDBing.tabLayout.getChildAt(1).performClick()
-        assertTrue(until { host.page<LibraryItemMeFragment>() != null })
+        assertTrue(api.waitWithClock { host.page<LibraryItemMeFragment>() != null })
         val shelf = host.page<LibraryItemMeFragment>()!!.mDBing
-        assertTrue(until { shelf.rv.models.orEmpty().map { (it as ScBookBean).bookName } == listOf("滴天髓", "周易") })
+        assertTrue(api.waitWithClock { shelf.rv.models.orEmpty().map { (it as ScBookBean).bookName } == listOf("滴天髓", "周易") })
     }
 
     @Test
     fun aGuestsShelfAsksThemToLogIn() {
         val host = openLibrary()
         host.page<LibraryFragment>()!!.mDBing.tabLayout.getChildAt(1).performClick()
-        assertTrue(until { host.page<LibraryItemMeFragment>()?.isResumed == true })
+        assertTrue(api.waitWithClock { host.page<LibraryItemMeFragment>()?.isResumed == true })
         val shelf = host.page<LibraryItemMeFragment>()!!.mDBing
         assertEquals(View.VISIBLE, shelf.unLoginUi.visibility)
         assertEquals(View.GONE, shelf.page.visibility)
@@ -77,18 +71,18 @@ class LibraryActivityTest {
         val user = api.login()
         val host = openLibrary()
         val books = host.page<LibraryItem1Fragment>()!!.mDBing
-        assertTrue(until { names(books.rv).size == 3 && books.rv.childCount == 3 })
+        assertTrue(api.waitWithClock { names(books.rv).size == 3 && books.rv.childCount == 3 })
         books.rv.clickItem(0, R.id.item)
         val detail = Robolectric.buildActivity(BookDetailActivity::class.java, nextStarted()).setup().get()
-        assertTrue(until { detail.mDBing.bookTitle.text == "《滴天髓》" })
+        assertTrue(api.waitWithClock { detail.mDBing.bookTitle.text == "《滴天髓》" })
         assertEquals(listOf("作者：京图", "朝代：宋"), listOf(detail.mDBing.authorText.text.toString(), detail.mDBing.dynastyText.text.toString()))
 
         detail.mDBing.shelfStatusText.performClick()
-        assertTrue(until { api.latestToast() == "添加成功" && detail.mDBing.shelfStatusText.text == "移除藏书" })
+        assertTrue(api.waitWithClock { api.latestToast() == "添加成功" && detail.mDBing.shelfStatusText.text == "移除藏书" })
         assertEquals(listOf(1L), api.state.bookShelves[user.id]!!.map { it.second })
         Thread.sleep(600) // the shelf button ignores a second tap within half a second
         detail.mDBing.shelfStatusText.performClick()
-        assertTrue(until { api.latestToast() == "移除成功" && detail.mDBing.shelfStatusText.text == "加入藏书" })
+        assertTrue(api.waitWithClock { api.latestToast() == "移除成功" && detail.mDBing.shelfStatusText.text == "加入藏书" })
         assertTrue(api.state.bookShelves[user.id]!!.isEmpty())
 
         detail.mDBing.tvRead.performClick()

@@ -1,6 +1,5 @@
 package cn.bmob.lunpan.ui
 
-import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import apiserver.ApiState
@@ -31,10 +30,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import java.time.Duration
 import testsupport.AppHostRule
 import testsupport.clickItem
 import testsupport.nextStarted
@@ -54,9 +51,6 @@ class ChatActivityTest {
     /** The master, already in the room on another client. */
     private val theirs = ImStore.getInstance().openSession()
     private val received = mutableListOf<Message>()
-
-    /** Waits with the clock running: the screen loads its history a second after it opens. */
-    private fun waitTicking(condition: () -> Boolean) = api.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); condition() }
 
     private fun Message.text() = (content as? TextMessage)?.content
 
@@ -87,7 +81,7 @@ class ChatActivityTest {
         assertTrue(api.waitFor { community.mDBing.recycle.childCount == 1 })
         community.mDBing.recycle.clickItem(0, R.id.cons1)
         val chat = Robolectric.buildActivity(ChatActivity::class.java, nextStarted()).setup()
-        assertTrue(waitTicking { chat.get().shown().any { it.text() == "大家看看这个盘" } })
+        assertTrue(api.waitWithClock { chat.get().shown().any { it.text() == "大家看看这个盘" } })
         return chat
     }
 
@@ -110,7 +104,7 @@ class ChatActivityTest {
     private fun ChatActivity.row(match: (Message) -> Boolean): View {
         val i = shown().indexOfFirst(match)
         mDBing.rv.scrollToPosition(i)
-        waitTicking { mDBing.rv.findViewHolderForAdapterPosition(i) != null }
+        api.waitWithClock { mDBing.rv.findViewHolderForAdapterPosition(i) != null }
         return mDBing.rv.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
@@ -161,7 +155,7 @@ class ChatActivityTest {
         // a master's avatar opens the master's profile
         val masterRow = chat.row { it.text() == "食神生财" }
         (chat.mDBing.rv.getChildViewHolder(masterRow) as BindingAdapter.BindingViewHolder).getBinding<ItemChatBinding>().avatarImage.performClick()
-        assertTrue(waitTicking { nextStarted()?.let { it.component?.className == DaShiMainActivity::class.java.name && it.getStringExtra("id") == master.id } == true })
+        assertTrue(api.waitWithClock { nextStarted()?.let { it.component?.className == DaShiMainActivity::class.java.name && it.getStringExtra("id") == master.id } == true })
 
         // leaving the screen leaves the room
         val left = mutableListOf<ChatRoomMemberActionModel>()
@@ -192,7 +186,7 @@ class ChatActivityTest {
         controller.restart().start().resume()
         chat.acceptRules()
         assertTrue(api.waitFor { received.any { it.content.extra?.contains("李四") == true } })
-        assertTrue(waitTicking { chat.shown().any { it.content.extra?.contains("李四") == true } })
+        assertTrue(api.waitWithClock { chat.shown().any { it.content.extra?.contains("李四") == true } })
         chat.row { it.content.extra?.contains("李四") == true }.findViewById<View>(R.id.mePaipanLLC).performClick()
         val chart = nextStarted()!!
         assertEquals(PaiPanActivity::class.java.name, chart.component?.className)

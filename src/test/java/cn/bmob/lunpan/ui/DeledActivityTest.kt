@@ -1,6 +1,5 @@
 package cn.bmob.lunpan.ui
 
-import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import apiserver.ApiState
 import app.binding.KvStore
@@ -17,8 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import testsupport.AppHostRule
 import testsupport.nextStarted
 
@@ -46,7 +43,7 @@ class DeledActivityTest {
         community.mDBing.topView.performLongClick()
         val deleted = Robolectric.buildActivity(DeledActivity::class.java, nextStarted()).setup().get()
         // the list loads once the pull-down animation has run
-        assertTrue(api.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); deleted.mDBing.recyclerView.models?.map { (it as LunPanRoom).title } == listOf("删掉的盘") })
+        assertTrue(api.waitWithClock { deleted.mDBing.recyclerView.models?.map { (it as LunPanRoom).title } == listOf("删掉的盘") })
 
         deleted.mDBing.recyclerView.getChildAt(0).findViewById<android.view.View>(R.id.cons1).performClick()
         api.shown<MessageDialog>(deleted).mDataBind.confirmText.performClick()

@@ -1,6 +1,5 @@
 package cn.bmob.lunpan.ui
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import apiserver.ApiState
@@ -21,8 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import testsupport.AppHostRule
 import testsupport.nextStarted
 import testsupport.page
@@ -99,6 +96,6 @@ class LunPanFragmentTest {
 
         // the new room heads the list on refresh
         community.mDBing.page.refresh()
-        assertTrue(api.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); community.mDBing.recycle.models?.map { (it as LunPanRoom).title } == listOf("她的财运如何", "看看这个八字") })
+        assertTrue(api.waitWithClock { community.mDBing.recycle.models?.map { (it as LunPanRoom).title } == listOf("她的财运如何", "看看这个八字") })
     }
 }

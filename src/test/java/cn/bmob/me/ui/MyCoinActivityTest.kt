@@ -1,6 +1,5 @@
 package cn.bmob.me.ui
 
-import android.os.Looper
 import com.drake.brv.BindingAdapter
 import cn.bmob.me.databinding.ItemCoinBinding
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -11,8 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import testsupport.AppHostRule
 import testsupport.nextStarted
 
@@ -42,8 +39,8 @@ class MyCoinActivityTest {
         assertTrue(api.waitFor { list.adapter?.itemCount == 20 && list.childCount > 0 })
         val newest = (list.getChildViewHolder(list.getChildAt(0)) as BindingAdapter.BindingViewHolder).getBinding<ItemCoinBinding>()
         assertEquals(listOf("-10", "查看报告"), listOf(newest.goldText.text.toString(), newest.remarkText.text.toString()))
-        assertTrue(api.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); detail.mDBing.page.state == RefreshState.None })
+        assertTrue(api.waitWithClock { detail.mDBing.page.state == RefreshState.None })
         detail.mDBing.page.autoLoadMore()
-        assertTrue(api.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); list.adapter?.itemCount == 26 })
+        assertTrue(api.waitWithClock { list.adapter?.itemCount == 26 })
     }
 }

@@ -1,6 +1,5 @@
 package cn.bmob.me.ui
 
-import android.os.Looper
 import android.widget.TextView
 import me.comment.base.ui.WebActivity
 import org.junit.Assert.assertEquals
@@ -10,11 +9,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import testsupport.AppHostRule
 import testsupport.clickItem
 import testsupport.nextStarted
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class NewHandActivityTest {
@@ -26,7 +23,7 @@ class NewHandActivityTest {
         val guide = Robolectric.buildActivity(NewHandActivity::class.java).setup().get()
         val list = guide.mDBing.recycle
         // the pull-down runs as an animation: the clock moves on while waiting
-        assertTrue(api.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); list.childCount == 5 })
+        assertTrue(api.waitWithClock { list.childCount == 5 })
         assertEquals("如何排一张八字命盘", ((list.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as TextView).text.toString())
         list.clickItem(2, cn.bmob.me.R.id.ll1)
         val page = nextStarted()!!

@@ -2,7 +2,6 @@ package cn.bmob.me.ui
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Looper
 import android.widget.TextView
 import apiserver.ApiState
 import com.drake.brv.utils.models
@@ -16,8 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import testsupport.AppHostRule
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,10 +29,6 @@ class OrderActivityTest {
 
     private fun OrderActivity.shown(type: Int) = list(type)?.models?.map { (it as OrderDetailBean).id }
 
-    /** Waits for condition while the clock runs on: the lists load behind SmartRefreshLayout's animations. */
-    private fun waitWithClock(condition: () -> Boolean) =
-        api.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); condition() }
-
     @Test
     fun theOrdersAreListedByStatusTenAtATimeAndAnOrderNumberIsCopied() {
         val user = api.login()
@@ -44,21 +37,21 @@ class OrderActivityTest {
         api.state.markPaid("o12")
         api.state.orders[10].cancelled = true
         val screen = Robolectric.buildActivity(OrderActivity::class.java).setup().get()
-        assertTrue(waitWithClock { screen.shown(0)?.size == 10 })
+        assertTrue(api.waitWithClock { screen.shown(0)?.size == 10 })
         assertEquals("o12", screen.shown(0)!!.first())
         val page = screen.page(0)!!.pageRefreshLayout
-        assertTrue(waitWithClock { page.state == RefreshState.None })
+        assertTrue(api.waitWithClock { page.state == RefreshState.None })
         page.autoLoadMore()
-        assertTrue(waitWithClock { screen.shown(0)?.size == 12 })
+        assertTrue(api.waitWithClock { screen.shown(0)?.size == 12 })
         assertEquals(listOf("o2", "o1"), screen.shown(0)!!.takeLast(2))
 
         screen.mDBing.tabLayout.getChildAt(2).performClick()
-        assertTrue(waitWithClock { screen.shown(2)?.size == 9 && screen.list(2)!!.childCount > 0 })
+        assertTrue(api.waitWithClock { screen.shown(2)?.size == 9 && screen.list(2)!!.childCount > 0 })
         assertTrue("o11" !in screen.shown(2)!!)
         screen.list(2)!!.getChildAt(0).findViewById<TextView>(cn.bmob.me.R.id.orderNoTv).performClick()
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("o10", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
         screen.mDBing.tabLayout.getChildAt(1).performClick()
-        assertTrue(waitWithClock { screen.shown(1) == listOf("o12", "o3") })
+        assertTrue(api.waitWithClock { screen.shown(1) == listOf("o12", "o3") })
     }
 }

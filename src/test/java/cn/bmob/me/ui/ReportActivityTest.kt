@@ -9,7 +9,6 @@ import com.drake.brv.utils.models
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import me.comment.base.ui.WebActivity
 import me.comment.base.view.MessageDialog
-import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -17,21 +16,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import testsupport.AppHostRule
 import testsupport.clickItem
 import testsupport.nextStarted
 import testsupport.page
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ReportActivityTest {
     @get:Rule
     val api = AppHostRule()
-
-    /** Waits for condition while the clock runs on: the list loads after its pull-down animation. */
-    private fun waitWithClock(condition: () -> Boolean) =
-        api.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); condition() }
 
     /** Me tab → 我的报告, as a tap there opens the bought reports. */
     private fun openFromMe(): ReportActivity {
@@ -55,10 +48,10 @@ class ReportActivityTest {
         api.login()
         api.state.redeemCodes["HH2024"] = "Bazi_Hehun"
         val reports = openFromMe()
-        assertTrue(waitWithClock { reports.mDBing.rv.models?.isEmpty() == true && reports.mDBing.page.state == RefreshState.None })
+        assertTrue(api.waitWithClock { reports.mDBing.rv.models?.isEmpty() == true && reports.mDBing.page.state == RefreshState.None })
 
         reports.redeem("HH2024")
-        assertTrue(waitWithClock { reports.mDBing.rv.models?.size == 1 && reports.mDBing.rv.childCount == 1 })
+        assertTrue(api.waitWithClock { reports.mDBing.rv.models?.size == 1 && reports.mDBing.rv.childCount == 1 })
         assertEquals("兑换成功", api.latestToast())
         val report = api.state.thirdResults.single()
         assertEquals("Bazi_Hehun", report.kind)
@@ -70,7 +63,7 @@ class ReportActivityTest {
 
         reports.mDBing.rv.clickItem(0, R.id.deleteIv)
         api.shown<MessageDialog>(reports).mDataBind.confirmText.performClick()
-        assertTrue(waitWithClock { reports.mDBing.rv.models?.isEmpty() == true })
+        assertTrue(api.waitWithClock { reports.mDBing.rv.models?.isEmpty() == true })
         assertTrue(api.state.thirdResults.isEmpty())
     }
 

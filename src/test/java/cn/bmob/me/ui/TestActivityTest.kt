@@ -8,7 +8,6 @@ import com.belmera.muningge.ui.MainActivity
 import com.blankj.utilcode.util.AppUtils
 import com.drake.brv.utils.models
 import me.comment.base.view.MessageDialog
-import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -16,21 +15,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import testsupport.AppHostRule
 import testsupport.clickItem
 import testsupport.nextStarted
 import testsupport.page
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class TestActivityTest {
     @get:Rule
     val api = AppHostRule()
-
-    /** Waits for condition while the clock runs on: the list loads after its pull-down animation. */
-    private fun waitWithClock(condition: () -> Boolean) =
-        api.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); condition() }
 
     @Test
     fun myTestsListOnlyTestsWhichOpenTheirResultAndAreDeleted() {
@@ -46,7 +39,7 @@ class TestActivityTest {
         val started = nextStarted()!!
         assertEquals(TestActivity::class.java.name, started.component?.className)
         val tests = Robolectric.buildActivity(TestActivity::class.java, started).setup().get()
-        assertTrue(waitWithClock { tests.mDBing.rv.models?.size == 1 && tests.mDBing.rv.childCount == 1 })
+        assertTrue(api.waitWithClock { tests.mDBing.rv.models?.size == 1 && tests.mDBing.rv.childCount == 1 })
 
         tests.mDBing.rv.clickItem(0, R.id.lookTv)
         val result = nextStarted()!!

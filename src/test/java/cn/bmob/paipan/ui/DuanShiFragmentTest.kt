@@ -1,7 +1,6 @@
 package cn.bmob.paipan.ui
 
 import android.content.Intent
-import android.os.Looper
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -22,8 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import testsupport.AppHostRule
 import testsupport.page
 
@@ -46,10 +43,6 @@ class DuanShiFragmentTest {
 
     private fun TextView.shown() = text.toString()
 
-    /** Waits for condition while the clock runs on: each save waits half a second before it posts. */
-    private fun waitWithClock(condition: () -> Boolean) =
-        api.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); condition() }
-
     @Test
     fun notesSavedOnAChartShowWhenItIsOpenedAgain() {
         val user = api.login()
@@ -66,7 +59,7 @@ class DuanShiFragmentTest {
         teacherPage.mDBing.xiTv.text = "木"
         teacherPage.mDBing.countEdit.setText("财星有力")
         first.get().page<DuanShiFragment>()!!.mDBing.contentText.performClick()
-        assertTrue(waitWithClock { api.state.chartNotes["1"]?.run { owner.isNotEmpty() && teacher.isNotEmpty() } == true })
+        assertTrue(api.waitWithClock { api.state.chartNotes["1"]?.run { owner.isNotEmpty() && teacher.isNotEmpty() } == true })
         assertTrue(api.waitFor { api.latestToast() == "保存成功" })
         first.pause().stop().destroy()
 
@@ -99,7 +92,7 @@ class DuanShiFragmentTest {
         assertTrue(api.state.charts.isEmpty())
         owner.mDBing.timeEdit.setText("医生")
         main.page<DuanShiFragment>()!!.mDBing.contentText.performClick()
-        assertTrue(waitWithClock { api.state.chartNotes.values.any { it.owner.isNotEmpty() && it.teacher.isNotEmpty() } })
+        assertTrue(api.waitWithClock { api.state.chartNotes.values.any { it.owner.isNotEmpty() && it.teacher.isNotEmpty() } })
         val saved = api.state.charts.single()
         assertEquals("王五", saved.name)
         assertEquals("医生", api.state.chartNotes[saved.id]!!.owner["vocation"])

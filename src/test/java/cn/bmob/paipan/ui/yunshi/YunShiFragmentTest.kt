@@ -2,7 +2,6 @@ package cn.bmob.paipan.ui.yunshi
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -25,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import testsupport.AppHostRule
 
 /** YunShiFragment, an older tab that no screen of the app hosts any more, in a plain activity. */
@@ -43,10 +41,6 @@ class YunShiFragmentTest {
     @get:Rule
     val api = AppHostRule()
 
-    /** Waits for condition while the clock runs on (the page loads its fortune 300 ms after it is first shown). */
-    private fun waitWithClock(condition: () -> Boolean) =
-        api.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); condition() }
-
     private fun lisi(userId: String) = ApiState.Chart("2", userId, "李四", "WOMAN", "19851010080000", "110101", "FRIENDS")
 
     @Test
@@ -55,7 +49,7 @@ class YunShiFragmentTest {
         val host = Robolectric.buildActivity(YunShiHostActivity::class.java).setup().get()
         val page = host.supportFragmentManager.fragments.filterIsInstance<YunShiFragment>().single()
         // before a pick: the sample person, born on a 丙 day
-        assertTrue(waitWithClock { page.mDBing.labelThree.text.startsWith("日主丙火") })
+        assertTrue(api.waitWithClock { page.mDBing.labelThree.text.startsWith("日主丙火") })
         assertTrue(api.waitFor { page.mDBing.ll2.visibility == View.VISIBLE && page.mDBing.rvDaShi.childCount == 6 })
         val firstTags = page.mDBing.rvDaShi.getChildAt(0).findViewById<RecyclerView>(R.id.rv)
         assertEquals("八字", ((firstTags.getChildAt(0) as ViewGroup).getChildAt(0) as TextView).text.toString())
@@ -70,7 +64,7 @@ class YunShiFragmentTest {
         shadowOf(host).receiveResult(asked, shadowOf(library).resultCode, shadowOf(library).resultIntent)
 
         // 李四 was born on a 壬 day
-        assertTrue(waitWithClock { page.mDBing.labelThree.text.startsWith("日主壬水") })
+        assertTrue(api.waitWithClock { page.mDBing.labelThree.text.startsWith("日主壬水") })
         assertEquals("李四", page.mDBing.labelFive.text.toString())
         page.mDBing.ivLove.performClick()
         assertEquals(View.VISIBLE, page.mDBing.layoutYunshiShow.visibility)
@@ -86,8 +80,8 @@ class YunShiFragmentTest {
             Intent(RuntimeEnvironment.getApplication(), YunShiDetailActivity::class.java)).setup().get()
         fun shown(type: Int) = detail.supportFragmentManager.fragments.filterIsInstance<YunshiDayFragment>()
             .firstOrNull { it.fragmentType == type && it.view != null }?.mDBing?.summaryText?.text?.toString()
-        assertTrue(waitWithClock { shown(1)?.startsWith("日主壬水，逢") == true })
+        assertTrue(api.waitWithClock { shown(1)?.startsWith("日主壬水，逢") == true })
         detail.mDBing.tabLayout.getChildAt(3).performClick()
-        assertTrue(waitWithClock { detail.mDBing.viewPager.currentItem == 3 && shown(4)?.let { it.startsWith("日主壬水") && "月" in it } == true })
+        assertTrue(api.waitWithClock { detail.mDBing.viewPager.currentItem == 3 && shown(4)?.let { it.startsWith("日主壬水") && "月" in it } == true })
     }
 }

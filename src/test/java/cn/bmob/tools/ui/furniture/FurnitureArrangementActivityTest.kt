@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import cn.bmob.tools.R
@@ -23,7 +22,6 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.AppHostRule
 import testsupport.nextStarted
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class FurnitureArrangementActivityTest {
@@ -36,11 +34,8 @@ class FurnitureArrangementActivityTest {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    /** Waits for condition while the clock runs on, so the list's pull-to-refresh animation plays. */
-    private fun until(condition: () -> Boolean) = api.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); condition() }
-
     private fun RecyclerView.row(position: Int): View =
-        until { findViewHolderForAdapterPosition(position) != null }.let { findViewHolderForAdapterPosition(position)!!.itemView }
+        api.waitWithClock { findViewHolderForAdapterPosition(position) != null }.let { findViewHolderForAdapterPosition(position)!!.itemView }
 
     @Test
     fun aPickedPlanIsSavedListedOpenedAndDeleted() {
@@ -58,7 +53,7 @@ class FurnitureArrangementActivityTest {
         (screen.mDBing.includeTitle as IncludeTitleBinding).toolbarRight.performClick()
         val history = Robolectric.buildActivity(FurnitureHistoryActivity::class.java, nextStarted()!!).setup().get()
         val rv = history.mDBing.rv
-        assertTrue(until { rv.childCount == 1 })
+        assertTrue(api.waitWithClock { rv.childCount == 1 })
 
         rv.row(0).findViewById<View>(R.id.item).performClick()
         val detail = Robolectric.buildActivity(FurnitureDetailActivity::class.java, nextStarted()!!).setup().get()
@@ -67,6 +62,6 @@ class FurnitureArrangementActivityTest {
         (history.mDBing.title as IncludeTitleBinding).tvToolbarRight.performClick()
         rv.row(0).findViewById<View>(R.id.ivSwitch).performClick()
         history.mDBing.del.performClick()
-        assertTrue(until { api.state.pictures.isEmpty() && rv.childCount == 0 })
+        assertTrue(api.waitWithClock { api.state.pictures.isEmpty() && rv.childCount == 0 })
     }
 }
