@@ -18,3 +18,14 @@ inline fun <reified T : androidx.fragment.app.Fragment> androidx.fragment.app.Fr
 /** The next activity start the app asked for, or null when there is none. */
 fun nextStarted(): android.content.Intent? =
     org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+
+/** Swipes the row's SwipeToActionLayout open from its right edge, as a finger would, and lets it settle. */
+fun github.com.st235.lib_swipetoactionlayout.SwipeToActionLayout.swipeOpen() {
+    val t = android.os.SystemClock.uptimeMillis()
+    val y = height / 2f
+    listOf(android.view.MotionEvent.ACTION_DOWN to width - 10f, android.view.MotionEvent.ACTION_MOVE to width - 60f,
+        android.view.MotionEvent.ACTION_MOVE to 10f, android.view.MotionEvent.ACTION_UP to 10f).forEachIndexed { i, (type, x) ->
+        dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 300L, type, x, y, 0))
+    }
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+}

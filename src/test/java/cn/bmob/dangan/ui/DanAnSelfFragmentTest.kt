@@ -1,8 +1,5 @@
 package cn.bmob.dangan.ui
 
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
@@ -28,8 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import testsupport.AppHostRule
+import testsupport.swipeOpen
 
 @RunWith(RobolectricTestRunner::class)
 class DanAnSelfFragmentTest {
@@ -66,13 +63,7 @@ class DanAnSelfFragmentTest {
         val row = mDBing.recordRv.run { (0 until childCount).map { getChildAt(it) } }
             .first { it.findViewById<TextView>(R.id.tvName).text.toString() == name }
         val swipe = row.findViewById<SwipeToActionLayout>(R.id.swipe)
-        val t = SystemClock.uptimeMillis()
-        val y = swipe.height / 2f
-        listOf(MotionEvent.ACTION_DOWN to swipe.width - 10f, MotionEvent.ACTION_MOVE to swipe.width - 60f,
-            MotionEvent.ACTION_MOVE to 10f, MotionEvent.ACTION_UP to 10f).forEachIndexed { i, (type, x) ->
-            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 300L, type, x, y, 0))
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        swipe.swipeOpen()
         swipe.findViewById<View>(action).performClick()
     }
 

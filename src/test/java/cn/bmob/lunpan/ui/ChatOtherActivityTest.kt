@@ -1,8 +1,5 @@
 package cn.bmob.lunpan.ui
 
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import apiserver.ApiState
@@ -21,10 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import testsupport.AppHostRule
 import testsupport.nextStarted
-import java.time.Duration
+import testsupport.swipeOpen
 
 @RunWith(RobolectricTestRunner::class)
 class ChatOtherActivityTest {
@@ -39,13 +35,7 @@ class ChatOtherActivityTest {
     /** Swipes the first row open and taps its 删除, then confirms. */
     private fun ChatOtherFragment.swipeDelete() {
         val swipe = mDBing.recycle.getChildAt(0).findViewById<SwipeToActionLayout>(R.id.swipe)
-        val t = SystemClock.uptimeMillis()
-        val y = swipe.height / 2f
-        listOf(MotionEvent.ACTION_DOWN to swipe.width - 10f, MotionEvent.ACTION_MOVE to swipe.width - 60f,
-            MotionEvent.ACTION_MOVE to 10f, MotionEvent.ACTION_UP to 10f).forEachIndexed { i, (type, x) ->
-            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 300L, type, x, y, 0))
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        swipe.swipeOpen()
         swipe.findViewById<View>(R.id.delete).performClick()
         api.shown<MessageDialog>(requireActivity()).mDataBind.confirmText.performClick()
     }
