@@ -27,7 +27,7 @@ object UserRoutes {
         "app/launch/get" to { call -> mapOf("img" to call.state.launchImage, "url" to call.state.launchUrl) },
         "app/user/base" to { call ->
             val user = call.state.users.firstOrNull { it.id == call.string("userId") } ?: throw ApiFailure(404, "用户不存在")
-            mapOf("userName" to user.userName, "avatar" to null)
+            mapOf("userName" to user.userName, "avatar" to SettingRoutes.avatarUrl(call.state, user))
         },
         "app/user/selfinfo" to { call ->
             val user = call.user()

@@ -11,13 +11,7 @@ class MapView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
     /** The map this view shows. */
     val map: AMap = AMap()
 
-    /** Created: the map's settings are in place; there is nothing to restore. */
-    var created = false
-        private set
-
-    fun onCreate(savedInstanceState: Bundle?) {
-        created = true
-    }
+    fun onCreate(savedInstanceState: Bundle?) {}
 
     fun onResume() {}
 
@@ -25,7 +19,5 @@ class MapView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
 
     fun onSaveInstanceState(outState: Bundle) {}
 
-    fun onDestroy() {
-        created = false
-    }
+    fun onDestroy() {}
 }

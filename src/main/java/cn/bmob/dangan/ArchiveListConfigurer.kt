@@ -22,7 +22,7 @@ class ArchiveListConfigurer(
 
         post.setCacheMode(CacheMode.READ_THEN_REQUEST)
 
-        // The cache key covers every request parameter plus the value from b.A()
+        // The cache key covers every request parameter plus the app's version code
         post.setCacheKey("app/v3/fateRecords" + vm.getCreateTime() + "+" + name + "+" + type + "+" + pageNumber + "+" + pageLength + "+" + AppUtils.getAppVersionCode())
 
         post.setCacheValidTime(1L, TimeUnit.DAYS)

@@ -85,7 +85,7 @@ class VM : BaseViewModel() {
             return
         }
         val channelData = KvStore.mmkv().decodeString("channelData")
-        // If d() returns null no request starts and no result is posted, so observers of
+        // If getActivity() returns null no request starts and no result is posted, so observers of
         // loginResult see nothing.
         getActivity()?.let { it.scopeDialog(block = { login() }) }
     }

@@ -126,7 +126,8 @@ class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanPage {
     internal fun applyDays(list: List<FleetDay>) {
         bindingAdapterDay.models = list
 
-        // Switches the state layout to its loaded view the first time days arrive.
+        // Until the state layout has shown its content, days arriving show its loading view and
+        // run its refresh block.
         if (!mDBing.state.loaded) mDBing.state.showLoading()
 
         // Matches the current day of the month. If the same day number occurs more than once, the

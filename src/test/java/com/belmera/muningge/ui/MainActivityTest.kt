@@ -36,6 +36,7 @@ class MainActivityTest {
     @Test
     fun afterTheWarmPromptTheMainScreenShowsItsTabsAndStartsItsServices() {
         val user = api.login().apply { userName = "张三" }
+        api.state.avatars[user.id] = apiserver.ApiState.Avatar("zs.png", ByteArray(1))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         api.shown<WarmPromptDialog>(main).mDataBind.promptButton.performClick()
 
@@ -51,6 +52,7 @@ class MainActivityTest {
         assertNotNull(LoginBinding.getInstance().appId)
         RongUserInfoManager.getInstance().getUserInfo(user.id)
         assertTrue(api.waitFor { RongUserInfoManager.getInstance().getUserInfo(user.id)?.name == "张三" })
+        assertEquals("${api.state.baseUrl}avatars/zs.png", RongUserInfoManager.getInstance().getUserInfo(user.id).portraitUri.toString())
         NetworkStateManager.instance.networkState.value = NetworkStatus(true)
         assertTrue(api.waitFor { KvStore.mmkv().decodeString("rongyun_token_key") == "im:${user.id}" })
     }

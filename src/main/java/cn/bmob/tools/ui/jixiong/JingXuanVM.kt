@@ -50,8 +50,8 @@ class JingXuanVM : BaseViewModel() {
 
         }
 
-        // The request only runs when d() and its R.id.layout view are present; otherwise the call
-        // does nothing.
+        // The request only runs when getActivity() and its R.id.layout view are present; otherwise
+        // the call does nothing.
         getActivity()?.findViewById<View>(R.id.layout)?.viewScope {
 
             // The result is posted only after await() returns, so observers see no value while the

@@ -1,8 +1,0 @@
-package cn.bmob.me
-
-import com.drake.net.reflect.TypeToken
-
-/**
- * Subclassed so the generic String type survives erasure for the converter.
- */
-class DeleteReportTypeToken2 : TypeToken<String>()
