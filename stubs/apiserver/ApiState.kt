@@ -16,7 +16,8 @@ class ApiState {
     class Access(val who: String, val time: Long)
 
     /** A coin recharge or a VIP plan: paid only once the payment is confirmed. */
-    class Order(val id: String, val userId: String, val code: String, val gold: Int, val payType: String) {
+    class Order(val id: String, val userId: String, val code: String, val gold: Int, val payType: String,
+                val createTime: java.time.LocalDateTime = java.time.LocalDateTime.now()) {
         var paid = false
         var cancelled = false
         /** A VIP order: the plan's level and the days it adds; null for a coin recharge. */

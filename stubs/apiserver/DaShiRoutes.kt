@@ -1,8 +1,8 @@
 // Stand-in for the consultation masters (dashi): the service and specialty types, the master list
 // (filtered by service, specialty, followed/consulted/online switches, sorted by the sort key asked),
-// a master's profile with the caller's follow state and fans count, follow and unfollow (app/care,
-// app/care/cancel) and a master's reviews, paged. Masters, types and reviews come from files/dashi.json;
-// follows are kept per user in ApiState.
+// a master's profile with the caller's follow state and fans count (a master user's own profile is
+// found by its uid too), follow and unfollow (app/care, app/care/cancel) and a master's reviews,
+// paged. Masters, types and reviews come from files/dashi.json; follows are kept per user in ApiState.
 package apiserver
 
 import com.google.gson.JsonArray
@@ -72,8 +72,10 @@ object DaShiRoutes {
         }
     }
 
+    /** The master the call names by its dashi.json id, or a master user (ApiState.masterUsers) by its uid. */
     private fun master(call: ApiCall): JsonObject {
-        val id = call.string("masterId") ?: call.string("id")
+        val asked = call.string("masterId") ?: call.string("id")
+        val id = call.state.masterUsers.entries.firstOrNull { it.value == asked }?.key ?: asked
         return masters().firstOrNull { it["id"].asString == id } ?: throw ApiFailure(400, "大师不存在")
     }
 

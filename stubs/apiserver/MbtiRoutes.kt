@@ -48,7 +48,7 @@ object MbtiRoutes {
         val size = call.string("pageSize")?.toIntOrNull()?.coerceAtLeast(1) ?: 20
         return call.state.thirdResults.filter { it.userId == user.id && it.type == type && (keyword == null || it.kind == keyword) }
             .sortedByDescending { it.id }.drop((page - 1) * size).take(size)
-            .map { mapOf("id" to it.id, "type" to it.type, "title" to it.kind, "createTime" to it.createTime, "h5Url" to ReportRoutes.h5Url(it.kind, it.id)) }
+            .map { mapOf("id" to it.id, "type" to it.type, "title" to ReportRoutes.title(it.kind), "createTime" to it.createTime, "h5Url" to ReportRoutes.h5Url(it.kind, it.id)) }
     }
 
     /** answers: the letters of the chosen options. */

@@ -1,6 +1,6 @@
 // Stand-in for the app's backend API: the Me tab's paths (a consult master's order-taking status,
-// the VIP plans of files/members.json and their orders, and the user's coin orders: list, pay
-// again, cancel, detail).
+// the VIP plans of files/members.json and their orders, the user's coin orders: list, pay again,
+// cancel, detail, and the contact of files/contact.json that the about page shows).
 package apiserver
 
 import java.time.format.DateTimeFormatter
@@ -36,6 +36,7 @@ object MeRoutes {
             "订单已取消"
         },
         "app/order/detail" to { call -> orderMap(ownOrder(call)) },
+        "app/user/contact" to { _ -> ApiServer.dataFile("contact.json") },
     )
 
     private fun masterOf(call: ApiCall) = call.user().takeIf { it.id in call.state.masterStatus } ?: throw ApiFailure(403, "您还不是入驻咨询师")
@@ -79,5 +80,5 @@ object MeRoutes {
     }
 
     private fun orderMap(order: ApiState.Order) = mapOf("id" to order.id, "code" to order.code, "gold" to order.gold, "payType" to order.payType,
-        "status" to when { order.paid -> "PAID"; order.cancelled -> "CANCELLED"; else -> "UNPAID" })
+        "createTime" to order.createTime.format(TIME), "status" to when { order.paid -> "PAID"; order.cancelled -> "CANCELLED"; else -> "UNPAID" })
 }

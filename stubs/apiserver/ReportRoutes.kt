@@ -30,6 +30,9 @@ object ReportRoutes {
     internal fun h5Url(kind: String, id: Int): String? =
         kind(kind)?.get("page")?.asString?.let { reports.get("pageBase").asString + it + "?id=" + id }
 
+    /** A report kind's title as the lists show it; a kind files/reports.json lacks is its own title. */
+    internal fun title(kind: String): String = kind(kind)?.get("title")?.asString ?: kind
+
     private fun delete(call: ApiCall): String {
         val id = call.string("orderId")?.toDoubleOrNull()?.toInt()
         val user = call.user()
@@ -42,7 +45,7 @@ object ReportRoutes {
         val code = call.string("orderId")?.trim().orEmpty()
         val kind = call.state.redeemCodes.remove(code) ?: throw ApiFailure(400, "兑换码无效或已使用")
         MbtiRoutes.save(call, 1, kind, null)
-        val title = kind(kind)?.get("title")?.asString ?: kind
+        val title = title(kind)
         addMessage(call.state, user.id, reports.getAsJsonObject("messages").get("redeemed").asString.replace("{title}", title))
         return title
     }

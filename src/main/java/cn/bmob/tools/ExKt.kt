@@ -34,8 +34,9 @@ fun String.formatDate(format: String? = "yyyy-MM-dd HH:mm:ss"): String {
 }
 
 fun Activity.stripTitlePrefix(): String {
-    // Drops the first seven characters when the title contains the prefix, e.g. "云舟轩 ·设置" becomes
-    // "设置"; the cut is positional, so the prefix is assumed to start the title.
+    // Drops the first seven characters when the title contains the prefix, e.g. the label
+    // "云舟轩 ·  生日密码" (the prefix and two spaces) becomes "生日密码"; the cut is positional, so the
+    // prefix is assumed to start the title.
     return (if (title.contains("云舟轩 ·")) (title.subSequence(
         7,
         title.length

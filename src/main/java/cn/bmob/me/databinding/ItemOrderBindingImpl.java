@@ -8,13 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import cn.bmob.me.R;
-
 import com.belmera.muningge.BR;
 
 /**
  * Binding for item_order, one order in OrderFragment's list: the order number (orderNoTv, the
- * primary view) shows bean.id.
+ * primary view) shows bean.id, the time line (timeTv, the secondary view) bean.createTime.
  */
 public class ItemOrderBindingImpl extends ItemOrderBinding  {
 
@@ -24,9 +22,8 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root, slot 1 the bound orderNoTv; timeTv fills slot 2.
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.timeTv, 2);
+        // Slot 0 is the root, slots 1 and 2 the bound orderNoTv and timeTv.
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -43,6 +40,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         this.primaryView.setTag(null);
+        this.secondaryView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,14 +104,18 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         }
         cn.bmob.me.data.OrderDetailBean bean = mBean;
         java.lang.String beanId = null;
+        java.lang.String beanCreateTime = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {
                     // read bean.id
                     beanId = bean.getId();
+                    // read bean.createTime
+                    beanCreateTime = bean.getCreateTime();
                 }
-            // @{bean.id}: a null bean or id clears the text.
+            // @{bean.id}, @{bean.createTime}: a null bean or value clears the text.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryView, beanId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryView, beanCreateTime);
         }
     }
     // dirty flag

@@ -13,8 +13,8 @@ import cn.bmob.me.R;
 import com.belmera.muningge.BR;
 
 /**
- * Binding for item_report, one bought report in ReportActivity's list. The row holds the report
- * bean; its views carry fixed content, so a rebind only clears the pending state.
+ * Binding for item_report, one bought report in ReportActivity's list: title and time show the
+ * report bean's title and showTime().
  */
 public class ItemReportBindingImpl extends ItemReportBinding  {
 
@@ -24,13 +24,11 @@ public class ItemReportBindingImpl extends ItemReportBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root (id item, the container field); the other id'd views fill slots 1
-        // to 6 in layout order.
+        // Slot 0 is the root (id item, the container field); title (2) and timeTv (4) are bound,
+        // the other id'd views fill slots 1 to 6 in layout order.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.image, 1);
-        sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.content, 3);
-        sViewsWithIds.put(R.id.timeTv, 4);
         sViewsWithIds.put(R.id.lookTv, 5);
         sViewsWithIds.put(R.id.deleteIv, 6);
     }
@@ -49,6 +47,8 @@ public class ItemReportBindingImpl extends ItemReportBinding  {
             , (android.widget.TextView) bindings[5]
             );
         this.container.setTag(null);
+        this.titleView.setTag(null);
+        this.timeView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,10 +105,26 @@ public class ItemReportBindingImpl extends ItemReportBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No view reads the bean, so there is nothing to set.
+        cn.bmob.me.data.ReportBean bean = mBean;
+        java.lang.String beanTitle = null;
+        java.lang.String beanShowTime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.title
+                    beanTitle = bean.getTitle();
+                    // read bean.showTime()
+                    beanShowTime = bean.showTime();
+                }
+            // @{bean.title}, @{bean.showTime()}: a null bean clears both texts.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, beanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, beanShowTime);
+        }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

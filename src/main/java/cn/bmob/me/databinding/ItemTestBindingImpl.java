@@ -13,8 +13,8 @@ import cn.bmob.me.R;
 import com.belmera.muningge.BR;
 
 /**
- * Binding for item_test, one taken test in TestActivity's list. The row holds the report
- * bean; its views carry fixed content, so a rebind only clears the pending state.
+ * Binding for item_test, one taken test in TestActivity's list: title and time show the report
+ * bean's title and showTime().
  */
 public class ItemTestBindingImpl extends ItemTestBinding  {
 
@@ -24,12 +24,11 @@ public class ItemTestBindingImpl extends ItemTestBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root; the id'd views fill slots 1 to 6 in layout order.
+        // Slot 0 is the root; title (2) and timeTv (4) are bound, the other id'd views fill slots 1
+        // to 6 in layout order.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.image, 1);
-        sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.content, 3);
-        sViewsWithIds.put(R.id.timeTv, 4);
         sViewsWithIds.put(R.id.lookTv, 5);
         sViewsWithIds.put(R.id.deleteIv, 6);
     }
@@ -51,6 +50,8 @@ public class ItemTestBindingImpl extends ItemTestBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.titleView.setTag(null);
+        this.timeView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -107,10 +108,26 @@ public class ItemTestBindingImpl extends ItemTestBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No view reads the bean, so there is nothing to set.
+        cn.bmob.me.data.ReportBean bean = mBean;
+        java.lang.String beanTitle = null;
+        java.lang.String beanShowTime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.title
+                    beanTitle = bean.getTitle();
+                    // read bean.showTime()
+                    beanShowTime = bean.showTime();
+                }
+            // @{bean.title}, @{bean.showTime()}: a null bean clears both texts.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, beanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, beanShowTime);
+        }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,7 +1,12 @@
 package cn.bmob.dashi.ui
 
+import android.view.View
+import app.binding.KvStore
 import app.binding.Router
 import cn.bmob.dashi.R
+import cn.bmob.me.ui.MeFragment
+import com.belmera.muningge.ui.MainActivity
+import com.blankj.utilcode.util.AppUtils
 import com.drake.brv.utils.models
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,5 +52,20 @@ class DaShiMainActivityTest {
         main.mDBing.appraise.performClick()
         val all = Robolectric.buildActivity(AppraiseActivity::class.java, nextStarted()).setup().get()
         assertTrue(api.waitWithClock { all.mDBing.rv.models?.size == 2 })
+    }
+
+    @Test
+    fun aMasterOpensTheirOwnPageFromTheMeTab() {
+        val user = api.login()
+        api.state.masterStatus[user.id] = 1
+        api.state.masterUsers["2"] = user.id
+        KvStore.mmkv().encode("versionCode", AppUtils.getAppVersionCode())
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.mDBing.meTab.performClick()
+        assertTrue(api.waitFor { main.page<MeFragment>()?.mDBing?.settingsIcon?.visibility == View.VISIBLE })
+        main.page<MeFragment>()!!.mDBing.settingsIcon.performClick()
+        val own = Robolectric.buildActivity(DaShiMainActivity::class.java, nextStarted()).setup().get()
+        assertTrue(api.waitFor { own.mDBing.nameTv.text.toString() == "周若水" })
+        assertEquals("修改资料", own.mDBing.titleBar.tvToolbarRight.text.toString())
     }
 }

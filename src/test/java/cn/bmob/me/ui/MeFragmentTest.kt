@@ -55,6 +55,16 @@ class MeFragmentTest {
     }
 
     @Test
+    fun myFollowsOpenTheFollowedMastersAndMyFansTheFans() {
+        api.login()
+        val me = openMe()
+        me.mDBing.root.findViewById<View>(cn.bmob.me.R.id.llCare).performClick() // 我的关注
+        assertEquals(2, nextStarted()?.getIntExtra("type", 0))
+        me.mDBing.root.findViewById<View>(cn.bmob.me.R.id.llFans).performClick() // 我的粉丝
+        assertEquals(1, nextStarted()?.getIntExtra("type", 0))
+    }
+
+    @Test
     fun aMasterSeesWhetherTheyTakeOrdersAndTurnsItOffAndOn() {
         val user = api.login()
         api.state.masterStatus[user.id] = 1

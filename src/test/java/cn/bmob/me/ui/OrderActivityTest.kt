@@ -39,6 +39,9 @@ class OrderActivityTest {
         val screen = Robolectric.buildActivity(OrderActivity::class.java).setup().get()
         assertTrue(api.waitWithClock { screen.shown(0)?.size == 10 })
         assertEquals("o12", screen.shown(0)!!.first())
+        assertTrue(api.waitWithClock { screen.list(0)!!.childCount > 0 })
+        assertEquals(apiserver.MeRoutes.TIME.format(api.state.orders[11].createTime),
+            screen.list(0)!!.getChildAt(0).findViewById<TextView>(cn.bmob.me.R.id.timeTv).text.toString())
         val page = screen.page(0)!!.pageRefreshLayout
         assertTrue(api.waitWithClock { page.state == RefreshState.None })
         page.autoLoadMore()

@@ -1,5 +1,6 @@
 package cn.bmob.me.ui
 
+import android.widget.TextView
 import app.binding.KvStore
 import cn.bmob.me.R
 import cn.bmob.me.ui.dialog.ReportDialog
@@ -20,6 +21,7 @@ import testsupport.AppHostRule
 import testsupport.clickItem
 import testsupport.nextStarted
 import testsupport.page
+import java.text.SimpleDateFormat
 
 @RunWith(RobolectricTestRunner::class)
 class ReportActivityTest {
@@ -55,6 +57,9 @@ class ReportActivityTest {
         assertEquals("兑换成功", api.latestToast())
         val report = api.state.thirdResults.single()
         assertEquals("Bazi_Hehun", report.kind)
+        val row = reports.mDBing.rv.getChildAt(0)
+        assertEquals("八字合婚", row.findViewById<TextView>(R.id.title).text.toString())
+        assertEquals(SimpleDateFormat("yyyy-MM-dd HH:mm").format(report.createTime), row.findViewById<TextView>(R.id.timeTv).text.toString())
 
         reports.mDBing.rv.clickItem(0, R.id.item)
         val page = nextStarted()!!

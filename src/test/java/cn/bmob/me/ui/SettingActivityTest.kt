@@ -46,6 +46,7 @@ class SettingActivityTest {
         settings.mDBing.aboutRl.performClick()
         val about = Robolectric.buildActivity(AboutActivity::class.java, nextStarted()).setup()
         assertEquals("版本${AppUtils.getAppVersionName()}", about.get().mDBing.tv3.text.toString())
+        assertTrue(api.waitFor { about.get().mDBing.tvGuanWang.text.toString() == "官网邮箱：service@muningge.example" })
         about.pause().stop().destroy() // back to the settings
 
         settings.mDBing.versionRl.performClick()

@@ -1,5 +1,6 @@
 package cn.bmob.me.ui
 
+import android.widget.TextView
 import apiserver.ApiState
 import app.binding.KvStore
 import cn.bmob.me.R
@@ -19,6 +20,7 @@ import testsupport.AppHostRule
 import testsupport.clickItem
 import testsupport.nextStarted
 import testsupport.page
+import java.text.SimpleDateFormat
 
 @RunWith(RobolectricTestRunner::class)
 class TestActivityTest {
@@ -40,6 +42,9 @@ class TestActivityTest {
         assertEquals(TestActivity::class.java.name, started.component?.className)
         val tests = Robolectric.buildActivity(TestActivity::class.java, started).setup().get()
         assertTrue(api.waitWithClock { tests.mDBing.rv.models?.size == 1 && tests.mDBing.rv.childCount == 1 })
+        val row = tests.mDBing.rv.getChildAt(0)
+        assertEquals("MBTI", row.findViewById<TextView>(R.id.title).text.toString())
+        assertEquals(SimpleDateFormat("yyyy-MM-dd HH:mm").format(now), row.findViewById<TextView>(R.id.timeTv).text.toString())
 
         tests.mDBing.rv.clickItem(0, R.id.lookTv)
         val result = nextStarted()!!

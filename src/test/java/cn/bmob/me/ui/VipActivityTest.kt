@@ -1,9 +1,11 @@
 package cn.bmob.me.ui
 
+import android.content.Intent
 import android.view.View
 import cn.bmob.me.ui.dialog.OpenVipDialog
 import com.alipay.sdk.app.PayTask
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -11,12 +13,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import testsupport.AppHostRule
 
 @RunWith(RobolectricTestRunner::class)
 class VipActivityTest {
     @get:Rule
     val api = AppHostRule()
+
+    @Test
+    fun theVipCoinAndOrderScreensAreDeclaredSoTheAppCanStartThem() {
+        val app = RuntimeEnvironment.getApplication()
+        for (screen in listOf(VipActivity::class.java, MyCoinActivity::class.java, OrderActivity::class.java, CoinDetailActivity::class.java)) {
+            assertNotNull(screen.name, app.packageManager.resolveActivity(Intent(app, screen), 0))
+        }
+    }
 
     @Test
     fun aPlanOrderedStaysUnpaidUntilConfirmedAndThenTheProfileShowsTheMembership() {

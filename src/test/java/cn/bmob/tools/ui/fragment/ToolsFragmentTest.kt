@@ -83,6 +83,6 @@ class ToolsFragmentTest {
         Thread.sleep(600)
         assertTrue(api.waitFor { me.comment.base.getAppVM().inquireCoinData.value?.needVip() == true })
         screen.findViewById<android.view.View>(cn.bmob.tools.R.id.startBt).performClick()
-        assertTrue(api.shown<MessageDialog>(screen).mDataBind.messageText.text.startsWith("成为云舟轩会员方可使用"))
+        assertEquals("成为云舟轩会员方可使用小六壬功能", api.shown<MessageDialog>(screen).mDataBind.messageText.text.toString())
     }
 }
