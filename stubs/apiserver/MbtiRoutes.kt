@@ -117,7 +117,7 @@ object MbtiRoutes {
 
     private fun jieHun(call: ApiCall): Any? {
         val solar = birth(call.string("date"))
-        val man = call.string("sex")?.toDoubleOrNull()?.toInt() == 1
+        val man = call.string("sex")?.toDoubleOrNull()?.toInt() != 1 // 0 a man, 1 a woman, as the yuanfen readings take it
         val eight = solar.lunar.eightChar
         val yun = eight.getYun(if (man) 1 else 0)
         val first = yun.daYun.getOrNull(1)
