@@ -99,6 +99,33 @@ class AppHostRule : ExternalResource() {
     fun waitWithClock(condition: () -> Boolean): Boolean =
         waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); condition() }
 
+    /** The main screen on its Tools tab, once the grid holds the stand-in's tools. */
+    fun toolsTab(): cn.bmob.tools.ui.fragment.ToolsFragment {
+        app.binding.KvStore.mmkv().encode("versionCode", com.blankj.utilcode.util.AppUtils.getAppVersionCode())
+        val main = Robolectric.buildActivity(com.belmera.muningge.ui.MainActivity::class.java).setup().get()
+        main.mDBing.toolTab.performClick()
+        val tools = main.supportFragmentManager.fragments.filterIsInstance<cn.bmob.tools.ui.fragment.ToolsFragment>().single()
+        org.junit.Assert.assertTrue(waitFor { (tools.mDBing.rv.adapter?.itemCount ?: 0) > 20 })
+        return tools
+    }
+
+    /** Taps the Tools tab's tile named name, as the user does, and gives the screen it starts. */
+    fun tapTool(name: String, tools: cn.bmob.tools.ui.fragment.ToolsFragment = toolsTab()): android.content.Intent {
+        val rv = tools.mDBing.rv
+        val position = (0 until rv.adapter!!.itemCount).first { i ->
+            rv.scrollToPosition(i); waitFor { rv.findViewHolderForAdapterPosition(i) != null }
+            rv.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<android.widget.TextView>(com.pridatec.base.R.id.title).text == name
+        }
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        return awaitStarted()!!
+    }
+
+    /** Sets up the screen intent starts, after checking that it is one of type. */
+    fun <T : android.app.Activity> open(type: Class<T>, intent: android.content.Intent?): T {
+        org.junit.Assert.assertEquals(type.name, intent?.component?.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
     /** The next activity start the app asks for, waited for (an answer from the stand-in may start it). */
     fun awaitStarted(): android.content.Intent? {
         var started: android.content.Intent? = null

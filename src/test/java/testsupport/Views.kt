@@ -29,3 +29,10 @@ fun github.com.st235.lib_swipetoactionlayout.SwipeToActionLayout.swipeOpen() {
     }
     org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
 }
+
+/** Taps the first view in this tree that shows text (a picker's 确定, say), as a finger would. */
+fun View.clickText(text: String) {
+    fun find(v: View): View? = if (v is android.widget.TextView && v.text.toString() == text) v
+        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    find(this)!!.performClick()
+}

@@ -3,6 +3,8 @@ package cn.bmob.tools.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +14,8 @@ import cn.bmob.tools.R;
 import me.libbase.databinding.IncludeTitleBinding;
 
 /**
- * Binding for activity_jixiong (JixiongActivity): the title bar and the text the reading is shown in.
+ * Binding for activity_jixiong (JixiongActivity): the title bar, the number, its kind, the button
+ * that asks and the text the reading is shown in.
  */
 public abstract class ActivityJixiongBinding extends ViewDataBinding {
   @NonNull
@@ -21,11 +24,23 @@ public abstract class ActivityJixiongBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvContent;
 
+  @NonNull
+  public final EditText etInput;
+
+  @NonNull
+  public final RadioGroup rg;
+
+  @NonNull
+  public final TextView startBt;
+
   protected ActivityJixiongBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludeTitleBinding includeTitle, TextView tvContent) {
+      IncludeTitleBinding includeTitle, TextView tvContent, EditText etInput, RadioGroup rg, TextView startBt) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includeTitle = includeTitle;
     this.tvContent = tvContent;
+    this.etInput = etInput;
+    this.rg = rg;
+    this.startBt = startBt;
   }
 
   @NonNull

@@ -21,26 +21,32 @@ public class ActivityJixiongBindingImpl extends ActivityJixiongBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
             new String[] {"include_title"},
             new int[] {1},
             new int[] {me.libbase.R.layout.include_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(cn.bmob.tools.R.id.tvContent, 2);
+        sViewsWithIds.put(cn.bmob.tools.R.id.etInput, 3);
+        sViewsWithIds.put(cn.bmob.tools.R.id.rg, 4);
+        sViewsWithIds.put(cn.bmob.tools.R.id.startBt, 5);
     }
     // views
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
     public ActivityJixiongBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public ActivityJixiongBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local field: one per included binding.
         super(bindingComponent, root, 1
             , (IncludeTitleBinding) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.RadioGroup) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);

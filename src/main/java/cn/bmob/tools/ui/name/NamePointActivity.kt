@@ -1,56 +1,38 @@
 package cn.bmob.tools.ui.name
 
+import android.content.Intent
 import android.os.Bundle
+import cn.bmob.tools.BirthForm
 import cn.bmob.tools.R
-import cn.bmob.tools.data.NameWuGe
-import cn.bmob.tools.databinding.ActivityNamePointDetailBinding
-import cn.bmob.tools.databinding.ItemNamePointBinding
+import cn.bmob.tools.databinding.ActivityNamePointBinding
+import cn.bmob.tools.showNeedVipDialog
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.drake.brv.utils.linear
-import com.drake.brv.utils.models
-import com.drake.brv.utils.setup
 import me.comment.base.getAppVM
 import me.comment.base.ui.Base2Activity
+import me.libbase.ext.clickNoRepeat
 
 /**
- * Name luck: the caller's extras (name and dateTime, or the id of a bought report) go to
- * nameVM.fetchNameJiXiong; the reading fills the page.
+ * Name luck entry (姓名吉凶): the name (pointInput) and birth date (scoreText) or 选择档案
+ * (totalText); 开始测算 (bonusText) opens NamePointDetailActivity with the extras
+ * nameVM.fetchNameJiXiong reads.
  */
 @Route(path = "/tools/NamePointActivity")
-class NamePointActivity : Base2Activity<nameVM, ActivityNamePointDetailBinding>() {
+class NamePointActivity : Base2Activity<nameVM, ActivityNamePointBinding>() {
+    private lateinit var form: BirthForm
 
-    override fun layoutId(): Int = R.layout.activity_name_point_detail
+    override fun layoutId(): Int = R.layout.activity_name_point
 
-    override fun initView(savedInstanceState: Bundle?) {
-        mDBing.recyclerView.linear().setup {
-            addType<NameWuGe>(R.layout.item_name_point)
-            onBind {
-                val m = getModel<NameWuGe>()
-                getBinding<ItemNamePointBinding>().run {
-                    titleText.text = m.title
-                    pointText.text = m.num?.toString()
-                    jiXiongText.text = m.jixiong
-                    shuLiText.text = m.shuli
-                    noteText.text = m.desc
-                }
-            }
-        }
-        mVM.fetchNameJiXiong(intent.extras)
+    override fun initView(savedInstanceState: Bundle?) = with(mDBing) {
+        titleBinding.toolbarTitle.text = "姓名吉凶"
+        form = BirthForm(this@NamePointActivity, pointInput, scoreText, totalText, mVM.surnameSexPairLiveData)
     }
 
-    override fun createObserver() {
-        super.createObserver()
-        mVM.nameJiXiongLiveData.observe(this) { bean ->
-            mDBing.run {
-                nameText.text = "姓名：${bean?.name ?: ""}"
-                timeText.text = "出生：${bean?.date ?: ""}"
-                xmDaFenText.text = "姓名打分：${bean?.score ?: 0}分"
-                nameCountText.text = bean?.bihua
-                sanCaiText.text = bean?.sancai
-                nameShortText.text = bean?.jianpi
-                nameNoteText.text = bean?.zongping
-                recyclerView.models = bean?.wuge
-            }
+    override fun event() {
+        super.event()
+        mDBing.bonusText.clickNoRepeat {
+            if (showNeedVipDialog("姓名吉凶")) return@clickNoRepeat
+            val (name, dateTime) = form.read() ?: return@clickNoRepeat
+            startActivity(Intent(this, NamePointDetailActivity::class.java).putExtra("name", name).putExtra("dateTime", dateTime))
         }
     }
 

@@ -4,11 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
-import app.binding.KvStore
-import cn.bmob.tools.ui.fragment.ToolsFragment
-import com.belmera.muningge.ui.MainActivity
-import com.blankj.utilcode.util.AppUtils
+import androidx.fragment.app.FragmentActivity
 import com.nlf.calendar.Solar
 import com.pridatec.base.R
 import org.junit.Assert.assertEquals
@@ -19,8 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import testsupport.AppHostRule
+import testsupport.clickText
 
 @RunWith(RobolectricTestRunner::class)
 class YuCeActivityTest {
@@ -28,23 +24,6 @@ class YuCeActivityTest {
     val api = AppHostRule()
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    /** Taps the Tools tab's tile named name, as the user does, and gives the screen it starts. */
-    private fun tapTool(name: String): Intent {
-        KvStore.mmkv().encode("versionCode", AppUtils.getAppVersionCode())
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.mDBing.toolTab.performClick()
-        val rv: RecyclerView = main.supportFragmentManager.fragments.filterIsInstance<ToolsFragment>().single().mDBing.rv
-        assertTrue(api.waitFor { (rv.adapter?.itemCount ?: 0) > 20 })
-        val position = (0 until rv.adapter!!.itemCount).first { i ->
-            rv.scrollToPosition(i); api.waitFor { rv.findViewHolderForAdapterPosition(i) != null }
-            rv.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.title).text == name
-        }
-        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        lateinit var started: Intent
-        assertTrue(api.waitFor { shadowOf(app).nextStartedActivity?.also { started = it } != null })
-        return started
-    }
 
     /**
      * Types the surname and confirms the birth date 1990-05-20 08:00 in the date picker (it opens on
@@ -55,23 +34,26 @@ class YuCeActivityTest {
         assertTrue(api.waitFor { me.comment.base.getAppVM().inquireCoinData.value != null })
         nameEt.setText(surname)
         screen.mVM.pairData.value = "1990-05-20 08:00:00" to 0
-        birthTv.performClick()
-        lateinit var picker: DialogFragment
-        assertTrue(api.waitFor { screen.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()?.view?.also { picker = screen.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().first() } != null })
-        picker.requireView().findViewById<View>(R.id.tvSubmit).performClick()
-        assertEquals("1990-05-20 08:00", birthTv.text.toString())
+        confirmPicker(screen, birthTv)
         Thread.sleep(600)
         startBt.performClick()
+    }
+
+    /** Opens the date picker from birth and confirms the date it opens on (the one chosen before). */
+    private fun confirmPicker(screen: FragmentActivity, birth: TextView) {
+        birth.performClick()
+        val picker = api.shown<DialogFragment>(screen)
+        picker.requireView().findViewById<View>(R.id.tvSubmit).performClick()
+        assertEquals("1990-05-20 08:00", birth.text.toString())
     }
 
     @Test
     fun theMarriageToolOpensWithItsTypeAndReadsTheDayMaster() {
         api.login().memberLevel = "1" // 姻缘预测 is for members (files/tools.json)
-        val started = tapTool("姻缘预测")
-        assertEquals(YuCeActivity::class.java.name, started.component!!.className)
+        val started = api.tapTool("姻缘预测")
         assertEquals(1, started.getIntExtra("type", -1))
 
-        val screen = Robolectric.buildActivity(YuCeActivity::class.java, started).setup().get()
+        val screen = api.open(YuCeActivity::class.java, started)
         assertEquals("青岚轩 · 婚姻预测", screen.mDBing.includeTitle.toolbarTitle.text.toString())
         ask(screen, "张")
         with(screen.mDBing) {
@@ -100,22 +82,61 @@ class YuCeActivityTest {
     }
 
     @Test
-    fun nineStarTenYearAndNumberLuckScreensShowTheirReadings() {
+    fun theNineStarToolAsksForANameAndBirthTimeAndReadsTheStarOfTheSexPicked() {
         api.login()
-        fun birth(cls: Class<*>) = Intent(app, cls).putExtra("id", 0).putExtra("dateTime", "19950101120000")
-            .putExtra("name", "王").putExtra("sex", "0")
+        val screen = api.open(NineStarActivity::class.java, api.tapTool("九星本命"))
+        with(screen.mDBing) {
+            textSixth.performClick()
+            assertEquals("请输入姓名", api.latestToast())
+            inputEdit.setText("王")
+            Thread.sleep(600)
+            textSixth.performClick()
+            assertEquals("请选择出生日期", api.latestToast())
+            screen.mVM.pairLiveData.value = "1990-05-20 08:00:00" to 0
+            confirmPicker(screen, textFourth)
+            radioSecond.performClick()
+            Thread.sleep(600)
+            textSixth.performClick()
+        }
+        val nine = api.open(NineStarDetailActivity::class.java, api.awaitStarted())
+        // the year 1990 (after 立春): a man's star (11 - 1990 % 9) % 9 = 1, a woman's 15 - 1 - 9 = 5
+        assertTrue(api.waitFor { nine.mDBing.textFourth.text.toString() == "本命星：五黄土星" })
+        assertEquals("命主姓名：王", nine.mDBing.textFirst.text.toString())
+    }
 
-        val nine = Robolectric.buildActivity(NineStarDetailActivity::class.java, birth(NineStarDetailActivity::class.java)).setup().get()
-        // born before 立春 1995, so of the year 1994: (11 - 1994 % 9) % 9 = 6
-        assertTrue(api.waitFor { nine.mDBing.textFourth.text.toString() == "本命星：六白金星" })
-
-        val ten = Robolectric.buildActivity(TenYearDetailActivity::class.java, birth(TenYearDetailActivity::class.java).putExtra("sect", 1)).setup().get()
-        val luck = Solar.fromYmdHms(1995, 1, 1, 12, 0, 0).lunar.eightChar.getYun(1).daYun[1]
+    @Test
+    fun theTenYearToolReadsTheLuckPillarsFromTheBirthplacesSolarTime() {
+        api.login()
+        val screen = api.open(TenYearActivity::class.java, api.tapTool("十年大运"))
+        with(screen.mDBing) {
+            inputField.setText("王")
+            // what the date picker hands back: seven minutes after 立春 (1995-02-04 15:12:51) by the clock
+            screen.mVM.pairLiveData.value = "1995-02-04 15:20:00" to 0
+            // the area list loads from the app's assets; the picker opens on its first place
+            assertTrue(api.waitFor { screen.mVM.areaListLiveData.value != null })
+            labelSix.performClick()
+            screen.window.decorView.clickText("确定")
+            assertEquals("北京市北京市东城区", labelSix.text.toString())
+            labelNine.performClick()
+        }
+        val ten = api.open(TenYearDetailActivity::class.java, api.awaitStarted())
+        // Beijing's longitude 116.4 puts its solar time 14 min 24 s behind the clock: before 立春,
+        // so still the 甲戌 year and 丁丑 month, whose luck a man counts forward from 戊寅
+        val luck = Solar.fromYmdHms(1995, 2, 4, 15, 5, 36).lunar.eightChar.getYun(1).daYun[1]
+        assertEquals("戊寅", luck.ganZhi)
         assertTrue(api.waitFor { ten.mDBing.detail01Include.firstItem.title == "${luck.startYear}年 ${luck.startAge}岁 ${luck.ganZhi}" })
+    }
 
-        val number = Robolectric.buildActivity(JixiongActivity::class.java, Intent(app, JixiongActivity::class.java)
-            .putExtra("typeUrl", "shouji").putExtra("date", "13800000081")).setup().get()
-        // the last four digits 0081 modulo 80 give 1, a lucky number
-        assertTrue(api.waitFor { number.mDBing.tvContent.text.startsWith("13800000081：1 吉") })
+    @Test
+    fun theNumberToolReadsTheNumberOfTheKindPicked() {
+        api.login()
+        val screen = api.open(JixiongActivity::class.java, api.tapTool("号码吉凶"))
+        with(screen.mDBing) {
+            etInput.setText("10000081")
+            rg.getChildAt(1).performClick() // QQ
+            startBt.performClick()
+            // the last four digits 0081 modulo 80 give 1, a lucky number
+            assertTrue(api.waitFor { tvContent.text.startsWith("10000081：1 吉") })
+        }
     }
 }

@@ -1,9 +1,14 @@
 package cn.bmob.tools.ui.mbti
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import cn.bmob.dangan.ui.DangAnActivity
 import cn.bmob.tools.ui.marry.MarryDetailActivity
+import cn.bmob.tools.ui.marry.MarryUsActivity
 import cn.bmob.tools.ui.marry.MarryUsDetailActivity
+import cn.bmob.tools.ui.marry.MarryYuCeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -51,19 +56,47 @@ class MBTIActivityTest {
     }
 
     @Test
-    fun theMarriageScreensShowTheirReadings() {
+    fun theMarriageMatchTakesBothChartsFromTheArchiveAndReadsTheirZodiacAndMingGua() {
         api.login()
-        val match = Robolectric.buildActivity(MarryUsDetailActivity::class.java, Intent(app, MarryUsDetailActivity::class.java)
-            .putExtra("boyBirth", "1990-05-12 08:30").putExtra("girlBirth", "1992-03-08 20:00")
-            .putExtra("boyName", "张三").putExtra("girlName", "李四")).setup().get()
+        val screen = api.open(MarryUsActivity::class.java, api.tapTool("八字合婚"))
+        /** 选择档案 on select, and the chart the archive list hands back. */
+        fun pick(select: View, name: String, dateTime: String, sex: String) {
+            select.performClick()
+            val asked = api.awaitStarted()!!
+            assertEquals(DangAnActivity::class.java.name, asked.component!!.className)
+            shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, Intent().putExtra("name", name).putExtra("dateTime", dateTime).putExtra("sex", sex))
+            Thread.sleep(600)
+        }
+        with(screen.mDBing) {
+            pick(sex, "张三", "19900512083000", "MAN")
+            sex3.performClick()
+            assertEquals("请输入女方姓名", api.latestToast())
+            pick(sex2, "李四", "19920308200000", "WOMAN")
+            assertEquals("李四", itemText.text.toString())
+            assertEquals("1992-03-08 20:00", name.text.toString())
+            sex3.performClick()
+        }
+        val match = api.open(MarryUsDetailActivity::class.java, api.awaitStarted())
         // 1990 is a horse year; 命卦: a man of 1990 is 坎, a woman of 1992 兑
         assertTrue(api.waitFor { match.mDBing.tvSex.text.toString() == "张三属马" })
         assertEquals("坎（东四命）", match.mDBing.tvHeight.text.toString())
         assertEquals("兑（西四命）", match.mDBing.tvHunyin.text.toString())
+    }
 
-        val forecast = Robolectric.buildActivity(MarryDetailActivity::class.java, Intent(app, MarryDetailActivity::class.java)
-            .putExtra("dateTime", "1995-08-20 10:00").putExtra("name", "王五").putExtra("sex", "0")).setup().get()
+    @Test
+    fun theMarriageForecastReadsTheChartOfTheNameSexAndBirthTimeGiven() {
+        api.login()
+        val screen = api.open(MarryYuCeActivity::class.java, api.tapTool("结婚预测"))
+        with(screen.mDBing) {
+            nameEt.setText("王五")
+            // what the date picker hands back
+            screen.mVM.pairResult.value = "1995-08-20 10:00:00" to 0
+            femaleRadio.performClick()
+            submitTv.performClick()
+        }
+        val forecast = api.open(MarryDetailActivity::class.java, api.awaitStarted())
         assertTrue(api.waitFor { forecast.mDBing.tvTitle.text.toString() == "王五" })
+        assertEquals("女", forecast.mDBing.tvXingzuo.text.toString())
         assertEquals("1995年8月20日 10:00", forecast.mDBing.tvAge.text.toString())
         assertTrue(forecast.mDBing.tvNongli.text.startsWith("农历"))
     }

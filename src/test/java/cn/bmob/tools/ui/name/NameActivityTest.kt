@@ -73,10 +73,18 @@ class NameActivityTest {
     }
 
     @Test
-    fun aNameAndBirthDateGiveItsFiveGridsAndScore() {
+    fun theNameLuckToolScoresTheNameGivenByItsFiveGrids() {
         api.login()
-        val screen = open<NamePointActivity>("name" to "张浩然", "dateTime" to "19900101120000")
+        val screen = api.open(NamePointActivity::class.java, api.tapTool("姓名吉凶"))
         with(screen.mDBing) {
+            pointInput.setText("张浩然")
+            // what the date picker hands back
+            screen.mVM.surnameSexPairLiveData.value = "1990-01-01 12:00:00" to 0
+            assertEquals("1990-01-01 12:00", scoreText.text.toString())
+            bonusText.performClick()
+        }
+        val reading = api.open(NamePointDetailActivity::class.java, api.awaitStarted())
+        with(reading.mDBing) {
             assertTrue(api.waitFor { recyclerView.models?.size == 5 })
             // 天格 12, 人格 22, 地格 23, 外格 13, 总格 34: 23 and 13 are lucky
             assertEquals(listOf(12, 22, 23, 13, 34), recyclerView.models!!.map { (it as NameWuGe).num })
