@@ -10,6 +10,7 @@ import cn.bmob.me.ui.VipActivity
 import cn.bmob.tools.databinding.ActivityBirthBookBindingImpl
 import cn.bmob.tools.databinding.IncludeXzAnalys2BindingImpl
 import me.comment.base.getAppVM
+import me.comment.base.java.utils.XingZuoEnum
 import me.comment.base.view.MessageDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -64,7 +65,7 @@ class JieDuTest {
     }
 
     @Test
-    fun aSignPickedInTheGalleryGivesItsAnalysis() {
+    fun eachSignPickedInTheGalleryGivesItsAnalysis() {
         api.login()
         val screen = open(XingZuoAnalysActivity::class.java)
         settle()
@@ -72,17 +73,20 @@ class JieDuTest {
         assertTrue(api.waitFor { screen.mDBing.query?.name == "处女座" })
         assertEquals("精益求精·处女座", screen.mDBing.descriptionText.text.toString())
 
-        // the gallery lists the signs from 白羊座 on: this position is 天秤座; the user brings it to the middle
+        // the gallery lists the twelve signs from 白羊座 on, over and over; the user brings each to the middle
         val rv = screen.mDBing.galleryView
-        val target = Int.MAX_VALUE / 2 + 3
-        rv.scrollToPosition(target)
-        assertTrue(api.waitFor { rv.findViewHolderForAdapterPosition(target) != null })
-        val card = rv.findViewHolderForAdapterPosition(target)!!.itemView
-        rv.smoothScrollBy((card.left + card.right) / 2 - rv.width / 2, 0)
-        settle()
-        assertTrue(api.waitFor { screen.mDBing.query?.name == "天秤座" })
-        assertEquals("和谐优雅·天秤座", screen.mDBing.descriptionText.text.toString())
-        assertEquals("公正、优雅、人缘好。", (screen.mDBing.include22 as IncludeXzAnalys2BindingImpl).subtitleView.text.toString())
+        val first = Int.MAX_VALUE / 2 + 9 // a 白羊座 position
+        XingZuoEnum.values().forEachIndexed { i, sign ->
+            rv.scrollToPosition(first + i)
+            assertTrue(api.waitFor { rv.findViewHolderForAdapterPosition(first + i) != null })
+            val card = rv.findViewHolderForAdapterPosition(first + i)!!.itemView
+            rv.smoothScrollBy((card.left + card.right) / 2 - rv.width / 2, 0)
+            settle()
+            assertTrue(sign.show, api.waitFor { screen.mDBing.query?.name == sign.show })
+            assertEquals("${screen.mDBing.query!!.zxtd}·${sign.show}", screen.mDBing.descriptionText.text.toString())
+        }
+        // 双鱼座, the last, with its strengths
+        assertEquals("善良、体贴、有同情心。", (screen.mDBing.include22 as IncludeXzAnalys2BindingImpl).subtitleView.text.toString())
     }
 
     @Test
