@@ -54,7 +54,7 @@ public final class RongChatRoomClient {
     /**
      * Pages through a room's messages: DESC returns those sent before recordTime (0: the newest),
      * newest first; ASC those sent after it, oldest first. syncTime is the last returned message's
-     * sent time (recordTime when the page is empty).
+     * sent time; with nothing left the list is null and syncTime is recordTime.
      */
     public void getChatroomHistoryMessages(String chatRoomId, long recordTime, int count, IRongCoreEnum.TimestampOrder order,
                                            IRongCoreCallback.IChatRoomHistoryMessageCallback callback) {
@@ -62,7 +62,7 @@ public final class RongChatRoomClient {
             List<Message> page = session().chatRoomHistory(chatRoomId, recordTime, count,
                     order == IRongCoreEnum.TimestampOrder.RC_TIMESTAMP_ASC);
             long syncTime = page.isEmpty() ? recordTime : page.get(page.size() - 1).getSentTime();
-            ImStore.runOnMainThread(() -> callback.onSuccess(page, syncTime));
+            ImStore.runOnMainThread(() -> callback.onSuccess(page.isEmpty() ? null : page, syncTime));
         } catch (ImStore.ImException e) {
             ImStore.runOnMainThread(() -> callback.onError(e.code));
         }

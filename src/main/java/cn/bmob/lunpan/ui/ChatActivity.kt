@@ -19,6 +19,7 @@ import android.widget.TextView
 import android.widget.TextView.OnEditorActionListener
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.scopeNetLife
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -34,6 +35,7 @@ import com.drake.brv.utils.setup
 import com.google.gson.Gson
 import cn.bmob.lunpan.R
 import cn.bmob.lunpan.VM
+import cn.bmob.lunpan.lunpanOut
 import cn.bmob.lunpan.adapter.PypMessage
 import cn.bmob.lunpan.data.PypBean
 import cn.bmob.lunpan.databinding.ActivityChatBinding
@@ -718,9 +720,11 @@ class ChatActivity :
         return res
     }
 
-    // Leaving the room (back, or a failed join) tells the server too, while the view model still runs.
+    // Leaving the room (back, or a failed join) tells the server too. The request starts at once and
+    // runs on a job of its own (lunpanOut), so the screen's end, which cancels the view model's
+    // requests, does not stop it.
     override fun finish() {
-        mVM.lunpanOut(chatRoomId)
+        mVM.scopeNetLife(Dispatchers.Main.immediate) { lunpanOut(chatRoomId) }
         super.finish()
     }
 

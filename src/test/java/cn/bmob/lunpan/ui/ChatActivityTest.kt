@@ -1,5 +1,6 @@
 package cn.bmob.lunpan.ui
 
+import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import apiserver.ApiState
@@ -30,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import testsupport.AppHostRule
@@ -56,8 +58,8 @@ class ChatActivityTest {
 
     private fun ChatActivity.shown() = mDBing.rv.models.orEmpty().map { it as Message }
 
-    /** A member (and room admin) opens the master's room from the community list. */
-    private fun enterRoom(): ActivityController<ChatActivity> {
+    /** A member (and room admin) opens the master's room from the community list, where the master has said [said] (null: a new room). */
+    private fun enterRoom(said: String? = "大家看看这个盘"): ActivityController<ChatActivity> {
         KvStore.mmkv().encode("versionCode", AppUtils.getAppVersionCode())
         master = api.state.addUser("13900000000")
         api.state.rooms += ApiState.Room(room, "看看这个八字", master.id, "张三", "19900101120000", "MAN", "110101")
@@ -73,7 +75,7 @@ class ChatActivityTest {
         theirs.addReceiveListener(object : OnReceiveMessageWrapperListener() {
             override fun onReceivedMessage(message: Message, profile: ReceivedProfile) { received += message }
         })
-        say("大家看看这个盘")
+        said?.let(::say)
 
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val community = LunPanFragment()
@@ -81,7 +83,7 @@ class ChatActivityTest {
         assertTrue(api.waitFor { community.mDBing.recycle.childCount == 1 })
         community.mDBing.recycle.clickItem(0, R.id.cons1)
         val chat = Robolectric.buildActivity(ChatActivity::class.java, nextStarted()).setup()
-        assertTrue(api.waitWithClock { chat.get().shown().any { it.text() == "大家看看这个盘" } })
+        if (said != null) assertTrue(api.waitWithClock { chat.get().shown().any { it.text() == said } })
         return chat
     }
 
@@ -157,13 +159,31 @@ class ChatActivityTest {
         (chat.mDBing.rv.getChildViewHolder(masterRow) as BindingAdapter.BindingViewHolder).getBinding<ItemChatBinding>().avatarImage.performClick()
         assertTrue(api.waitWithClock { nextStarted()?.let { it.component?.className == DaShiMainActivity::class.java.name && it.getStringExtra("id") == master.id } == true })
 
-        // leaving the screen leaves the room
+        // the room's back arrow leaves it: the screen ends and the room no longer lists the user
         val left = mutableListOf<ChatRoomMemberActionModel>()
         theirs.setMemberListener(RongChatRoomClient.ChatRoomMemberActionListener { left += it })
-        chat.finish()
-        assertTrue(api.waitFor { me.id !in api.state.roomMembers[room].orEmpty() })
+        chat.mDBing.backIv.performClick()
         controller.pause().stop().destroy()
+        assertTrue(api.waitFor { me.id !in api.state.roomMembers[room].orEmpty() })
         assertTrue(api.waitFor { left.any { it.userId == me.id && !it.isJoined } })
+    }
+
+    /** A room nobody has written in yet: its history ends empty and the first message goes out. */
+    @Test
+    fun aNewRoomLoadsItsEmptyHistoryAndTakesTheFirstMessage() {
+        val chat = enterRoom(said = null).get()
+        // task by task, with a bound: a history that never ends keeps the main looper busy, where
+        // idling it (and a test timeout, which only interrupts) would never return
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(500) { if (!chat.mDBing.page.loaded) looper.runOneTask() }
+        assertTrue(chat.mDBing.page.loaded)
+        assertTrue(chat.shown().isEmpty())
+
+        chat.mDBing.messageInput.setText("第一条")
+        chat.mDBing.sendTv.performClick()
+        chat.acceptRules()
+        assertTrue(api.waitFor { received.any { it.text() == "第一条" } })
+        assertEquals(listOf("第一条"), chat.shown().map { it.text() })
     }
 
     @Test
