@@ -1,8 +1,6 @@
 package me.comment.base.utils
 
 import app.binding.ChineseCalendar
-import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.TimeUtils
 import com.nlf.calendar.Solar
 
 /**
@@ -10,6 +8,7 @@ import com.nlf.calendar.Solar
  * followed by the unchanged clock time, e.g. "2024-03-15 08:30:00" → "二〇二四年二月初六 08:30:00".
  */
 fun toLunarDate(date: String): String {
-    val solar = Solar.fromDate(TimeUtils.string2Date(date, StringUtils.getString(com.pridatec.base.R.string.format_date_dmy1)))
+    val f = date.split('-', ' ', ':').map { it.toInt() }
+    val solar = Solar.fromYmdHms(f[0], f[1], f[2], f[3], f[4], f[5])
     return ChineseCalendar.toLunarDate(solar.year, solar.month, solar.day) + " " + date.substringAfter(' ')
 }

@@ -66,6 +66,14 @@ class PaiPanStartFragmentTest {
     }
 
     @Test
+    fun aLunarPickShowsTheLunarDateOfTheClockTimeInAnyTimeZone() {
+        val (_, form) = openForm()
+        // 20:30 is past 16:00, from when Beijing's date is a day ahead of UTC's
+        form.mVM.getPairData().value = "2001-10-05 20:30:00" to 1
+        assertEquals("二〇〇一年八月十九 20:30:00", form.mDBing.labelText.text.toString())
+    }
+
+    @Test
     fun withoutABirthTimeOrALoginForSavingNothingIsCast() {
         val (main, form) = openForm()
         form.mDBing.isSave.isChecked = false
