@@ -12,7 +12,7 @@ object ChineseCalendar {
         return lunar.yearInChinese + "年" + lunar.monthInChinese + "月" + lunar.dayInChinese
     }
 
-    /** The 时辰 of a clock time given as two-digit strings, e.g. ("08", "30", "00") → "辰时". */
+    /** The 时辰 of a clock time given as digit strings, e.g. ("08", "30", "00") or ("8", "30", "0") → "辰时". */
     fun toLunarTime(hour: String, minute: String, second: String): String =
-        LunarUtil.convertTime("$hour:$minute") + "时"
+        LunarUtil.convertTime(hour.padStart(2, '0') + ":" + minute.padStart(2, '0')) + "时"
 }

@@ -30,9 +30,9 @@ class JiBenFragmentTest {
     }
 
     /** A saved chart opened from the archive list, on its first page (命主信息). */
-    private fun openOwnerInfo(): JiBenFragment {
+    private fun openOwnerInfo(dateTime: String = "19900101120000"): JiBenFragment {
         val bundle = Bundle().apply {
-            putString("sex", "MAN"); putString("name", "张三"); putString("dateTime", "19900101120000")
+            putString("sex", "MAN"); putString("name", "张三"); putString("dateTime", dateTime)
             putString("type", "SELF"); putString("areaId", "110101"); putString("id", "1")
         }
         ARouter.getInstance().build("/paipan/PaiPanActivity")
@@ -67,6 +67,14 @@ class JiBenFragmentTest {
         info.timeLeft.performClick()
         assertTrue(api.waitFor { info.lunarText.text.toString() == "公历：1990年01月01日 11:45" })
         assertEquals(Solar.fromYmdHms(1990, 1, 1, 11, 45, 36).lunar.eightChar.time, hourPillar(page))
+    }
+
+    @Test
+    fun theHeadersLunarLineNamesTheHourOfAnEarlyMorningBirth() {
+        val info = openOwnerInfo("19870314054000").mDBing.include1
+        // Beijing's solar time: 05:25, the hour of 卯
+        assertTrue(api.waitFor { info.lunarText.text.toString() == "公历：1987年03月14日 05:25" })
+        assertEquals("一九八七年二月十五卯时(乾造)", info.yinLiText.text.toString())
     }
 
     @Test
