@@ -157,6 +157,10 @@ class ApiState {
 
     /** The dashi.json master each master user is: master id to user id. */
     val masterUsers = mutableMapOf<String, String>()
+    /** The user's membership level while it lasts; none once memberUntil has passed. */
+    fun memberLevel(user: User?): String? =
+        user?.memberLevel?.takeIf { memberUntil[user.id]?.isAfter(java.time.LocalDateTime.now()) != false }
+
 
     /** A master's own profile as edited (app/consult/master/info/update): introduction, specialty and service ids. */
     class MasterProfile(val introduce: String, val goodAtIds: List<String>, val serviceIds: List<String>)

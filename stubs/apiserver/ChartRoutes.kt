@@ -218,7 +218,7 @@ object ChartRoutes {
     private fun bookData(call: ApiCall): Map<String, Any?> {
         val book = books.map { it.asJsonObject }.firstOrNull { it["bookId"].asString == call.string("bookId") } ?: throw ApiFailure(404, "没有这本书")
         val data = book["datas"].asJsonArray.map { it.asJsonObject }.firstOrNull { it["id"].asString == call.string("dataId") } ?: throw ApiFailure(404, "没有这一章")
-        val member = call.token?.let { call.state.userByToken(it) }?.memberLevel != null
+        val member = call.state.memberLevel(call.token?.let { call.state.userByToken(it) }) != null
         return mapOf("context" to data["context"].asString, "member" to member, "examples" to if (member) data["examples"] else null)
     }
 }

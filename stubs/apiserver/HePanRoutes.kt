@@ -47,7 +47,7 @@ object HePanRoutes {
     /** The two people's charts and the relations of their day stems, year branches and day branches; members only. */
     private fun hePan(call: ApiCall): Map<String, Any?> {
         val user = call.user()
-        if (user.memberLevel == null) throw ApiFailure(403, "开通会员后可查看合盘")
+        if (call.state.memberLevel(user) == null) throw ApiFailure(403, "开通会员后可查看合盘")
         val one = eightChar(call.string("dateTime1"), call.string("areaId1"))
         val two = eightChar(call.string("dateTime2"), call.string("areaId2"))
         if (call.string("id") == null) {

@@ -35,7 +35,7 @@ object ToolRoutes {
         val path = call.string("path")?.trimStart('/')
         val user = call.token?.let { call.state.userByToken(it) }
         val needVip = toolList.any { it.text("path") == path && it["vip"]?.asBoolean == true }
-        return mapOf("needVip" to needVip, "vip" to (user?.memberLevel != null), "expendGold" to 0, "gold" to (user?.gold ?: 0))
+        return mapOf("needVip" to needVip, "vip" to (call.state.memberLevel(user) != null), "expendGold" to 0, "gold" to (user?.gold ?: 0))
     }
 
     private fun relation(a: Int, b: Int) = when {

@@ -31,9 +31,10 @@ object UserRoutes {
         },
         "app/user/selfinfo" to { call ->
             val user = call.user()
-            val until = call.state.memberUntil[user.id]?.takeIf { user.memberLevel != null }
-            mapOf("uid" to user.id, "userName" to (user.userName ?: user.phone), "isVip" to (user.memberLevel != null), "avatar" to SettingRoutes.avatarUrl(call.state, user),
-                "memberLevel" to user.memberLevel, "isDaShi" to (user.id in call.state.masterStatus), "discussAdmin" to (user.id in call.state.discussAdmins),
+            val level = call.state.memberLevel(user)
+            val until = call.state.memberUntil[user.id]?.takeIf { level != null }
+            mapOf("uid" to user.id, "userName" to (user.userName ?: user.phone), "isVip" to (level != null), "avatar" to SettingRoutes.avatarUrl(call.state, user),
+                "memberLevel" to level, "isDaShi" to (user.id in call.state.masterStatus), "discussAdmin" to (user.id in call.state.discussAdmins),
                 "expireTime" to until?.format(MeRoutes.TIME), "vipTime1" to until?.let { "有效期至" + it.format(MeRoutes.DAY) })
         },
     )

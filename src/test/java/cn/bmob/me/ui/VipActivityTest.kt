@@ -42,6 +42,11 @@ class VipActivityTest {
         assertTrue(vip.mDBing.vipTimeTv.text.startsWith("有效期至"))
         assertEquals(0, user.gold)
 
+        // once the membership's end has passed, the profile shows no membership
+        api.state.memberUntil[user.id] = java.time.LocalDateTime.now().minusMinutes(1)
+        controller.pause().stop().restart().start().resume()
+        assertTrue(api.waitFor { vip.mDBing.vipBadgeIv.visibility == View.GONE })
+
         // the pay step reporting success (set by this test alone) brings the opened-membership dialog
         PayTask.answerPaid = true
         Thread.sleep(600)
