@@ -4,7 +4,8 @@
 // lists (by status, newest first, ten a page) and details; the master accepts a waiting order, the user
 // cancels one (the coins come back), either ends an accepted one; a review of an ended order marks it
 // evaluated and joins the master's reviews. Orders are kept in ApiState.consultOrders; a master user is
-// the user ApiState.masterUsers names for a master of dashi.json.
+// the user ApiState.masterUsers names for a master of dashi.json. The IM groups' info
+// (app/discuss/consult/details): an order's chat is titled by its master, a room by its title.
 package apiserver
 
 import com.google.gson.JsonObject
@@ -24,6 +25,7 @@ object ConsultRoutes {
         "app/consult/user/cancel" to ::cancel,
         "app/consult/user/verifyover" to ::end,
         "app/consult/user/comment/add" to ::comment,
+        "app/discuss/consult/details" to ::group,
     )
 
     private val time = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
@@ -93,6 +95,14 @@ object ConsultRoutes {
         val o = call.state.consultOrders.firstOrNull { it.imId == call.string("imid") && (it.userId == user.id || call.state.masterUsers[it.masterId] == user.id) }
             ?: throw ApiFailure(400, "订单不存在")
         return bean(o)
+    }
+
+    /** The IM group with that id as GroupBean: a consultation's chat is titled by its master, a room by its title. */
+    private fun group(call: ApiCall): Map<String, Any?> {
+        val id = call.string("id")
+        val title = call.state.consultOrders.firstOrNull { it.imId == id }?.let { master(it.masterId)["name"].asString }
+            ?: call.state.rooms.firstOrNull { it.chatRoomId == id }?.title ?: throw ApiFailure(404, "群组不存在")
+        return mapOf("title" to title)
     }
 
     private fun accept(call: ApiCall): String {

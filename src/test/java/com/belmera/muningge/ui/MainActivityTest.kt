@@ -2,6 +2,7 @@ package com.belmera.muningge.ui
 
 import android.content.Intent
 import android.os.Looper
+import apiserver.ApiState
 import android.view.KeyEvent
 import app.binding.KvStore
 import app.binding.LoginBinding
@@ -36,6 +37,7 @@ class MainActivityTest {
     @Test
     fun afterTheWarmPromptTheMainScreenShowsItsTabsAndStartsItsServices() {
         val user = api.login().apply { userName = "张三" }
+        api.state.consultOrders += ApiState.ConsultOrder("c5", user.id, "1", "s1", 199, 24, "im-c5", "2024-06-01 10:00:00")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         api.shown<WarmPromptDialog>(main).mDataBind.promptButton.performClick()
 
@@ -51,6 +53,9 @@ class MainActivityTest {
         assertNotNull(LoginBinding.getInstance().appId)
         RongUserInfoManager.getInstance().getUserInfo(user.id)
         assertTrue(api.waitFor { RongUserInfoManager.getInstance().getUserInfo(user.id)?.name == "张三" })
+        // a consultation's chat group is named after its master (files/dashi.json)
+        RongUserInfoManager.getInstance().getGroupInfo("im-c5")
+        assertTrue(api.waitFor { RongUserInfoManager.getInstance().getGroupInfo("im-c5")?.name == "林青山" })
         NetworkStateManager.instance.networkState.value = NetworkStatus(true)
         assertTrue(api.waitFor { KvStore.mmkv().decodeString("rongyun_token_key") == "im:${user.id}" })
     }
