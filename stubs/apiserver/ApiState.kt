@@ -2,7 +2,7 @@
 package apiserver
 
 class ApiState {
-    class User(val id: String, var phone: String, val token: String) {
+    class User(val id: String, var phone: String, var token: String) {
         var gold = 0
         var goldUsed = 0
         var userName: String? = null
@@ -56,7 +56,12 @@ class ApiState {
     fun userByPhone(phone: String): User = users.firstOrNull { it.phone == phone } ?: addUser(phone)
 
     /** Makes a user with a fresh token. */
-    fun addUser(phone: String): User = User("u${users.size + 1}", phone, "token-${phone}-${System.nanoTime()}").also { users += it }
+    fun addUser(phone: String): User = User("u${users.size + 1}", phone, newToken(phone)).also { users += it }
+
+    private fun newToken(phone: String) = "token-${phone}-${System.nanoTime()}"
+
+    /** A new login of the user: a fresh token replaces the one an earlier login holds, which the server then refuses. */
+    fun relogin(user: User): User = user.apply { token = newToken(phone) }
 
     /** Confirms an order's payment: the user gets its coins, or for a VIP order the membership. */
     @Synchronized
@@ -152,15 +157,15 @@ class ApiState {
     /** When each member's membership ends, by user id. */
     val memberUntil = mutableMapOf<String, java.time.LocalDateTime>()
 
+    /** The user's membership level while it lasts; none once memberUntil has passed. */
+    fun memberLevel(user: User?): String? =
+        user?.memberLevel?.takeIf { memberUntil[user.id]?.isAfter(java.time.LocalDateTime.now()) != false }
+
     /** The consult masters among the users, by user id: 1 taking orders, 2 not. */
     val masterStatus = mutableMapOf<String, Int>()
 
     /** The dashi.json master each master user is: master id to user id. */
     val masterUsers = mutableMapOf<String, String>()
-    /** The user's membership level while it lasts; none once memberUntil has passed. */
-    fun memberLevel(user: User?): String? =
-        user?.memberLevel?.takeIf { memberUntil[user.id]?.isAfter(java.time.LocalDateTime.now()) != false }
-
 
     /** A master's own profile as edited (app/consult/master/info/update): introduction, specialty and service ids. */
     class MasterProfile(val introduce: String, val goodAtIds: List<String>, val serviceIds: List<String>)

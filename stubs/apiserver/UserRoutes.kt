@@ -62,13 +62,13 @@ object UserRoutes {
         call.state.codes.remove(areaPhone)
     }
 
-    private fun login(user: ApiState.User) = mapOf("auth" to user.token)
+    private fun login(call: ApiCall, user: ApiState.User) = mapOf("auth" to call.state.relogin(user).token)
 
     /** phone is "areaCode-number". */
     private fun codeLogin(call: ApiCall): Map<String, String?> {
         val areaPhone = call.string("phone") ?: throw ApiFailure(400, "请输入手机号")
         checkCode(call, areaPhone)
-        return login(call.state.userByPhone(areaPhone.substringAfter('-')))
+        return login(call, call.state.userByPhone(areaPhone.substringAfter('-')))
     }
 
     /**
@@ -78,10 +78,10 @@ object UserRoutes {
     private fun keyLogin(call: ApiCall): Map<String, String?> {
         val key = call.string("key")?.takeIf { it.isNotBlank() } ?: throw ApiFailure(400, "登录凭证为空")
         return when (call.string("loginType")) {
-            "CL_LOGIN" -> login(call.state.userByPhone(key.removePrefix("onekey:").takeIf { key.startsWith("onekey:") } ?: throw ApiFailure(400, "一键登录失败")))
+            "CL_LOGIN" -> login(call, call.state.userByPhone(key.removePrefix("onekey:").takeIf { key.startsWith("onekey:") } ?: throw ApiFailure(400, "一键登录失败")))
             "WECHAT_LOGIN" -> {
                 val user = call.state.users.firstOrNull { it.wechatKey == key } ?: call.state.addUser("").also { it.wechatKey = key }
-                login(user) + mapOf("bindId" to key, "loginType" to "WECHAT_LOGIN", "originalData" to key)
+                login(call, user) + mapOf("bindId" to key, "loginType" to "WECHAT_LOGIN", "originalData" to key)
             }
             else -> throw ApiFailure(400, "不支持的登录方式")
         }
@@ -92,7 +92,7 @@ object UserRoutes {
         checkCode(call, "+86-$phone")
         val user = call.state.userByPhone(phone)
         if (call.string("loginType") == "WECHAT_LOGIN") user.wechatKey = call.string("bindId")
-        return login(user)
+        return login(call, user)
     }
 
     /** type 6 changes the phone (with its code); the others set one field: key = value. */

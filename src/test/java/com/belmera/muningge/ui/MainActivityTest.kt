@@ -1,9 +1,8 @@
 package com.belmera.muningge.ui
 
-import android.content.Intent
 import android.os.Looper
-import apiserver.ApiState
 import android.view.KeyEvent
+import apiserver.ApiState
 import app.binding.KvStore
 import app.binding.LoginBinding
 import app.binding.NetworkStatus
@@ -14,6 +13,7 @@ import com.belmera.muningge.ui.dialog.WarmPromptDialog
 import com.blankj.utilcode.util.AppUtils
 import io.rong.imkit.userinfo.RongUserInfoManager
 import me.comment.base.ui.dialog.AppVersionDialog
+import me.comment.base.utils.notifyNetworkOnline
 import me.comment.base.view.MessageDialog
 import me.libbase.network.manager.NetworkStateManager
 import org.junit.Assert.assertEquals
@@ -74,12 +74,20 @@ class MainActivityTest {
     }
 
     @Test
-    fun theForcedLogoutIntentShowsItsNoticeAndGoesBackToTheLogin() {
-        api.login()
+    fun aLoginOnAnotherDeviceLogsThisOneOutWithANoticeLeadingBackToTheLogin() {
+        val user = api.login()
         KvStore.mmkv().encode("versionCode", AppUtils.getAppVersionCode())
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = controller.get()
-        controller.newIntent(Intent(main, MainActivity::class.java).putExtra("isShowDialog", true))
+        // another device logs in to the same account; this one's next request (the IM token) meets a 401
+        val other = java.net.URL(api.server.baseUrl + "app/user/login/key/login").openConnection() as java.net.HttpURLConnection
+        other.doOutput = true
+        other.setRequestProperty("Content-Type", "application/json")
+        other.outputStream.use { it.write("{\"key\":\"onekey:${user.phone}\",\"loginType\":\"CL_LOGIN\"}".toByteArray()) }
+        assertEquals(200, other.responseCode)
+        notifyNetworkOnline()
+        controller.newIntent(api.awaitStarted())
+        assertFalse(KvStore.isLogin())
         val notice = api.shown<MessageDialog>(main)
         assertEquals("您的账号已在其他设备上登录，您已被迫下线！", notice.mDataBind.messageText.text.toString())
 
