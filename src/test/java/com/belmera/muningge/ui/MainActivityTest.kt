@@ -1,8 +1,8 @@
 package com.belmera.muningge.ui
 
-import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
+import apiserver.ApiState
 import app.binding.KvStore
 import app.binding.LoginBinding
 import app.binding.NetworkStatus
@@ -13,6 +13,7 @@ import com.belmera.muningge.ui.dialog.WarmPromptDialog
 import com.blankj.utilcode.util.AppUtils
 import io.rong.imkit.userinfo.RongUserInfoManager
 import me.comment.base.ui.dialog.AppVersionDialog
+import me.comment.base.utils.notifyNetworkOnline
 import me.comment.base.view.MessageDialog
 import me.libbase.network.manager.NetworkStateManager
 import org.junit.Assert.assertEquals
@@ -36,7 +37,8 @@ class MainActivityTest {
     @Test
     fun afterTheWarmPromptTheMainScreenShowsItsTabsAndStartsItsServices() {
         val user = api.login().apply { userName = "张三" }
-        api.state.avatars[user.id] = apiserver.ApiState.Avatar("zs.png", ByteArray(1))
+        api.state.avatars[user.id] = ApiState.Avatar("zs.png", ByteArray(1))
+        api.state.consultOrders += ApiState.ConsultOrder("c5", user.id, "1", "s1", 199, 24, "im-c5", "2024-06-01 10:00:00")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         api.shown<WarmPromptDialog>(main).mDataBind.promptButton.performClick()
 
@@ -53,6 +55,9 @@ class MainActivityTest {
         RongUserInfoManager.getInstance().getUserInfo(user.id)
         assertTrue(api.waitFor { RongUserInfoManager.getInstance().getUserInfo(user.id)?.name == "张三" })
         assertEquals("${api.state.baseUrl}avatars/zs.png", RongUserInfoManager.getInstance().getUserInfo(user.id).portraitUri.toString())
+        // a consultation's chat group is named after its master (files/dashi.json)
+        RongUserInfoManager.getInstance().getGroupInfo("im-c5")
+        assertTrue(api.waitFor { RongUserInfoManager.getInstance().getGroupInfo("im-c5")?.name == "林青山" })
         NetworkStateManager.instance.networkState.value = NetworkStatus(true)
         assertTrue(api.waitFor { KvStore.mmkv().decodeString("rongyun_token_key") == "im:${user.id}" })
     }
@@ -71,12 +76,20 @@ class MainActivityTest {
     }
 
     @Test
-    fun theForcedLogoutIntentShowsItsNoticeAndGoesBackToTheLogin() {
-        api.login()
+    fun aLoginOnAnotherDeviceLogsThisOneOutWithANoticeLeadingBackToTheLogin() {
+        val user = api.login()
         KvStore.mmkv().encode("versionCode", AppUtils.getAppVersionCode())
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = controller.get()
-        controller.newIntent(Intent(main, MainActivity::class.java).putExtra("isShowDialog", true))
+        // another device logs in to the same account; this one's next request (the IM token) meets a 401
+        val other = java.net.URL(api.server.baseUrl + "app/user/login/key/login").openConnection() as java.net.HttpURLConnection
+        other.doOutput = true
+        other.setRequestProperty("Content-Type", "application/json")
+        other.outputStream.use { it.write("{\"key\":\"onekey:${user.phone}\",\"loginType\":\"CL_LOGIN\"}".toByteArray()) }
+        assertEquals(200, other.responseCode)
+        notifyNetworkOnline()
+        controller.newIntent(api.awaitStarted())
+        assertFalse(KvStore.isLogin())
         val notice = api.shown<MessageDialog>(main)
         assertEquals("您的账号已在其他设备上登录，您已被迫下线！", notice.mDataBind.messageText.text.toString())
 
