@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import com.drake.net.NetConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -28,6 +29,13 @@ class DateConversionActivityTest {
         return screen
     }
 
+    /**
+     * The calculation and conversion pages share one view model and each first asks today's pillars;
+     * both answers are in (no request running) before a picked date is asked, so neither lands after it.
+     */
+    private fun todaysPillarsShown(text: () -> CharSequence) =
+        api.waitFor { text().isNotEmpty() && NetConfig.okHttpClient.dispatcher.runningCallsCount() == 0 }
+
     @Test
     fun theIntervalTabCountsTheDaysBetweenTheTwoPickedDates() {
         val screen = openTab(0)
@@ -48,7 +56,7 @@ class DateConversionActivityTest {
         val page = screen.page<DateCalculationFragment>()!!
         with(page.mDBing) {
             // each step asks the pillars anew; the test lets each answer come before the next step
-            assertTrue(api.waitFor { tvGanZhi.text.isNotEmpty() })
+            assertTrue(todaysPillarsShown { tvGanZhi.text })
             page.mVM.getPairThree().value = "2024-01-01 00:00:00" to 0
             assertTrue(api.waitFor { tvGanZhi.text.toString() == "癸卯年 甲子月 甲子日" })
             etDay.setText("10")
@@ -68,7 +76,7 @@ class DateConversionActivityTest {
         assertTrue(api.waitFor { screen.page<DateConverFragment>() != null })
         val page = screen.page<DateConverFragment>()!!
         // the page opens on today, whose pillars come first
-        assertTrue(api.waitFor { page.mDBing.hintText.text.isNotEmpty() })
+        assertTrue(todaysPillarsShown { page.mDBing.hintText.text })
         page.mVM.getPairFour().value = "2024-02-10 00:00:00" to 0
         with(page.mDBing) {
             assertTrue(api.waitFor { hintText.text.toString() == "甲辰年 丙寅月 甲辰日" })
