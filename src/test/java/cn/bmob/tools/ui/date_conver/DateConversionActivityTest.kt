@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager
 import com.drake.net.NetConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testsupport.AppHostRule
 import testsupport.page
+import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
 class DateConversionActivityTest {
@@ -29,12 +31,15 @@ class DateConversionActivityTest {
         return screen
     }
 
-    /**
-     * The calculation and conversion pages share one view model and each first asks today's pillars;
-     * both answers are in (no request running) before a picked date is asked, so neither lands after it.
-     */
-    private fun todaysPillarsShown(text: () -> CharSequence) =
-        api.waitFor { text().isNotEmpty() && NetConfig.okHttpClient.dispatcher.runningCallsCount() == 0 }
+    /** Answers to the pillars query (app/v3/timeToBazi) so far. */
+    private val pillarAnswers = AtomicInteger()
+
+    @Before
+    fun countPillarAnswers() {
+        NetConfig.okHttpClient = NetConfig.okHttpClient.newBuilder().addInterceptor { chain ->
+            chain.proceed(chain.request()).also { if (chain.request().url.encodedPath.endsWith("timeToBazi")) pillarAnswers.incrementAndGet() }
+        }.build()
+    }
 
     @Test
     fun theIntervalTabCountsTheDaysBetweenTheTwoPickedDates() {
@@ -55,8 +60,10 @@ class DateConversionActivityTest {
         assertTrue(api.waitFor { screen.page<DateCalculationFragment>() != null })
         val page = screen.page<DateCalculationFragment>()!!
         with(page.mDBing) {
-            // each step asks the pillars anew; the test lets each answer come before the next step
-            assertTrue(todaysPillarsShown { tvGanZhi.text })
+            // this page and the conversion page beside it share one view model and each first asks
+            // today's pillars: both answers are in before a date is picked, so neither lands after it.
+            // Each step then asks the pillars anew; the test lets each answer come before the next step
+            assertTrue(api.waitFor { tvGanZhi.text.isNotEmpty() && pillarAnswers.get() == 2 })
             page.mVM.getPairThree().value = "2024-01-01 00:00:00" to 0
             assertTrue(api.waitFor { tvGanZhi.text.toString() == "癸卯年 甲子月 甲子日" })
             etDay.setText("10")
@@ -76,7 +83,7 @@ class DateConversionActivityTest {
         assertTrue(api.waitFor { screen.page<DateConverFragment>() != null })
         val page = screen.page<DateConverFragment>()!!
         // the page opens on today, whose pillars come first
-        assertTrue(todaysPillarsShown { page.mDBing.hintText.text })
+        assertTrue(api.waitFor { page.mDBing.hintText.text.isNotEmpty() })
         page.mVM.getPairFour().value = "2024-02-10 00:00:00" to 0
         with(page.mDBing) {
             assertTrue(api.waitFor { hintText.text.toString() == "甲辰年 丙寅月 甲辰日" })
