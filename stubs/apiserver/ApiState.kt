@@ -168,6 +168,9 @@ class ApiState {
     /** The dashi.json master each master user is: master id to user id. */
     val masterUsers = mutableMapOf<String, String>()
 
+    /** The dashi.json master id of the master user with that user id, or null. */
+    fun masterIdOf(userId: String?): String? = masterUsers.entries.firstOrNull { it.value == userId }?.key
+
     /** A master's own profile as edited (app/consult/master/info/update): introduction, specialty and service ids. */
     class MasterProfile(val introduce: String, val goodAtIds: List<String>, val serviceIds: List<String>)
 

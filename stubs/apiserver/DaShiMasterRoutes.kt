@@ -58,7 +58,7 @@ object DaShiMasterRoutes {
     /** The caller's dashi.json master: the caller must be a master user that masterUsers names. */
     private fun ownMaster(call: ApiCall): JsonObject {
         val user = call.user().takeIf { it.id in call.state.masterStatus } ?: throw ApiFailure(403, "您还不是入驻咨询师")
-        val id = call.state.masterUsers.entries.firstOrNull { it.value == user.id }?.key
+        val id = call.state.masterIdOf(user.id)
         return masters().firstOrNull { it["id"].asString == id } ?: throw ApiFailure(404, "大师资料不存在")
     }
 
@@ -100,7 +100,7 @@ object DaShiMasterRoutes {
         } else {
             val id = ownMaster(call)["id"].asString
             call.state.users.filter { id in call.state.dashiFollows[it.id].orEmpty() }.map { u ->
-                mapOf("masterId" to call.state.masterUsers.entries.firstOrNull { it.value == u.id }?.key, "name" to (u.userName ?: u.phone))
+                mapOf("masterId" to call.state.masterIdOf(u.id), "name" to (u.userName ?: u.phone))
             }
         }
         return all.drop((page - 1) * size).take(size)

@@ -75,7 +75,7 @@ object DaShiRoutes {
     /** The master the call names by its dashi.json id, or a master user (ApiState.masterUsers) by its uid. */
     private fun master(call: ApiCall): JsonObject {
         val asked = call.string("masterId") ?: call.string("id")
-        val id = call.state.masterUsers.entries.firstOrNull { it.value == asked }?.key ?: asked
+        val id = call.state.masterIdOf(asked) ?: asked
         return masters().firstOrNull { it["id"].asString == id } ?: throw ApiFailure(400, "大师不存在")
     }
 
