@@ -2,10 +2,13 @@
 // luck (五格 from stroke counts: 天格 surname+1, 人格 surname+first given, 地格 the given names, 外格,
 // 总格; good/bad by the number, element by its last digit), company-name score (total strokes),
 // name pairing (the 人格 elements' 生克), birthday pairing and star-sign pairing (the two signs'
-// elements: fire-air and earth-water match, the same element agrees, others differ). Strokes, names
-// and texts come from files/names.json; a name with a character it lacks gets an empty result.
+// elements: fire-air and earth-water match, the same element agrees, others differ). Stroke counts
+// come from the host's stroke index; names and texts from files/names.json. A name with a character
+// outside Han script gets an empty result.
 package apiserver
 
+import android.icu.text.AlphabeticIndex
+import android.icu.util.ULocale
 import com.google.gson.JsonObject
 
 object NameRoutes {
@@ -20,11 +23,13 @@ object NameRoutes {
 
     private val data: JsonObject get() = ApiServer.dataFile("names.json").asJsonObject
 
-    /** Each character's strokes, or null when one is not in the table. */
-    private fun strokes(name: String): List<Int>? {
-        val table = data.getAsJsonObject("strokes")
-        return name.map { table.get(it.toString())?.asInt ?: return null }.takeIf { it.isNotEmpty() }
-    }
+    /** The stroke-order index: each Han character falls in a bucket labelled with its count ("6劃"). */
+    private val strokeIndex by lazy { AlphabeticIndex<Any>(ULocale("zh@collation=stroke")).buildImmutableIndex() }
+
+    /** Each character's strokes, or null when one is not a Han character. */
+    private fun strokes(name: String): List<Int>? = name.map {
+        strokeIndex.getBucket(strokeIndex.getBucketIndex(it.toString())).label.takeWhile(Char::isDigit).toIntOrNull() ?: return null
+    }.takeIf { it.isNotEmpty() }
 
     private fun lucky(n: Int) = data.getAsJsonArray("lucky").any { it.asInt == (n - 1) % 81 + 1 }
     private fun element(n: Int) = data.getAsJsonArray("elements")[n % 10].asString

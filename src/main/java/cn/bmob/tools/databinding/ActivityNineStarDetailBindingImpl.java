@@ -27,13 +27,13 @@ public class ActivityNineStarDetailBindingImpl extends ActivityNineStarDetailBin
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(17);
         sIncludes.setIncludes(0,
-            new String[] {"include_nine_star_2", "include_nine_star_2", "include_nine_star_2", "include_nine_star_2", "include_title"},
-            new int[] {1, 2, 3, 4, 5},
-            new int[] {cn.bmob.tools.R.layout.include_nine_star_2,
+            new String[] {"include_title", "include_nine_star_2", "include_nine_star_2", "include_nine_star_2", "include_nine_star_2"},
+            new int[] {5, 1, 2, 3, 4},
+            new int[] {me.libbase.R.layout.include_title,
                 cn.bmob.tools.R.layout.include_nine_star_2,
                 cn.bmob.tools.R.layout.include_nine_star_2,
                 cn.bmob.tools.R.layout.include_nine_star_2,
-                me.libbase.R.layout.include_title});
+                cn.bmob.tools.R.layout.include_nine_star_2});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(cn.bmob.tools.R.id.imageView, 6);
         // No id in R for these; the layout tags them binding_N: scrollView, titleText, textFirst, textSecond, textThird, textFourth, textFifth, textSixth, textSeventh, textEighth.

@@ -2,6 +2,7 @@ package cn.bmob.tools.ui.jixiong
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -102,6 +103,11 @@ class YuCeActivityTest {
         // the year 1990 (after 立春): a man's star (11 - 1990 % 9) % 9 = 1, a woman's 15 - 1 - 9 = 5
         assertTrue(api.waitFor { nine.mDBing.textFourth.text.toString() == "本命星：五黄土星" })
         assertEquals("命主姓名：王", nine.mDBing.textFirst.text.toString())
+        // the title bar comes first; the blocks nothing fills take no room
+        with(nine.mDBing) {
+            assertEquals(titleInclude.root, (root as ViewGroup).getChildAt(0))
+            assertTrue(listOf(includeFirst, includeSecond, includeThird, includeFourth).all { it.root.visibility == View.GONE })
+        }
     }
 
     @Test
@@ -128,15 +134,14 @@ class YuCeActivityTest {
     }
 
     @Test
-    fun theNumberToolReadsTheNumberOfTheKindPicked() {
+    fun theNumberToolReadsTheNumberOfTheKindTheScreenOpensWith() {
         api.login()
         val screen = api.open(JixiongActivity::class.java, api.tapTool("号码吉凶"))
         with(screen.mDBing) {
-            etInput.setText("10000081")
-            rg.getChildAt(1).performClick() // QQ
+            etInput.setText("13912345678") // 手机, checked as the screen opens
             startBt.performClick()
-            // the last four digits 0081 modulo 80 give 1, a lucky number
-            assertTrue(api.waitFor { tvContent.text.startsWith("10000081：1 吉") })
+            // the last four digits 5678 modulo 80 give 78, not a lucky number
+            assertTrue(api.waitFor { tvContent.text.startsWith("13912345678：78 凶") })
         }
     }
 }

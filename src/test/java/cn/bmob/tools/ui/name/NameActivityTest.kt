@@ -45,12 +45,12 @@ class NameActivityTest {
         api.login()
         val screen = open<NamePeiDuiActivity>("type" to 0) // 姓名配对 tile: /tools/NamePeiDuiActivity/0
         with(screen.mDBing) {
-            nameInput.setText("张伟") // 人格 22: 木
-            secondInput.setText("李丽") // 人格 26: 土, which 木 overcomes
+            nameInput.setText("张伟") // 人格 7 + 6 = 13: 火
+            secondInput.setText("李丽") // 人格 7 + 7 = 14: 火, the same element
             pointsBt.performClick()
             assertTrue(api.waitFor { resulLl.visibility == View.VISIBLE })
-            assertEquals("五行相克，需多磨合", startText.text.toString())
-            assertEquals(58f, waveView.waveHeightPercent)
+            assertEquals("五行比和，志趣相投", startText.text.toString())
+            assertEquals(76f, waveView.waveHeightPercent)
         }
     }
 
@@ -59,13 +59,13 @@ class NameActivityTest {
         api.login()
         val screen = open<PointsActivity>()
         with(screen.mDBing) {
-            inputEdit.setText("星辰科技") // 9+7+9+8 = 33, a lucky number
+            inputEdit.setText("星辰科技") // 9+7+9+7 = 32, a lucky number
             pointsBt.performClick()
             assertTrue(api.waitFor { companyLl.visibility == View.VISIBLE })
-            assertEquals("公司名评分：93分", companyNameCountTv.text.toString())
+            assertEquals("公司名评分：92分", companyNameCountTv.text.toString())
             assertEquals("公司名总批：这个公司名起得大吉", companyNameZongPiTv.text.toString())
 
-            inputEdit.setText("蘑菇") // not in the stroke table
+            inputEdit.setText("Apple") // not Han characters: no stroke counts
             Thread.sleep(600)
             pointsBt.performClick()
             assertTrue(api.waitFor { api.latestToast() == "暂无数据" && companyLl.visibility == View.GONE })
@@ -77,19 +77,19 @@ class NameActivityTest {
         api.login()
         val screen = api.open(NamePointActivity::class.java, api.tapTool("姓名吉凶"))
         with(screen.mDBing) {
-            pointInput.setText("张浩然")
+            pointInput.setText("孙悟空")
             // what the date picker hands back
-            screen.mVM.surnameSexPairLiveData.value = "1990-01-01 12:00:00" to 0
-            assertEquals("1990-01-01 12:00", scoreText.text.toString())
+            screen.mVM.surnameSexPairLiveData.value = "1992-03-03 12:00:00" to 0
+            assertEquals("1992-03-03 12:00", scoreText.text.toString())
             bonusText.performClick()
         }
         val reading = api.open(NamePointDetailActivity::class.java, api.awaitStarted())
         with(reading.mDBing) {
             assertTrue(api.waitFor { recyclerView.models?.size == 5 })
-            // 天格 12, 人格 22, 地格 23, 外格 13, 总格 34: 23 and 13 are lucky
-            assertEquals(listOf(12, 22, 23, 13, 34), recyclerView.models!!.map { (it as NameWuGe).num })
-            assertEquals("姓名打分：70分", xmDaFenText.text.toString())
-            assertEquals("姓名：张浩然", nameText.text.toString())
+            // strokes 6, 10, 8: 天格 7, 人格 16, 地格 18, 外格 9, 总格 24: all but 9 are lucky
+            assertEquals(listOf(7, 16, 18, 9, 24), recyclerView.models!!.map { (it as NameWuGe).num })
+            assertEquals("姓名打分：90分", xmDaFenText.text.toString())
+            assertEquals("姓名：孙悟空", nameText.text.toString())
         }
     }
 }
