@@ -4,10 +4,10 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import com.drake.net.NetConfig
+import androidx.lifecycle.ViewModelProvider
+import cn.bmob.tools.VM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testsupport.AppHostRule
 import testsupport.page
-import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
 class DateConversionActivityTest {
@@ -29,16 +28,6 @@ class DateConversionActivityTest {
             Intent(RuntimeEnvironment.getApplication(), DateConversionActivity::class.java)).setup().get()
         if (index > 0) screen.mDBing.tabLayout.getChildAt(index).performClick()
         return screen
-    }
-
-    /** Answers to the pillars query (app/v3/timeToBazi) so far. */
-    private val pillarAnswers = AtomicInteger()
-
-    @Before
-    fun countPillarAnswers() {
-        NetConfig.okHttpClient = NetConfig.okHttpClient.newBuilder().addInterceptor { chain ->
-            chain.proceed(chain.request()).also { if (chain.request().url.encodedPath.endsWith("timeToBazi")) pillarAnswers.incrementAndGet() }
-        }.build()
     }
 
     @Test
@@ -57,13 +46,16 @@ class DateConversionActivityTest {
     @Test
     fun aDateMovedByNDaysShowsItsLunarDateAndFourPillars() {
         val screen = openTab(1)
+        // the pillars answers handed to the screen's pages (on the main looper, which has not run yet)
+        var pillarAnswers = 0
+        ViewModelProvider(screen)[VM::class.java].getBaziData().observeForever { pillarAnswers++ }
         assertTrue(api.waitFor { screen.page<DateCalculationFragment>() != null })
         val page = screen.page<DateCalculationFragment>()!!
         with(page.mDBing) {
             // this page and the conversion page beside it share one view model and each first asks
-            // today's pillars: both answers are in before a date is picked, so neither lands after it.
-            // Each step then asks the pillars anew; the test lets each answer come before the next step
-            assertTrue(api.waitFor { tvGanZhi.text.isNotEmpty() && pillarAnswers.get() == 2 })
+            // today's pillars: both answers are handed over before a date is picked, so neither lands
+            // after it. Each step then asks the pillars anew; the test lets each answer come before the next step
+            assertTrue(api.waitFor { pillarAnswers == 2 })
             page.mVM.getPairThree().value = "2024-01-01 00:00:00" to 0
             assertTrue(api.waitFor { tvGanZhi.text.toString() == "癸卯年 甲子月 甲子日" })
             etDay.setText("10")
