@@ -230,7 +230,7 @@ object ImageCompressor {
         var quality = 100
         try {
             bmp?.compress(format, quality, baos)
-            while (baos.toByteArray().size / 1024 > 1024) {    //判断如果压缩之后是否大于1M,大于继续压缩
+            while (baos.toByteArray().size / 1024 > 1024 && quality > 0) {    //判断如果压缩之后是否大于1M,大于继续压缩
                 baos.reset() //重置baos,清空baos
                 quality -= 10
                 bmp?.compress(format, quality, baos) //这里压缩quality%,把把压缩后的数据存放到baos中
