@@ -14,6 +14,7 @@ import okhttp3.Response
 
 import okio.Buffer
 
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -142,7 +143,12 @@ class LoggingInterceptor constructor(
                 return response
             }
             // 需要业务解析的错误
-            val resultCode = JSONObject(responseBody).optInt("code")
+            val resultCode = try {
+                JSONObject(responseBody).optInt("code")
+            } catch (e: JSONException) {
+                log(request, responseBody, e)
+                return response
+            }
             if (resultCode != successCode) {
                 log(request, responseBody)
             }
