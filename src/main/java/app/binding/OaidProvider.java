@@ -29,9 +29,8 @@ public class OaidProvider implements OaidSupplier {
                 Object IdProvider = providerClass.newInstance();
                 Method getUDID = providerClass.getMethod("getOAID", Context.class);
                 Object result = getUDID.invoke(IdProvider, context);
-                // String.valueOf turns a null result into the text "null", which is not empty and
-                // so stays cached.
-                oaid = String.valueOf(result);
+                // A null result leaves the cached value null so it is fetched again on the next call.
+                oaid = result == null ? null : String.valueOf(result);
             } catch (Throwable e) {
                 oaid = null;
             }
