@@ -54,7 +54,7 @@ public class WaveView extends SurfaceView implements SurfaceHolder.Callback {
 	 */
 	public int waveOffset = 0;
 
-	public boolean running = false;
+	public volatile boolean running = false;
 
 	/**
 	 * 上下文global information about an application environment.
@@ -132,6 +132,9 @@ public class WaveView extends SurfaceView implements SurfaceHolder.Callback {
 		// 将当前的运行状态设置为True
 		running = true;
 
+		if (null != drawThread && drawThread.getState() == Thread.State.TERMINATED) {
+			drawThread = new DrawThread();
+		}
 		// A Thread can be started only once, so the isAlive check keeps a live thread from being
 		// started again.
 		if (null != drawThread && !drawThread.isAlive()) {
@@ -140,6 +143,14 @@ public class WaveView extends SurfaceView implements SurfaceHolder.Callback {
 		// The counter starts at waveSpeed, so the first timer tick counts down.
 		currentNum = waveSpeed;
 		increasing = true;
+		timer.cancel();
+		timer = new Timer();
+		timerTask = new TimerTask() {
+			@Override
+			public void run() {
+				counterStep.run();
+			}
+		};
 		timer.schedule(timerTask, 0, 1000);
 	}
 
@@ -148,6 +159,14 @@ public class WaveView extends SurfaceView implements SurfaceHolder.Callback {
 		Log.e("surface", "surfaceDestroyed: surface:\u7ed3\u675f");
 		// A cancelled Timer cannot accept new tasks.
 		timer.cancel();//停止定时器
+		running = false;
+		if (null != drawThread) {
+			try {
+				drawThread.join();
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+		}
 	}
 
 	/**
@@ -376,6 +395,7 @@ public class WaveView extends SurfaceView implements SurfaceHolder.Callback {
 
 	public void setFlowNum(int i) {
 		this.flowNum = i;
+		fillLevel = (int) (2 * radius * flowNum / 100f);
 		// Waves and text are drawn only after this has been called.
 		showFlow = true;
 	}
@@ -415,4 +435,5 @@ public class WaveView extends SurfaceView implements SurfaceHolder.Callback {
 			Log.e("Tag", "" + currentNum);
 		}
 	};
+	private final TimerTask counterStep = timerTask;
 }
