@@ -195,7 +195,7 @@ class VM : BaseViewModel() {
             BaseBean("癸")
         ),
         arrayListOf(
-            BaseBean("甲乙"),
+            BaseBean("甲己"),
             BaseBean("乙庚"),
             BaseBean("丙辛"),
             BaseBean("丁壬"),

@@ -71,7 +71,7 @@ class FileFilterFragmentTest {
         val options = popup.contentView.findViewById<RecyclerView>(R.id.recycle)
         api.waitFor { options.findViewHolderForAdapterPosition(0) != null }
         options.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        assertEquals("甲乙", general.row(0).findViewById<TextView>(R.id.tv1).text.toString())
+        assertEquals("甲己", general.row(0).findViewById<TextView>(R.id.tv1).text.toString())
 
         // the second page is the notes filter
         popup.dismiss()
