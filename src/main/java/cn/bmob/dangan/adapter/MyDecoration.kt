@@ -5,7 +5,6 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.text.TextPaint
 import android.view.View
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.resColor
 import com.blankj.utilcode.util.SizeUtils
@@ -48,12 +47,12 @@ class MyDecoration(mData: List<String>) :
     override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         super.onDraw(canvas, parent, state)
         for (i in 0 until parent.childCount) {
-            // Only a LinearLayoutManager works here; visible children are assumed to map to
-            // consecutive positions from the first visible one.
-            val layoutManager = parent.layoutManager as LinearLayoutManager?
-            val position = layoutManager!!.findFirstVisibleItemPosition() + i
+            // Each child's position is read from the child itself, so removed or animating
+            // children are skipped.
             //找出当前view在data中的位置
             val view = parent.getChildAt(i)
+            val position = parent.getChildAdapterPosition(view)
+            if (position == RecyclerView.NO_POSITION) continue
             // Indexes items by adapter position, so items must hold one header string per adapter
             // item in the same order, or this throws or labels the wrong row.
             val it = items[position]
