@@ -122,9 +122,9 @@ class DangAanUpdateActivity :
 
     // 提交
     private fun submitForm(isFlag: Boolean = true) {
-        // Converts the label text between the two date formats. This value is used when flag is
-        // true, and also for the record update below.
-        dateTime = reformatDateRes(mDBing.labelText.text.toString(), 
+        // Converts the picked date (or the label text when none is picked) between the two date
+        // formats. This value is used when flag is true, and also for the record update below.
+        dateTime = reformatDateRes(mVM.getPairData().value?.first ?: mDBing.labelText.text.toString(), 
             com.pridatec.base.R.string.format_date_dmy1,
             com.pridatec.base.R.string.format_date1
         )
@@ -154,10 +154,11 @@ class DangAanUpdateActivity :
             bundle.putBoolean("flag", flag)
             bundle.putString("id", id)
 
-            // With flag set or no id, nothing is sent here. The bundle is only kept, and nothing
-            // publishes it.
+            // With flag set or no id, no record update is sent here. The bundle is kept and
+            // returned to the caller.
             if (flag || id.isBlank()) {
                 this.bundle = bundle
+                mVM.getBaziData().value = bundle
             } else {
                 this.bundle = bundle
                 val sex = if (mDBing.male.isChecked) "MAN" else "WOMAN"

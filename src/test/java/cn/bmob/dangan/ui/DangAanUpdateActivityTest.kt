@@ -119,10 +119,12 @@ class DangAanUpdateActivityTest {
         val editor = Robolectric.buildActivity(DangAanUpdateActivity::class.java, nextStarted()!!).setup().get()
         assertEquals("李四", editor.mDBing.nameEt.text.toString())
         editor.mDBing.nameEt.setText("李四娘")
+        // shown in the lunar calendar, the label holds lunar text; the record keeps the solar time
+        editor.mVM.getPairData().value = "1990-01-01 12:00:00" to 1
         editor.mDBing.btSave.performClick()
         assertTrue(api.waitFor { editor.isFinishing })
         assertEquals("修改成功", api.latestToast())
-        assertEquals("李四娘", api.state.charts.single().name)
+        assertEquals(listOf("李四娘", "19900101120000"), with(api.state.charts.single()) { listOf(name, dateTime) })
         assertEquals("李四娘", shadowOf(editor).resultIntent.getStringExtra("name"))
 
         // the archive list's swipe "编辑" hands over the row's record
@@ -134,6 +136,16 @@ class DangAanUpdateActivityTest {
         swiped.mDBing.btSave.performClick()
         assertTrue(api.waitFor { swiped.isFinishing })
         with(api.state.charts.single()) { assertEquals(listOf("MAN", "19910203040500", "310101"), listOf(sex, dateTime, areaId)) }
+
+        // a chart that was never saved (no id) is handed back to the page that edits it
+        val unsaved = Robolectric.buildActivity(DangAanUpdateActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), DangAanUpdateActivity::class.java).putExtra(DangAnData.MODIFY_FILE, true)
+                .putExtra("name", "王五").putExtra("sex", "MAN").putExtra("dateTime", "19900101120000").putExtra("areaId", "110101")).setup().get()
+        unsaved.mDBing.nameEt.setText("王五郎")
+        unsaved.mDBing.btSave.performClick()
+        assertTrue(api.waitFor { unsaved.isFinishing })
+        assertEquals("王五郎", shadowOf(unsaved).resultIntent.getStringExtra("name"))
+        assertEquals(1, api.state.charts.size)
     }
 
     @Test
