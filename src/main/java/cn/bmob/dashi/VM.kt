@@ -255,15 +255,17 @@ class VM : BaseViewModel() {
 
     fun addReport(orderId: String, reportId: String, phone: String, content: String) {
         val files = arrayListOf<File>()
-        helpImages.forEach {
-            // Null entries and entries flagged isVisi are not uploaded as images.
-            if (it == null || it.isVisi)
-                return@forEach
-            // Compression runs synchronously on the calling thread, before the network scope
-            // starts.
-            files.add(ImageCompressor.compress(File(it.imageUri?.getPathFromUri().toString())))
-        }
         getActivity()?.scopeDialog {
+            withContext(Dispatchers.IO) {
+                helpImages.forEach {
+                    // Null entries and entries flagged isVisi are not uploaded as images.
+                    if (it == null || it.isVisi)
+                        return@forEach
+                    // Compression runs on an IO thread inside the dialog scope, before the request
+                    // is sent.
+                    files.add(ImageCompressor.compress(File(it.imageUri?.getPathFromUri().toString())))
+                }
+            }
             reportResult.value =
                 Post<String>("app/consult/user/report") {
                     param("orderId", orderId)
