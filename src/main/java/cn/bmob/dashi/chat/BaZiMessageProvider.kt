@@ -68,15 +68,14 @@ class BaZiMessageProvider : BaseMessageItemProvider<BaZiMessage>() {
       }.setup {
         addType<LunPanBean.Luck>(R.layout.item_big_luck_dashi_small)
         onBind {
-          // Each luck cell binds the whole chart rather than its own Luck model, so cells share
-          // the captured value from the first bind.
-          getBinding<ItemBigLuckDashiSmallBinding>().lunPan = value
+          // Each luck cell binds the whole chart rather than its own Luck model, read from the
+          // message binding currently attached to this view.
+          getBinding<ItemBigLuckDashiSmallBinding>().lunPan = binding.lunPan
           (itemView.layoutParams as RecyclerView.LayoutParams).width = 216f.dp / 9
         }
         onClick(R.id.luck_item) {
-          // The click handler captures the value from the first bind, so a recycled view opens the
-          // chart of the message it was first set up for.
-          navigateToPaiPan(value)
+          // The click handler reads the chart currently bound to this view.
+          navigateToPaiPan(binding.lunPan)
         }
       }
     }
