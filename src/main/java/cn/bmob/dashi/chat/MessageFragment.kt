@@ -124,7 +124,7 @@ class MessageFragment : BaseFragment<VM, FragmentMessageBinding>() {
 
         // The conversation list is added only once, because onResume runs on every return and a
         // second add would stack another fragment into contentFl.
-        if (firstLoad) {
+        if (firstLoad && childFragmentManager.findFragmentById(R.id.contentFl) == null) {
             firstLoad = false
             // commitAllowingStateLoss lets the add go through even if state was already saved, at
             // the cost of losing it on restore.
