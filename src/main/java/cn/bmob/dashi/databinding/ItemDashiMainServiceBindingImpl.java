@@ -88,7 +88,7 @@ public class ItemDashiMainServiceBindingImpl extends ItemDashiMainServiceBinding
         if (BR.checked == variableId) {
             setChecked((Boolean) variable);
         }
-        else if (BR.item == variableId || BR.m == variableId) {
+        else if (BR.item == variableId || (BR.m == variableId && (variable == null || variable instanceof ServiceItem))) {
             setItem((ServiceItem) variable);
         }
         else {
