@@ -88,6 +88,8 @@ class AppraiseActivity : Base2Activity<DSMainVM, ActivityAppraiseBinding>() {
 
                     //判断展开 是否需要隐藏
                     if (item.expend == null) { //未赋值，默认添加全文按钮
+                        bind.contentText.maxLines = Int.MAX_VALUE
+                        bind.expand.text = "全文"
                         bind.contentText.viewTreeObserver.addOnPreDrawListener(object :
                             ViewTreeObserver.OnPreDrawListener {
                             override fun onPreDraw(): Boolean {
@@ -100,6 +102,7 @@ class AppraiseActivity : Base2Activity<DSMainVM, ActivityAppraiseBinding>() {
                                 val isShowExpand = bind.contentText.lineCount > collapsedLines
                                 item.btnShow = isShowExpand
                                 bind.expand.isVisible = isShowExpand
+                                if (isShowExpand) bind.contentText.maxLines = collapsedLines
                                 item.expend = false
                                 return true
                             }
