@@ -98,7 +98,7 @@ class ConfirmOrderActivity :
         // The order is only created after the user confirms the gold cost in the message dialog.
         mDBing.tvPay.clickNoRepeat {
             val remarkText = intent.getStringExtra("name")
-            showMessage(message = "请确认是否咨询${remarkText}的${serviceItem?.name}服务项目，此次咨询将消耗${serviceItem?.prices}金币？",
+            showMessage(message = "请确认是否咨询${remarkText}的${serviceItem?.name}服务项目，此次咨询将消耗${mVM.priceData.value?.expendGold ?: serviceItem?.prices}金币？",
                 title = "下单确认",
                 cancelText = "取消",
                 cancelTextColor = me.libbase.R.color.c_4471F1,

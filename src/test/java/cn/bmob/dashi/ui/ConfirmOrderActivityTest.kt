@@ -47,6 +47,8 @@ class ConfirmOrderActivityTest {
             listOf(confirm.mDBing.remarkText.text.toString(), confirm.mDBing.discountText.text.toString(), confirm.mDBing.timeText.text.toString()))
         confirm.mDBing.tvPay.performClick()
         assertTrue(api.waitFor { confirmDialog(confirm) != null })
+        // the dialog states the fetched cost shown on screen, not the list price (199.0)
+        assertTrue(confirmDialog(confirm)!!.messageText!!.contains("此次咨询将消耗199金币"))
         confirmDialog(confirm)!!.mDataBind.confirmText.performClick()
         return confirm
     }
