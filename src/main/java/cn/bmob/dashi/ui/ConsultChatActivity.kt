@@ -35,6 +35,7 @@ class ConsultChatActivity : Base2Activity<VM, ActivityConsultChatBinding>() {
     private var targetId = ""
     private var conversationType : String = ""
     private var orderId = ""
+    private var userDataObserver: RongUserInfoManager.UserDataObserver? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         // getStringExtra returns null when the extra is absent, and toString() then turns it into
@@ -151,7 +152,7 @@ class ConsultChatActivity : Base2Activity<VM, ActivityConsultChatBinding>() {
     }
 
     private fun registerUserInfoObserver() {
-        RongUserInfoManager.getInstance().addUserDataObserver(object : RongUserInfoManager.UserDataObserver {
+        val observer = object : RongUserInfoManager.UserDataObserver {
             override fun onUserUpdate(userInfo: UserInfo?) {
                 // userInfo and group use !!, so a null update from the SDK throws here. The title
                 // changes only for updates about this conversation's targetId.
@@ -169,7 +170,15 @@ class ConsultChatActivity : Base2Activity<VM, ActivityConsultChatBinding>() {
             }
 
             override fun onGroupUserInfoUpdate(groupUserInfo: GroupUserInfo?) {}
-        })
+        }
+        userDataObserver = observer
+        RongUserInfoManager.getInstance().addUserDataObserver(observer)
+    }
+
+    override fun onDestroy() {
+        userDataObserver?.let { RongUserInfoManager.getInstance().removeUserDataObserver(it) }
+        userDataObserver = null
+        super.onDestroy()
     }
 
 }
