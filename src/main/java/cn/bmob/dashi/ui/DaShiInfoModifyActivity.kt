@@ -55,8 +55,8 @@ class DaShiInfoModifyActivity : Base2Activity<DSModifyVM, ActivityDaShiInfoModif
                     nameView.text = model.goodatName
                     selected = model.check
                 }
-                // The adapter's checked state is rebuilt from the model on every bind, so
-                // getCheckedModels matches the loaded data after models are replaced.
+                // The adapter's checked state also follows the model on every bind; rows not
+                // yet bound are marked checked when the models are loaded.
                 setChecked(modelPosition, model.check ?: false)
             }
 
@@ -128,7 +128,13 @@ class DaShiInfoModifyActivity : Base2Activity<DSModifyVM, ActivityDaShiInfoModif
             // A null info leaves both lists without models, which then fails the empty-selection
             // checks in submit.
             mDBing.goodAtRv.models = it?.goodAtVo
+            it?.goodAtVo?.forEachIndexed { index, vo ->
+                if (vo.check == true) mDBing.goodAtRv.bindingAdapter.setChecked(index, true)
+            }
             mDBing.serviceRv.models = it?.serviceVo
+            it?.serviceVo?.forEachIndexed { index, vo ->
+                if (vo.check == true) mDBing.serviceRv.bindingAdapter.setChecked(index, true)
+            }
         }
     }
 
