@@ -261,19 +261,23 @@ class DaShiMainActivity : Base2Activity<DSMainVM, ActivityDashiMainBinding>() {
                 // false.
                 if (obj.expend == null) {
                     // 初始状态，需要计算是否显示"更多"按钮
+                    binding.contentText.maxLines = Int.MAX_VALUE
                     binding.contentText.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
                         override fun onPreDraw(): Boolean {
                             // The listener is removed on its first call so the measurement runs
                             // once per bind. Returning true lets this frame draw.
                             binding.contentText.viewTreeObserver.removeOnPreDrawListener(this)
 
-                            // lineCount is read before any maxLines limit is set, so it holds the
-                            // full text length. With collapsedLines = 4, a 6-line text shows the
-                            // button and a 4-line text does not. maxLines is not set here, so the
-                            // first draw shows the full text.
+                            // maxLines was cleared above, so lineCount holds the full text length. With collapsedLines = 4, a 6-line text shows the
+                            // button and a 4-line text does not. Rows with the button are then
+                            // limited to collapsedLines.
                             val show = binding.contentText.lineCount > collapsedLines
                             obj.btnShow = show
                             binding.expand.setVisible(show)
+                            if (show) {
+                                binding.contentText.maxLines = collapsedLines
+                                binding.expand.text = "更多"
+                            }
 
                             // After this the model is no longer null, so later binds of a recycled
                             // row take the else branch and reuse btnShow without measuring again.
