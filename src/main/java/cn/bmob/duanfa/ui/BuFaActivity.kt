@@ -25,6 +25,7 @@ class BuFaActivity : Base2Activity<BaseViewModel, ActivityBuFaBinding>() {
     }
 
     override fun initView(bundle: Bundle?) {
+        if (supportFragmentManager.findFragmentById(R.id.fl) != null) return
         supportFragmentManager.beginTransaction().add(
             R.id.fl,
             BuFaFragment().apply {
