@@ -159,7 +159,8 @@ class BuFaFragment : BaseFragment<VM, FragmentDuanfaBinding>() {
             BitmapFactory.decodeFile(imagePath)
         }
         // The compressed copy becomes the pager background and is remembered for later visits
-        val file = ImageCompressor.compress(File(imagePath!!))
+        val savedPath = imagePath ?: return
+        val file = ImageCompressor.compress(File(savedPath))
         mDBing.vp2.background = Drawable.createFromPath(file.path)
         // Stores the compressed copy's path, which initData's observer reads back on later visits.
         KvStore.mmkv().encode("duanFaImage", file.path)
