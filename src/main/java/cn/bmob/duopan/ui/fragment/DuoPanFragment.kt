@@ -35,8 +35,9 @@ class DuoPanFragment : BaseFragment<VM, FragmentDuopanBinding>() {
         mDBing.state.showLoading()
         // The list lives on the fragment, so a second initView on the same instance reuses the
         // built pages instead of adding six more.
+        val titles = ArrayList<String>()
+        for (i in 1..6) titles.add("排盘$i")
         if (fragments.size == 0) {
-            val titles = ArrayList<String>()
             for (i in 1..6) {
                 fragments.add(
                     MiddleFragment().apply {
@@ -45,11 +46,10 @@ class DuoPanFragment : BaseFragment<VM, FragmentDuopanBinding>() {
                         }
                     }
                 )
-                titles.add("排盘$i")
 
             }
-            setupTabs(fragments, titles = titles)
         }
+        setupTabs(fragments, titles = titles)
 
 
     }
