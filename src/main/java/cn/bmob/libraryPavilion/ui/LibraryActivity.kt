@@ -20,7 +20,9 @@ class LibraryActivity : Base2Activity<VM, ActivityLibraryBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         // The whole screen is a LibraryFragment placed in R.id.fm.
-        FragmentUtils.add(supportFragmentManager, LibraryFragment(), R.id.fm)
+        if (savedInstanceState == null) {
+            FragmentUtils.add(supportFragmentManager, LibraryFragment(), R.id.fm)
+        }
     }
 
     override fun layoutId(): Int {
