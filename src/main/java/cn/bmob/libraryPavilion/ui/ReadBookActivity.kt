@@ -143,7 +143,7 @@ class ReadBookActivity : Base2Activity<VM, ActivityReadBookBinding>() {
         mDBing.includeTitle.toolbar.setBackgroundColor(resColor(me.libbase.R.color.white))
         val title = intent.getStringExtra("bookName").toString()
         mDBing.includeTitle.toolbarTitle.text = title
-        loadFromIntent()
+        if (pdfUrl.isEmpty()) loadFromIntent()
 
     }
 }
