@@ -24,8 +24,8 @@ class NewHandActivity : Base2Activity<VM, ActivityNewHandBinding>() {
                 addType<NewHandBean>(R.layout.item_new_hand)
             }.onClick(R.id.ll1) {
                 val bean = getModelOrNull<NewHandBean>()
-                // A tapped row with no model or a null link throws here rather than being skipped.
-                bean?.link!!.openUrl()
+                // A tapped row with no model or a null link is skipped.
+                bean?.link?.openUrl()
 
             }
             prl.onLoadMore {
