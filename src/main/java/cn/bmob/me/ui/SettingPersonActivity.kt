@@ -152,7 +152,8 @@ class SettingPersonActivity : Base2Activity<VM,ActivitySettingPersonBinding>() {
             }
             // The compressed file is both uploaded and shown, so the preview matches what the
             // server receives.
-            val compressFile = ImageCompressor.compress(File(photoPath))
+            val path = photoPath ?: return
+            val compressFile = ImageCompressor.compress(File(path))
             mVM.postFloorPlanImage(compressFile)
             val transform = MultiTransformation(CenterCrop(), CircleCrop())
             Glide.with(this@SettingPersonActivity).asDrawable().load(compressFile).placeholder(com.pridatec.base.R.mipmap.me_head1).apply(RequestOptions.bitmapTransform(transform)).into(mDBing.userHeadIv)
