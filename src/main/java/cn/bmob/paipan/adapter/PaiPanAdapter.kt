@@ -22,9 +22,8 @@ class PaiPanAdapter(fm: FragmentActivity,var fragments: ArrayList<Fragment>) : F
     }
 
     fun removeLastFragment(){
-        // Removes the second-to-last element, not the last; with one element lastIndex - 1 is -1
-        // and this throws.
-        fragments.removeAt(fragments.lastIndex - 1)
+        // Removes the last element.
+        fragments.removeAt(fragments.lastIndex)
     }
 
 }

@@ -3,7 +3,10 @@ package cn.bmob.paipan.ui
 import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import app.binding.DangAnData
 import app.binding.KvStore
+import cn.bmob.paipan.adapter.PaiPanAdapter
 import com.alibaba.android.arouter.facade.template.ILogger
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.utils.DefaultLogger
@@ -43,7 +46,10 @@ class PaiPanDuoPanFragmentTest {
     }
 
     @After
-    fun tearDown() = ARouter.setLogger(DefaultLogger())
+    fun tearDown() {
+        ARouter.setLogger(DefaultLogger())
+        DangAnData.mode = 0
+    }
 
     /** A saved chart opened from the archive list: PaiPanActivity through ARouter with the record's bundle. */
     private fun openSavedChart(): PaiPanDuoPanFragment {
@@ -80,6 +86,14 @@ class PaiPanDuoPanFragmentTest {
         assertEquals(AiAnalyseActivity::class.java.name, ai.component?.className)
         assertEquals(listOf("https://ai.example/analyse", "张三", "19900101120000"),
             listOf(ai.getStringExtra("analyseLink"), ai.getStringExtra("name"), ai.getStringExtra("dateTime")))
+
+        // back from a celebrity's chart (mode 1) the notes page, the last one, goes on the next resume
+        DangAnData.mode = 1
+        listOf(Lifecycle.State.STARTED, Lifecycle.State.RESUMED).forEach {
+            chart.parentFragmentManager.beginTransaction().setMaxLifecycle(chart, it).commitNow()
+        }
+        assertEquals(listOf(JiBenFragment::class, JiChuFragment::class, XiPanFragment::class),
+            (chart.mDBing.vp2.adapter as PaiPanAdapter).fragments.map { it::class })
     }
 
     @Test
