@@ -66,9 +66,9 @@ public class ItemGongWeiTvBindingImpl extends ItemGongWeiTvBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the item variable is accepted; any other id returns false so callers can tell it
+        // Only the text variable is accepted; any other id returns false so callers can tell it
         // was ignored.
-        if (BR.item == variableId) {
+        if (BR.text == variableId) {
             setText((String) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemGongWeiTvBindingImpl extends ItemGongWeiTvBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class ItemGongWeiTvBindingImpl extends ItemGongWeiTvBinding {
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): item
+        flag 0 (0x1L): text
         flag 1 (0x2L): invalidateAll
     flag mapping end*/
 }
