@@ -50,13 +50,13 @@ public class ItemPlateLuckBindingImpl extends ItemPlateLuckBinding {
     public ItemPlateLuckBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[0]
-            , (TextView) bindings[1]
-            , (AppCompatTextView) bindings[2]
-            , (TextView) bindings[3]
+            , (TextView) bindings[7]
+            , (AppCompatTextView) bindings[3]
+            , (TextView) bindings[6]
+            , (TextView) bindings[2]
             , (TextView) bindings[4]
             , (TextView) bindings[5]
-            , (TextView) bindings[6]
-            , (TextView) bindings[7]
+            , (TextView) bindings[1]
             );
         // Clearing the tags drops the binding markers from the layout so later tag lookups on
         // these views see null.
