@@ -114,8 +114,10 @@ class DuanShiFragment : BaseFragment<VM, FragmentDuanShiBinding>(), DuoPanPage {
                 if (mViewModel.bundle?.getString("id").isNullOrEmpty() || mViewModel.bundle?.getString("id") == "null") {
                     // The flag is set before the save so the bundleResult observer knows to
                     // continue with the two saves once the id arrives.
-                    isLoaded = true
-                    mViewModel.saveBaZi(mViewModel.bundle!!)
+                    mViewModel.bundle?.let {
+                        isLoaded = true
+                        mViewModel.saveBaZi(it)
+                    }
                 } else {
                     mViewModel.saveDuanShi()
                     mViewModel.saveTeacher()
