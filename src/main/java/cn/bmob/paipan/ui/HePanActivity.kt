@@ -19,6 +19,7 @@ class HePanActivity : Base2Activity<VM, ActivityHePanBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         mDBing.includeTitle.toolbarTitle.text = "合盘"
+        if (savedInstanceState != null) return
         val fragment = HePanFragment().apply { arguments = intent.extras }
         FragmentUtils.add(supportFragmentManager, fragment, R.id.content)
     }
