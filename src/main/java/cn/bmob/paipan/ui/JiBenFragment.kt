@@ -77,11 +77,11 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(), DuoPanPage {
             // Both segments share a total weight of 100, and a segment under 10 is hidden. For
             // example, tongYi 7 hides tongDangTv and gives tongDangBar a weight of 93.
             if (it.tongYiToInt() < 10) mDBing.include3.tongDangTv.setVisible(false)
-            else mDBing.include3.tongDangTv.layoutParams =
+            else mDBing.include3.tongDangTv.apply { setVisible(true) }.layoutParams =
                 LinearLayout.LayoutParams(0, -1, it.tongYiToInt().toFloat())
 
             if (100 - it.tongYiToInt() < 10) mDBing.include3.tongDangBar.setVisible(false)
-            else mDBing.include3.tongDangBar.layoutParams =
+            else mDBing.include3.tongDangBar.apply { setVisible(true) }.layoutParams =
                 LinearLayout.LayoutParams(0, -1, (100 - it.tongYiToInt()).toFloat())
         }
     }
