@@ -25,8 +25,8 @@ class PaiPanActivity : Base2Activity<VM, ActivityPaiPanBinding>() {
             // The flag goes in first, so a later putAll from the bundle extra or the intent extras
             // can overwrite it.
             arguments = bundleOf("fromPaiPanActivity" to true).apply {
-                putAll(intent.getBundleExtra("bundle"))
-                putAll(intent.extras)
+                intent.getBundleExtra("bundle")?.let { putAll(it) }
+                intent.extras?.let { putAll(it) }
             }
         }
         // The fragment is hosted in the layout's frameLayout container.
