@@ -156,10 +156,6 @@ class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanPage {
             mDBing.body1.blur3.setVisible(it?.geJu != null)
             if (typeFlag) mDBing.state.showContent()
 
-            // Forcing the switch off runs its listener, so the extra columns go back to the luck,
-            // year and month pillars of the new chart.
-            mDBing.body0.cbCheckBox.isChecked = false
-
             // Fills the second year row from the same luck models used by the luck row, then
             // redraws the checked luck's cell.
             lifecycleScope.launch {
@@ -172,6 +168,11 @@ class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanPage {
             // Uses the chart's default luck index to pick which luck's years to show. The same
             // expression is used by the "now" button.
             applyYears(it?.let { bean -> bean.lucks?.get(bean.defaultLucksSelectedIndex)?.years })
+
+            // Forcing the switch off after the new luck and year are checked sends the extra
+            // columns back to the luck, year and month pillars of the new chart.
+            if (mDBing.body0.cbCheckBox.isChecked) mDBing.body0.cbCheckBox.isChecked = false
+            else showFlowColumns()
 
             lifecycleScope.launch {
                 mDBing.body3.luckShenShaRv.models = it?.lucks
@@ -223,6 +224,22 @@ class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanPage {
         mDBing.body3.roundInfo18.text = month.ganZhi.gzStr() + "\uff1a"
         mDBing.body3.niuYueShenSha.text =
             mViewModel.paipanResult.value!!.shenShaSpann(month.ganZhi, GongWeiEnum.MONTHS)
+    }
+
+    // The luck and year fall back to the first entries if nothing is checked. The month column
+    // changes only when a month is checked.
+    private fun showFlowColumns() {
+        val luck = bindingAdapterLuck.getCheckedModels<LucksBean?>().getOrNull(0)
+            ?: mViewModel.paipanResult.value?.lucks?.getOrNull(0)
+        mDBing.subColumn = luck?.f3Column()
+        val year = bindingAdapterYear.getCheckedModels<FleetYear?>().getOrNull(0)
+            ?: luck?.years?.getOrNull(0)
+        mDBing.column = year?.f2Column()
+        val month = bindingAdapterMonth.getCheckedModels<FleetMonth?>().getOrNull(0)
+        if (month != null) {
+            mDBing.extraColumn = month.f1Column()
+            mDBing.lockFlag = true
+        }
     }
 
     override fun initView(bundle: Bundle?) {
@@ -423,19 +440,8 @@ class XiPanFragment: BaseFragment<VM, FragmentXiPanBinding>(), DuoPanPage {
                 mDBing.column = mViewModel.paipanResult.value?.life?.let { ColumnBean(GongWeiEnum.LIFE, it) }
                 mDBing.subColumn = mViewModel.paipanResult.value?.body?.let { ColumnBean(GongWeiEnum.BODY, it) }
             } else {
-                // When the switch is turned off, the luck and year fall back to the first entries
-                // if nothing is checked. The month column changes only when a month is checked.
-                val luck = bindingAdapterLuck.getCheckedModels<LucksBean?>().getOrNull(0)
-                    ?: mViewModel.paipanResult.value?.lucks?.get(0)
-                mDBing.subColumn = luck?.f3Column()
-                val year = bindingAdapterYear.getCheckedModels<FleetYear?>().getOrNull(0)
-                    ?: luck?.years?.get(0)
-                mDBing.column = year?.f2Column()
-                val month = bindingAdapterMonth.getCheckedModels<FleetMonth?>().getOrNull(0)
-                if (month != null) {
-                    mDBing.extraColumn = month.f1Column()
-                    mDBing.lockFlag = true
-                }
+                // When the switch is turned off, the flowing pillars are shown again.
+                showFlowColumns()
             }
         }
 
