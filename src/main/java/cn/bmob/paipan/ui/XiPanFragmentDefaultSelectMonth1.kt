@@ -66,9 +66,9 @@ private suspend fun CoroutineScope.xiPanFragmentDefaultSelectMonth1(year: FleetY
 
     // -1 means nothing matched, which only happens for an empty or unusable month list.
     if (monthPosition >= 0) {
-        fragment.bindingAdapterMonth.setChecked(monthPosition, true)
         val selectIndex = monthPosition
         launch(Dispatchers.Main) {
+            fragment.bindingAdapterMonth.setChecked(selectIndex, true)
             fragment.mDBing.body2.liuYueRv.scrollToPosition(selectIndex)
             val fleetMonth = fleetMonths[selectIndex]
             fleetMonth.let(fragment::showMonthGanZhi)
