@@ -19,9 +19,8 @@ internal class XiPanInitView323122Click(
         if (!(fragment.bindingAdapterLuck.checkedCount > 0 &&
                 fragment.bindingAdapterLuck.checkedPosition[0] == t)
         ) {
-            // When c0() is zero, checkedPosition[0] would fail, so this line is only safe when the outer
-            // check allows it.
-            fragment.selectedIndex = fragment.bindingAdapterLuck.checkedPosition[0] as Int?
+            // When nothing is checked, there is no earlier entry, so selectedIndex is set to null.
+            fragment.selectedIndex = fragment.bindingAdapterLuck.checkedPosition.getOrNull(0)
             fragment.bindingAdapterLuck.setChecked(t, true)
         }
         val adapter = fragment.bindingAdapterYear
