@@ -1,5 +1,6 @@
 package cn.bmob.paipan.ui.sixYao
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -200,8 +201,8 @@ class SixResultActivity : Base2Activity<SixVM, ActivityDivinatoryResultBinding>(
         intent.extras?.getParcelableArrayList<LiuyaoHandBean>("gua")?.forEachIndexed { index, liuyaoHandBean ->
             maps["g${index + 1}"] = liuyaoHandBean.showZiAndBei()
         }
-        // The JSON is appended to the query as it is, without URL encoding.
-        val js = Gson().toJson(maps)
+        // The JSON is URL-encoded before it is appended to the query.
+        val js = Uri.encode(Gson().toJson(maps))
         return "https://m.divination.example/h5/sixYao.html?json=${js}"
     }
 }
