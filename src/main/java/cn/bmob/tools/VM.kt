@@ -155,7 +155,6 @@ class VM: BaseViewModel() {
         // postImageResult is not updated.
         getActivity()?.scopeDialog {
             val dReq = Post<String>("app/picture/add"){
-                setCacheMode(CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE)
                 FloorPlanFileParams(imgFile)(this)
             };
             val dataPost =  dReq.await()
