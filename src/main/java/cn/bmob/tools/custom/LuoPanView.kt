@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Matrix
 import android.graphics.PointF
 import android.graphics.RectF
+import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.ScaleGestureDetector
@@ -42,6 +43,7 @@ class LuoPanView : AppCompatImageView, ScaleGestureDetector.OnScaleGestureListen
     private var prevTouchPoint: PointF = PointF()
     private var rotationActive = true
     var canRotate = true
+    private var detachedDrawable: Drawable? = null
 
     constructor(context: Context, attributeSet: AttributeSet) : super(context, attributeSet) {
         initView(context)
@@ -188,10 +190,21 @@ class LuoPanView : AppCompatImageView, ScaleGestureDetector.OnScaleGestureListen
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Clearing the drawable and detector here means onTouchEvent throws on scaleDetector!! if
-        // the view is attached again.
+        // The drawable and detector are released here and restored in onAttachedToWindow.
+        detachedDrawable = drawable
         setImageDrawable(null)
         scaleDetector = null
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (scaleDetector == null) {
+            scaleDetector = ScaleGestureDetector(context, this)
+        }
+        if (drawable == null && detachedDrawable != null) {
+            setImageDrawable(detachedDrawable)
+        }
+        detachedDrawable = null
     }
 
     override fun onScale(detector: ScaleGestureDetector): Boolean {
@@ -262,6 +275,8 @@ class LuoPanView : AppCompatImageView, ScaleGestureDetector.OnScaleGestureListen
                 }
 
                 if (numPointers == 1) {
+                    lastX = curX
+                    lastY = curY
                     if (rotationActive) {
                         rotateByTouch(event)
                     }
