@@ -166,7 +166,7 @@ public class ActivityAnimalBindingImpl extends ActivityAnimalBinding {
 
 
         // read secondaryText != ""
-        secondaryTextNotEmpty = (secondaryText) != ("");
+        secondaryTextNotEmpty = !"".equals(secondaryText);
         if((dirtyFlags & 0xaL) != 0) {
             if(secondaryTextNotEmpty) {
                     // These bits only record which branch was taken. Nothing later reads them.
@@ -193,7 +193,7 @@ public class ActivityAnimalBindingImpl extends ActivityAnimalBinding {
 
 
         // read primaryText != ""
-        primaryTextNotEmpty = (primaryText) != ("");
+        primaryTextNotEmpty = !"".equals(primaryText);
         if((dirtyFlags & 0xcL) != 0) {
             if(primaryTextNotEmpty) {
                     dirtyFlags |= 0x20L;
