@@ -22,8 +22,8 @@ class SuspendedCompassActivity : Base2Activity<VM, ActivitySuspendedCompassBindi
     lateinit var sm: SensorManager
     private var lastAzimuth = 0f
     /**
-     * False between onStop and the next onStart. While false, the lock is ignored and readings
-     * keep updating the views.
+     * False between onStop and the next onStart. No readings arrive then, since the listener is
+     * removed in onStop.
      */
     var active: Boolean = true
     override fun initView(savedInstanceState: Bundle?) {
@@ -44,8 +44,7 @@ class SuspendedCompassActivity : Base2Activity<VM, ActivitySuspendedCompassBindi
 
     override fun onDestroy() {
         super.onDestroy()
-        // The listener is removed only here. It stays registered while the page is stopped, and
-        // onStart registers it again.
+        // The listener is also removed in onStop, and onStart registers it again.
         sm.unregisterListener(sensorListener)
     }
 
@@ -53,6 +52,7 @@ class SuspendedCompassActivity : Base2Activity<VM, ActivitySuspendedCompassBindi
         super.onStop()
 
         active = false
+        sm.unregisterListener(sensorListener)
         "onPause  ${false}".logError()
 
     }
@@ -95,19 +95,19 @@ class SuspendedCompassActivity : Base2Activity<VM, ActivitySuspendedCompassBindi
     }
 
     /**
-     * Each range spans about 44°, starting at 23 (1*22+1). For example, 23..67 gives seat 西南,
-     * facing 东北, and 68..112 gives 西 and 东. Readings below 23 or above 337 fall to the else
+     * Each range spans about 45°, starting at 23 (1*22+1). For example, 23..68 gives seat 西南,
+     * facing 东北, and above 68 up to 113 gives 西 and 东. Readings below 23 or above 337 fall to the else
      * branch, giving 南/北.
      */
     fun updateDirection(azimuth: Float) {
         // 定义方位及其角度范围
         val directions = when (azimuth) {
-            in (1 * 22f + 1)..(3 * 22f + 1) -> Pair("西南", "东北")
-            in (3 * 22f + 2)..(5 * 22f + 2) -> Pair("西", "东")
-            in (5 * 22f + 3)..(7 * 22f + 3) -> Pair("西北", "东南")
-            in (7 * 22f + 4)..(9 * 22f + 4) -> Pair("北", "南")
-            in (9 * 22f + 5)..(11 * 22f + 5) -> Pair("东北", "西南")
-            in (11 * 22f + 6)..(13 * 22f + 6) -> Pair("东", "西")
+            in (1 * 22f + 1)..(3 * 22f + 2) -> Pair("西南", "东北")
+            in (3 * 22f + 2)..(5 * 22f + 3) -> Pair("西", "东")
+            in (5 * 22f + 3)..(7 * 22f + 4) -> Pair("西北", "东南")
+            in (7 * 22f + 4)..(9 * 22f + 5) -> Pair("北", "南")
+            in (9 * 22f + 5)..(11 * 22f + 6) -> Pair("东北", "西南")
+            in (11 * 22f + 6)..(13 * 22f + 7) -> Pair("东", "西")
             in (13 * 22f + 7)..(15 * 22f + 7) -> Pair("东南", "西北")
             else -> Pair("南", "北")
         }
