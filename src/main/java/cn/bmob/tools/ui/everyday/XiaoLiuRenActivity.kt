@@ -39,9 +39,13 @@ class XiaoLiuRenActivity : Base2Activity<everyVM, ActivityXiaoLiuRenBinding>() {
                 ToastUtils.showShort("请输入任意数字")
                 return@clickNoRepeat
             }
-            // toLong throws for non-digit text or values beyond Long range, since only blankness
-            // is checked.
-            mVM.getXiaoLiuRenLive(mDBing.inputField.text.toString().toLong())
+            // Non-digit text or values beyond Long range parse to null and stop here with the same toast.
+            val number = result.toLongOrNull()
+            if (number == null) {
+                ToastUtils.showShort("请输入任意数字")
+                return@clickNoRepeat
+            }
+            mVM.getXiaoLiuRenLive(number)
         }
     }
 

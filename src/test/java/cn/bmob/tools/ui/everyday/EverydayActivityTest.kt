@@ -41,13 +41,19 @@ class EverydayActivityTest {
     }
 
     @Test
-    fun aTypedNumberGivesItsPalaceAndAnEmptyOneIsRefused() {
+    fun aTypedNumberGivesItsPalaceAndAnEmptyOrOverlongOneIsRefused() {
         api.login().memberLevel = "1" // both screens are for members (files/tools.json)
         val screen = Robolectric.buildActivity(XiaoLiuRenActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), XiaoLiuRenActivity::class.java)).setup().get()
         with(screen.mDBing) {
             startBt.performClick()
             assertTrue(api.waitFor { api.latestToast() == "请输入任意数字" })
+            assertEquals(View.GONE, ns1.visibility)
+
+            // a number beyond Long range is refused the same way, not thrown
+            inputField.setText("99999999999999999999")
+            Thread.sleep(600)
+            startBt.performClick()
             assertEquals(View.GONE, ns1.visibility)
 
             inputField.setText("8")
