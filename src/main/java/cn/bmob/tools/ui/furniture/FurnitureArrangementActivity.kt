@@ -102,11 +102,11 @@ class FurnitureArrangementActivity : Base2Activity<VM, ActivityFurnitureArrangem
 					BitmapFactory.decodeStream(contentResolver.openInputStream(imageUri))
 				}
 			} else {
-				picturePath = imageUri.getPathFromUri()
+				picturePath = imageUri.getPathFromUri() ?: return
 				BitmapFactory.decodeFile(picturePath)
 			}
-			// Throws when picturePath is null, for example a camera shot with no photoPath, or a
-			// gallery URI that getPathFromUri could not turn into a path.
+			// Throws when picturePath is null, for example a camera shot with no photoPath. A
+			// gallery URI that getPathFromUri could not turn into a path is ignored above.
 			val bitmapFile = ImageCompressor.compress(File(picturePath!!))
 			Glide.with(this@FurnitureArrangementActivity).load(bitmapFile).into(mDBing.iconImage)
 			mDBing.nameText.visibility = View.GONE
