@@ -122,7 +122,7 @@ public class GalleryRecyclerView extends RecyclerView {
             Log.d(TAG, "count = " + dataSize);
             focus = dataSize - 1 == focus ? childCount - 1 : childCount / 2;
         }
-        if (childCount % 2 == 0) {
+        if (childCount % 2 == 0 && focus > 0) {
             focus = focus - 1;
         }
 
