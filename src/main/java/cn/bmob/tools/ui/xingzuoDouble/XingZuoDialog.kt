@@ -112,9 +112,8 @@ class XingZuoDialog : CustomDialog<DialogXingZuoChooseBinding>() {
             positionY,
             -mDataBind.rv.bottom + positionY
         ).apply {
-            // Uses the same shrinking formula as the drop, so it reaches 0 ms once swingCount is
-            // 22 or more; a negative duration makes ObjectAnimator throw.
-            duration = (450 - swingCount * 20)
+            // Uses the same shrinking formula as the drop, held at 0 ms from swingCount 23.
+            duration = (450 - swingCount * 20).coerceAtLeast(0L)
             interpolator = DecelerateInterpolator()
         }
         decelerate.start()
@@ -140,8 +139,8 @@ class XingZuoDialog : CustomDialog<DialogXingZuoChooseBinding>() {
             -mDataBind.rv.bottom + positionY,
             positionY
         ).apply {
-            // At swingCount 23 this gives -10 ms, which ObjectAnimator rejects.
-            duration = (450 - swingCount * 20)
+            // From swingCount 23 the formula goes negative, so it is held at 0 ms.
+            duration = (450 - swingCount * 20).coerceAtLeast(0L)
             interpolator = AccelerateInterpolator()
         }
 
@@ -151,7 +150,7 @@ class XingZuoDialog : CustomDialog<DialogXingZuoChooseBinding>() {
             positionY,
             positionY + 100
         ).apply {
-            duration = (200 - swingCount * 4)
+            duration = (200 - swingCount * 4).coerceAtLeast(0L)
             interpolator = DecelerateInterpolator()
         }
 
@@ -161,7 +160,7 @@ class XingZuoDialog : CustomDialog<DialogXingZuoChooseBinding>() {
             positionY + 100,
             positionY - 30
         ).apply {
-            duration = (200 - swingCount * 3)
+            duration = (200 - swingCount * 3).coerceAtLeast(0L)
             interpolator = AccelerateInterpolator()
         }
 
@@ -171,7 +170,7 @@ class XingZuoDialog : CustomDialog<DialogXingZuoChooseBinding>() {
             positionY - 30,
             positionY
         ).apply {
-            duration = (200 - swingCount * 2)
+            duration = (200 - swingCount * 2).coerceAtLeast(0L)
         }
 
         val animatorSet = AnimatorSet()
