@@ -18,6 +18,7 @@ import cn.bmob.tools.ui.fragment.ToolsFragment
 import com.belmera.muningge.data.AreaCodeBean
 import com.belmera.muningge.data.GroupBean
 import com.blankj.utilcode.util.ToastUtils
+import com.drake.net.NetConfig
 import com.drake.net.Post
 import com.drake.net.request.BodyRequest
 import io.rong.imkit.userinfo.RongUserInfoManager
@@ -280,8 +281,14 @@ class VM : BaseViewModel() {
     fun login(code: String) {
         viewModelScope.launch {
             var result: LoginBean? = null
-            result = Post<LoginBean>(
-                "app/user/login", block = { json("phone" to areaCode.get() + "-" + phone.get(), "code" to code) }).await()
+            try {
+                result = Post<LoginBean>(
+                    "app/user/login", block = { json("phone" to areaCode.get() + "-" + phone.get(), "code" to code) }).await()
+            } catch (e: Exception) {
+                NetConfig.errorHandler.onError(e)
+                loginResult.value = null
+                return@launch
+            }
             result?.let {
                 // Saves the auth before publishing the result, so observers of loginResult already
                 // find the stored login.
@@ -305,8 +312,14 @@ class VM : BaseViewModel() {
                     it.json(this)
                 }
             }
-            result = Post<LoginBean>(
-                "app/user/login/key/login", block = body).await()
+            try {
+                result = Post<LoginBean>(
+                    "app/user/login/key/login", block = body).await()
+            } catch (e: Exception) {
+                NetConfig.errorHandler.onError(e)
+                loginResult.value = null
+                return@launch
+            }
             // Nothing is stored or published when the response parses to null.
             result?.let {
                 loginResult.value = result
