@@ -96,6 +96,7 @@ class StartActivity : AppCompatActivity() {
     //  绑定页面onDestroy
     override fun onDestroy() {
         super.onDestroy()
+        timer.cancel()
         splashActive = false
     }
     //绑定页面 onPause
@@ -127,7 +128,11 @@ class StartActivity : AppCompatActivity() {
 
             if ( ref.element <=0 ){
                 activity.timer.cancel()
-                activity.goToNextPage()
+                activity.runOnUiThread {
+                    if (!activity.isFinishing && !activity.isDestroyed) {
+                        activity.goToNextPage()
+                    }
+                }
 
             }
         }
