@@ -80,7 +80,7 @@ public class FragmentFourPillarSelectBindingImpl extends FragmentFourPillarSelec
     public void invalidateAll() {
         synchronized (this) {
             // Setting only 0x10 forces every block in executeBindings to run, because each mask it
-            // tests (0x10, 0x12, 0x16) includes that bit.
+            // tests (0x10, 0x14, 0x16) includes that bit.
             mDirtyFlags = 0x10L;
         }
         requestRebind();
@@ -391,7 +391,7 @@ public class FragmentFourPillarSelectBindingImpl extends FragmentFourPillarSelec
         }
         // This is applied after the texts, using the visibility computed above; without a matching
         // dirty bit, the 0 default is never written.
-        if ((dirtyFlags & 0x12L) != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
             this.selectBt10.setVisibility(trunkVisibility);
             this.selectBt7.setVisibility(trunkVisibility);
             this.selectBt8.setVisibility(trunkVisibility);
