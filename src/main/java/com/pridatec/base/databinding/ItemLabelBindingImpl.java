@@ -94,9 +94,9 @@ public class ItemLabelBindingImpl extends ItemLabelBinding  {
         return false;
     }
     public final boolean onRelationChange(me.comment.base.data.Relation Relation, int fieldId) {
-        // Only a change to the relation property marks the text dirty; any other field id is
-        // ignored and the call returns false, so no rebind follows.
-        if (fieldId == BR.relation) {
+        // Only a change to all properties (Relation's notifyChange) marks the text dirty; any
+        // other field id is ignored and the call returns false, so no rebind follows.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
