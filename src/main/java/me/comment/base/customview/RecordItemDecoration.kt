@@ -122,9 +122,10 @@ class RecordItemDecoration<T : SectionItem>(
         parent: RecyclerView,
         state: RecyclerView.State
     ) {
-        // This can return NO_POSITION (-1) while a view is being removed; isSectionStart would
-        // then index items with -1.
+        // This can return NO_POSITION (-1) while a view is being removed; such a view gets no
+        // offset.
         val position = parent.getChildAdapterPosition(view)
+        if (position == RecyclerView.NO_POSITION) return
 
         // Section starts get room for the header; other rows get only the divider gap.
         if (isSectionStart(position)) {
@@ -140,6 +141,7 @@ class RecordItemDecoration<T : SectionItem>(
             val child = parent.getChildAt(i) ?: continue
             val backgroundBoundRect = Rect()
             val position = parent.getChildAdapterPosition(child)
+            if (position == RecyclerView.NO_POSITION) continue
             if (isSectionStart(position)) {
                 backgroundBoundRect.top = child.top - headerHeight!!
                 backgroundBoundRect.bottom = child.top
@@ -201,9 +203,11 @@ class RecordItemDecoration<T : SectionItem>(
         }
         val backgroundBoundRect = Rect()
         val position = parent.getChildAdapterPosition(firstChild)
+        if (position == RecyclerView.NO_POSITION) return
         headerHeight?.let { headerHeight ->
 
             if (secondChild != null &&
+                parent.getChildAdapterPosition(secondChild) != RecyclerView.NO_POSITION &&
                 firstChild.bottom - headerHeight < parent.paddingTop &&
                 isSectionStart(parent.getChildAdapterPosition(secondChild)) && // 第二个视图为分区起始项
                 !isDifferentSection(parent.getChildAdapterPosition(secondChild), position)
