@@ -27,15 +27,25 @@ data class VersionBean(
             return false
         }
         val appVersionOnline =
-            version?.replace(".", "")?.takeIf { it.isNotEmpty() } ?: "0"
-        val appVersion = AppUtils.getAppVersionName().replace(".", "").ifEmpty { "0" }
+            version?.takeIf { it.isNotEmpty() } ?: "0"
+        val appVersion = AppUtils.getAppVersionName().ifEmpty { "0" }
         // While under review, a build equal to the online version is not asked to update.
-        if (auditStatus == true && appVersion.toInt() == appVersionOnline.toInt()) {
+        if (auditStatus == true && compareVersion(appVersion, appVersionOnline) == 0) {
             return false
         }
         // Equal versions still count as an update when not under review, so the dialog can show
         // for the current build.
-        return appVersion.toInt() <= appVersionOnline.toInt()
+        return compareVersion(appVersion, appVersionOnline) <= 0
+    }
+
+    private fun compareVersion(a: String, b: String): Int {
+        val x = a.split(".").map { it.toIntOrNull() ?: 0 }
+        val y = b.split(".").map { it.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(x.size, y.size)) {
+            val c = x.getOrElse(i) { 0 }.compareTo(y.getOrElse(i) { 0 })
+            if (c != 0) return c
+        }
+        return 0
     }
 
     fun updateShow(
