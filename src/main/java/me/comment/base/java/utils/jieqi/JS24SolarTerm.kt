@@ -28,21 +28,25 @@ object JS24SolarTerm {
     fun findSurroundingTerms(dateTime: Long?): Pair<SolarTermDate, SolarTermDate> {
         // The year is taken from the first four digits of the decimal form of dateTime.
         val yearUnit = dateTime.toString().substring(0, 4)
-        // Starts from the previous year's DA_HAN so that a time before this year's first term
-        // still has a preceding term.
-        var firstTerm: SolarTermDate = computeDate(yearUnit.toInt() - 1, SolarTermEnum.DA_HAN)
-        SolarTermEnum.values().forEach {
-            val solarTermDate = computeDate(yearUnit.toInt(), it)
-            // Terms are visited in code order, so the last one earlier than dateTime is kept.
-            if (solarTermDate.toTime() < dateTime!!) {
-                firstTerm = solarTermDate
+        // Starts from the DA_HAN two term years back and also visits the previous term year,
+        // so that a time before this year's first term still has a preceding term.
+        var firstYear = yearUnit.toInt() - 2
+        var firstTerm: SolarTermDate = computeDate(firstYear, SolarTermEnum.DA_HAN)
+        (yearUnit.toInt() - 1..yearUnit.toInt()).forEach { y ->
+            SolarTermEnum.values().forEach {
+                val solarTermDate = computeDate(y, it)
+                // Terms are visited in code order, so the last one earlier than dateTime is kept.
+                if (solarTermDate.toTime() < dateTime!!) {
+                    firstTerm = solarTermDate
+                    firstYear = y
+                }
             }
         }
         val nextTerm = if (firstTerm.solarTerm.code + 1 == 24) {
-            computeDate(yearUnit.toInt(), SolarTermEnum.LI_CHUN)
+            computeDate(firstYear + 1, SolarTermEnum.LI_CHUN)
         } else {
             computeDate(
-                yearUnit.toInt(),
+                firstYear,
                 SolarTermEnum.fromIndex(firstTerm.solarTerm.code + 1)!!
             )
         }
