@@ -85,9 +85,9 @@ class SiZhuFragment(val viewModel: VM, private val fragmentManager: FragmentMana
                 }
             }
         }
-        // Observed with the host activity as owner, so this observer outlives this fragment's view
-        // and keeps firing while the activity is alive.
-        mVM.options.observe(mActivity) {
+        // Observed with this fragment as owner, so this observer is removed when this fragment is
+        // destroyed.
+        mVM.options.observe(this) {
             if (it.isNullOrEmpty()) {
                 ToastUtils.showShort("返回时间为空")
             } else {
