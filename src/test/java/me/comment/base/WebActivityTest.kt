@@ -31,6 +31,9 @@ class WebActivityTest {
         val activity = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
         val web = activity.findViewById<android.view.ViewGroup>(com.pridatec.base.R.id.state).let { findWebView(it) }
         assertEquals(page, shadowOf(web).lastLoadedUrl)
+        // the loading view gives way to the page once it has loaded
+        web.webChromeClient!!.onProgressChanged(web, 100)
+        assertEquals(android.view.View.VISIBLE, web.visibility)
 
         val bridge = shadowOf(web).getJavascriptInterface("android")
         val request = JSONObject(bridge.javaClass.getMethod("getLoadRequest").invoke(bridge) as String)

@@ -377,9 +377,9 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
         webSettings.builtInZoomControls = false
         mWebView.addJavascriptInterface(jsInteration, "android")
         /*
-            如果页面中包含HTTP和HTTPS内容，则允许相关页面的加载
+            如果页面中包含HTTP和HTTPS内容，则不加载其中的HTTP内容
          */
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         mWebView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 view.loadUrl(url) // 加载新的URL
@@ -409,6 +409,9 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
                 //  进度完成后
                 if (newProgress >= 99) {
                     mDBing.progressBar.setVisible(false)
+                    if (NetworkUtils.isConnected()) {
+                        stateLayout?.showContent()
+                    }
                     when (url) {
                         "https://www.appsite.example/xy/userAgreement.html" -> {
                             pageTitle = "服务协议"
@@ -481,11 +484,15 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
                         launchFileChooser()
                     } else {
                         ToastUtils.showShort("权限拒绝")
+                        filePathCallback?.onReceiveValue(null)
+                        filePathCallback = null
                     }
                 }
 
                 override fun onDenied(permissions: List<String>?, never: Boolean) {
                     super.onDenied(permissions, never)
+                    filePathCallback?.onReceiveValue(null)
+                    filePathCallback = null
                 }
 
             })
