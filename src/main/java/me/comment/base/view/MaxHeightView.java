@@ -82,13 +82,13 @@ public class MaxHeightView extends FrameLayout {
         final int widthMode = MeasureSpec.getMode(heightMeasureSpec);
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
 
-        // Every mode gets the same cap and keeps its mode, so even an EXACTLY parent is held to
-        // heightDimen.
+        // Every mode gets the same cap, so even an EXACTLY parent is held to heightDimen; an
+        // UNSPECIFIED parent gets AT_MOST heightDimen.
         if (widthMode == MeasureSpec.EXACTLY) {
             heightSize =  heightSize <= heightDimen ? heightSize : (int) heightDimen;
         }
         if (widthMode == MeasureSpec.UNSPECIFIED) {
-            heightSize =   heightSize <= heightDimen ? heightSize : (int) heightDimen;
+            heightSize = (int) heightDimen;
         }
         if (widthMode == MeasureSpec.AT_MOST) {
             heightSize =  heightSize <= heightDimen ? heightSize : (int) heightDimen;
@@ -96,7 +96,8 @@ public class MaxHeightView extends FrameLayout {
 
 
         // 重新计算控件的宽、高
-        heightMeasureSpec = MeasureSpec.makeMeasureSpec(heightSize, widthMode);
+        heightMeasureSpec = MeasureSpec.makeMeasureSpec(heightSize,
+                widthMode == MeasureSpec.UNSPECIFIED ? MeasureSpec.AT_MOST : widthMode);
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 }
