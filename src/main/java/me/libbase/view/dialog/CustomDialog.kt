@@ -102,8 +102,7 @@ abstract class CustomDialog<DB : ViewDataBinding> : AppCompatDialogFragment() {
         if (isFullScreen()) {
             params.gravity = Gravity.BOTTOM
             params.width = WindowManager.LayoutParams.MATCH_PARENT
-        }
-        if (getDialogWidth() > 0) {
+        } else if (getDialogWidth() > 0) {
             params.width = getDialogWidth()
         }
         // Reassigning the attributes applies the changed gravity and width.
