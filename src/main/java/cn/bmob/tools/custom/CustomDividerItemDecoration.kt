@@ -8,7 +8,6 @@ import android.graphics.Typeface
 import android.text.TextPaint
 import android.view.View
 
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.binding.resColor
@@ -60,10 +59,11 @@ class CustomDividerItemDecoration(private val festivalDays: List<FestivalDayBean
         super.onDraw(canvas, parent, state)
         val childCount = parent.childCount
         for (i in 0 until childCount) {
-            // Assumes child i sits at adapter position first visible + i, which holds only for a
-            // LinearLayoutManager with no gaps or animations in progress.
-            val index = (parent.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() + i
+            // Each child's position is read from the child itself, so removed or animating
+            // children are skipped.
             val childView = parent.getChildAt(i)
+            val index = parent.getChildAdapterPosition(childView)
+            if (index == RecyclerView.NO_POSITION) continue
             // A null entry or null day throws here, as in isFirstOfYear.
             val year = festivalDays[index]?.day!!.substring(0, 4)
             if (index == 0) {
@@ -92,6 +92,7 @@ class CustomDividerItemDecoration(private val festivalDays: List<FestivalDayBean
         val firstTopView = parent.getChildAt(0)
         val secondTopView = if (1 < parent.childCount) parent.getChildAt(1) else null
         if (secondTopView != null) {
+            if (parent.getChildAdapterPosition(secondTopView) == RecyclerView.NO_POSITION) return
             // When the second visible item starts a new year and the first item's bottom is within
             // 32dp of the top padding, the header rides up with that bottom so the next year's
             // label pushes it away.
