@@ -24,6 +24,8 @@ import app.binding.KvStore
 import cn.bmob.me.data.OrderPayInfo
 import cn.bmob.me.data.OrderTicket
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import me.comment.base.data.BannerListBean
 import me.comment.base.data.CreateOrderBean
 import me.comment.base.data.HelpImageBean
@@ -186,14 +188,15 @@ class VM : BaseViewModel() {
      */
     fun addFeedback(phone: String) {
         val list = ArrayList<File>()
-        helpImages.forEach {
-            if (it != null && !it.isVisi) {
-                // A null imageUri gives the literal path "null" through toString().
-                list.add(ImageCompressor.compressImageFile(File(it.imageUri?.getPathFromUri().toString())))
-            }
-        }
-
         getActivity()?.scopeDialog {
+            withContext(Dispatchers.IO) {
+                helpImages.forEach {
+                    if (it != null && !it.isVisi) {
+                        // A null imageUri gives the literal path "null" through toString().
+                        list.add(ImageCompressor.compressImageFile(File(it.imageUri?.getPathFromUri().toString())))
+                    }
+                }
+            }
             feedbackResult.value =
                 Post<String>("app/feedback") {
                     param("phone", phone)
