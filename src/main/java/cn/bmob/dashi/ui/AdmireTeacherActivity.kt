@@ -55,6 +55,11 @@ class AdmireTeacherActivity : Base2Activity<DSMainVM, ActivityAdmireTeacherBindi
                 ToastUtils.showShort("请输入赞赏金额")
                 return@clickNoRepeat
             }
+            // Non-digit text or values beyond Int range stop here with the same toast.
+            if (customValue.isNotEmpty() && customValue.toIntOrNull() == null) {
+                ToastUtils.showShort("请输入赞赏金额")
+                return@clickNoRepeat
+            }
             var select = 0
             if (data.isNullOrEmpty()) {
                 select = customValue.toInt()
