@@ -170,7 +170,7 @@ public class ItemGanZhiBindingImpl extends ItemGanZhiBinding  {
             androidxDatabindingViewDataBindingSafeUnboxSwitchFlag = ViewDataBinding.safeUnbox(switchFlag);
             // switchFlag selects the trunk texts, otherwise the branch texts are read
             if(androidxDatabindingViewDataBindingSafeUnboxSwitchFlag) {
-                    // Setting the four trunk bits makes only the s() values be read below; the
+                    // Setting the four trunk bits makes only the trunk names be read below; the
                     // branch reads stay skipped.
                     dirtyFlags |= 0x20L;
                     dirtyFlags |= 0x80L;
@@ -239,8 +239,8 @@ public class ItemGanZhiBindingImpl extends ItemGanZhiBinding  {
                 }
             }
         }
-        // For example, with switchFlag true the year text is the year trunk's s(); with false or
-        // null it is the branch's t().
+        // For example, with switchFlag true the year text is the year trunk's name; with false or
+        // null it is the branch's name.
         if ((dirtyFlags & 0xeL) != 0) {
             relationBeanYearText = androidxDatabindingViewDataBindingSafeUnboxSwitchFlag ? relationBeanYearTrunkS : relationBeanYearBranchT;
             relationBeanDayText = androidxDatabindingViewDataBindingSafeUnboxSwitchFlag ? relationBeanDayTrunkS : relationBeanDayBranchT;

@@ -14,13 +14,13 @@ internal class XiPanInitView3221Click(
         // The check box is cleared before the selection changes, so it never stays ticked
         // alongside a newly picked year.
         fragment.mDBing.body0.cbCheckBox.isChecked = false
-        // The list must be set here, or this throws; the size check below skips p1 when the value
-        // from t() is past the end.
+        // The list must be set here, or this throws; the size check below skips the check when the
+        // clicked position is past the end.
         val size = adapter.models!!.size
         if (size > holder.modelPosition) {
             adapter.setChecked(holder.modelPosition, true)
         }
-        // The year is forwarded even when p1 was skipped, so the label still follows the click.
+        // The year is forwarded even when the check was skipped, so the label still follows the click.
         fragment.showYearGanZhi(holder.getModel<FleetYear>())
     }
 }

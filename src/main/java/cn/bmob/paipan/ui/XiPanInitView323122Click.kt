@@ -12,16 +12,16 @@ internal class XiPanInitView323122Click(
     private val fragment: XiPanFragment,
 ) : Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
     override fun invoke(clicked: BindingAdapter.BindingViewHolder, viewId: Int) {
-        // t() is read from the outer holder, not the clicked nested item.
-        val t = holder.modelPosition
+        // The luck's position is read from the outer holder, not the clicked nested item.
+        val position = holder.modelPosition
         // The switch runs only when nothing is selected yet or the first entry of checkedPosition differs;
         // selectedIndex keeps that earlier entry.
         if (!(fragment.bindingAdapterLuck.checkedCount > 0 &&
-                fragment.bindingAdapterLuck.checkedPosition[0] == t)
+                fragment.bindingAdapterLuck.checkedPosition[0] == position)
         ) {
             // When nothing is checked, there is no earlier entry, so selectedIndex is set to null.
             fragment.selectedIndex = fragment.bindingAdapterLuck.checkedPosition.getOrNull(0)
-            fragment.bindingAdapterLuck.setChecked(t, true)
+            fragment.bindingAdapterLuck.setChecked(position, true)
         }
         val adapter = fragment.bindingAdapterYear
         for (index in adapter.checkedPosition) {

@@ -19,7 +19,7 @@ internal class XiPanInitView3231Bind(private val fragment: XiPanFragment) :
         val layoutParams =
             holder.itemView.layoutParams as RecyclerView.LayoutParams
         layoutParams.width = fragment.cellWidth
-        // Even values of t() get a light grey fill and odd ones use the transition colour
+        // Even positions get a light grey fill and odd ones use the transition colour
         // resource, giving alternating rows.
         if (holder.modelPosition % 2 == 0) {
             holder.itemView.setBackgroundColor(Color.parseColor("#F7F7F7"))
