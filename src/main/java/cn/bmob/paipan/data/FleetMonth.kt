@@ -41,8 +41,8 @@ data class FleetMonth(val year: Int, val ganZhi: GanZhi, val sTData: SolarTermDa
         //取两个节气之后的日期,补上其之前的下月日子
         val ste = sTData.solarTerm.shift(2)
         val year = sTData.year
-        // Uses the same year, so a term falling in the following year is still computed for this
-        // year.
+        // computeDate counts its year from 立春, so the term two steps on from a December start
+        // already falls in January of the next calendar year.
         val date = JS24SolarTerm.computeDate(year, ste!!)
         // If that term falls on the 1st, no extra days are added.
         if (date.day > 1) {
