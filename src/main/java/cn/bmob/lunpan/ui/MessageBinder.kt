@@ -147,6 +147,7 @@ class MessageBinder(private val activity: ChatActivity) {
             }
         }
         binding.meIncLP.daYunRv.models = binding.lunPan?.lucks
+        binding.meIncLP.daYunRv.tag = c
         
         // 设置对方的大运列表
         if (binding.incLP.daYunRv.adapter == null) {
@@ -156,6 +157,7 @@ class MessageBinder(private val activity: ChatActivity) {
             }
         }
         binding.incLP.daYunRv.models = binding.lunPan?.lucks
+        binding.incLP.daYunRv.tag = c
         
         // 设置头像点击事件
         val avatarClick = AvatarClick(holder, activity)
