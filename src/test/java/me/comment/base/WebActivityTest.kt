@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppHostRule
+import testsupport.nextStarted
 
 @RunWith(RobolectricTestRunner::class)
 class WebActivityTest {
@@ -34,6 +35,12 @@ class WebActivityTest {
         // the loading view gives way to the page once it has loaded
         web.webChromeClient!!.onProgressChanged(web, 100)
         assertEquals(android.view.View.VISIBLE, web.visibility)
+        // a link of the same site opens in the page; one to another site goes to the browser
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, api.server.baseUrl + "pages/other.html")
+        assertEquals(api.server.baseUrl + "pages/other.html", shadowOf(web).lastLoadedUrl)
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "https://elsewhere.example/page")
+        assertEquals(api.server.baseUrl + "pages/other.html", shadowOf(web).lastLoadedUrl)
+        assertEquals("https://elsewhere.example/page", nextStarted()?.dataString)
 
         val bridge = shadowOf(web).getJavascriptInterface("android")
         val request = JSONObject(bridge.javaClass.getMethod("getLoadRequest").invoke(bridge) as String)

@@ -382,6 +382,11 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
         webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         mWebView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+                // A link to another site opens in the browser, away from the native bridge
+                if (Uri.parse(url).host != Uri.parse(this@WebActivity.url ?: "").host) {
+                    runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
+                    return true
+                }
                 view.loadUrl(url) // 加载新的URL
                 return true // 已由当前WebView自行加载
             }
