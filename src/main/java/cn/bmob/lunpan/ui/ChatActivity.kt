@@ -128,7 +128,7 @@ class ChatActivity :
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun addMessages(messages: List<Message>?) {
+    fun addMessages(messages: List<Message>?, online: Boolean = false) {
         mDBing.page.finishLoadMore()
         messages?.let { list ->
             for (message in list) {
@@ -163,21 +163,21 @@ class ChatActivity :
                 }
                 return@filterTo true
             }
-        // A non-empty page made only of already-seen recall notices adds nothing. The next page
-        // comes from the server instead.
+        // A non-empty local page made only of already-seen recall notices adds nothing. The next
+        // page comes from the server instead; a server page like that ends the paging.
         if (filterOldRecalledMessages != null && filterOldRecalledMessages.isEmpty()) {
             "全是前面接收得到的的撤回消息,调用onlineMessage()".logError()
-            loadOnlineHistory()
+            if (!online) loadOnlineHistory()
             return
         }
         val refillNewRecalledMessages =
             filterOldRecalledMessages?.filterTo(mutableListOf()) { message ->
                 return@filterTo message.objectName != "RC:RcNtf"
             }
-        // A short page (fewer than pageSize) with no ordinary messages left after removing recall
-        // notices means local history is used up. The server is asked next, and this page is still
-        // added below.
-        if (sizeLo < pageSize) {
+        // A short local page (fewer than pageSize) with no ordinary messages left after removing
+        // recall notices means local history is used up. The server is asked next, and this page
+        // is still added below.
+        if (sizeLo < pageSize && !online) {
             if (refillNewRecalledMessages != null) {
                 if (refillNewRecalledMessages.isEmpty()) {
                     "去掉所有撤回消息,调用onlineMessage()".logError()
@@ -206,7 +206,7 @@ class ChatActivity :
                 }
 
                 "RC:BaZiMsg" -> {
-                    (message.content as TextMessage).content != filterText
+                    (message.content as? TextMessage)?.content != filterText
                 }
 
                 "RC:RcCmd" -> {
@@ -332,8 +332,8 @@ class ChatActivity :
 
     /**
      * Online history is paged by oldestSentTime in descending order. It reuses addMessages, which
-     * can call back here when a page yields nothing, so paging continues until a page shows
-     * something or the server returns nothing.
+     * calls back here when a local page yields nothing; a server page that yields nothing ends
+     * the paging.
      */
     private fun loadOnlineHistory() {
         RongChatRoomClient.getInstance().getChatroomHistoryMessages(
@@ -344,7 +344,7 @@ class ChatActivity :
             object : IRongCoreCallback.IChatRoomHistoryMessageCallback {
                 override fun onSuccess(p0: List<Message>?, p1: Long) {
                     "在线：size:${p0?.size}".logDebug()
-                    addMessages(p0)
+                    addMessages(p0, online = true)
 
                 }
 
@@ -647,15 +647,14 @@ class ChatActivity :
     private val recallSentTimes = arrayListOf<Long>()
     var pendingText = ""
     private fun flushPendingMessages() {
-        // The listener runs off the main thread, so the list and adapter are only touched inside
-        // runOnUiThread.
+        // The listener runs off the main thread, so the buffer is taken here, on the listener's
+        // thread, and only the list and adapter are touched inside runOnUiThread.
+        val batch = pendingMessages.toList()
+        pendingMessages.clear()
         runOnUiThread {
-            // The pending block goes in front of the existing items. The insert notification uses
-            // the pending size before clear(); swapping these two lines would report zero inserted
-            // rows.
-            messages.addAll(0, pendingMessages)
-            mDBing.rv.adapter?.notifyItemRangeInserted(0, pendingMessages.size)
-            pendingMessages.clear()
+            // The pending block goes in front of the existing items.
+            messages.addAll(0, batch)
+            mDBing.rv.adapter?.notifyItemRangeInserted(0, batch.size)
             // The view only follows new messages if the user was already at the newest item.
             // Otherwise the scroll position stays where it is.
             if (atBottom) {

@@ -14,14 +14,14 @@ import me.libbase.ext.dp
 
 class ItemLongClick(private val activity: ChatActivity) {
     /**
-     * The cast expects a TextMessage. Long-pressing a row with any other content type throws
-     * ClassCastException.
+     * Only a TextMessage gives the menu its text; for any other content type pendingContent is
+     * null and the menu copies and quotes nothing.
      */
     fun onItemLongClick(holder: BindingAdapter.BindingViewHolder, position: Int) {
         val m = holder.getModel<Message>()
         activity.messageLongDeleteSelect = m
         val c = holder.getModel<Message>().content
-        activity.pendingContent = c as TextMessage
+        activity.pendingContent = c as? TextMessage
         
         // 方向值 2 为接收方消息
         val tv: View = if (holder.getModel<Message>().messageDirection.value == 2) {

@@ -15,7 +15,9 @@ import cn.bmob.lunpan.ui.fragment.LunPanFragment
 import cn.bmob.paipan.ui.PaiPanActivity
 import com.blankj.utilcode.util.AppUtils
 import com.drake.brv.utils.models
+import cn.bmob.dashi.chat.BaZiMessage
 import io.rong.imlib.ImStore
+import io.rong.imlib.RongIMClient
 import io.rong.imlib.chatroom.base.RongChatRoomClient
 import io.rong.imlib.listener.OnReceiveMessageWrapperListener
 import io.rong.imlib.model.ChatRoomMemberActionModel
@@ -58,8 +60,8 @@ class ChatActivityTest {
 
     private fun ChatActivity.shown() = mDBing.rv.models.orEmpty().map { it as Message }
 
-    /** A member (and room admin) opens the master's room from the community list, where the master has said [said] (null: a new room). */
-    private fun enterRoom(said: String? = "大家看看这个盘"): ActivityController<ChatActivity> {
+    /** A member (and room admin) opens the master's room from the community list, where the master has said [said] (null: a new room), then done [before]. */
+    private fun enterRoom(said: String? = "大家看看这个盘", before: () -> Unit = {}): ActivityController<ChatActivity> {
         KvStore.mmkv().encode("versionCode", AppUtils.getAppVersionCode())
         master = api.state.addUser("13900000000")
         api.state.rooms += ApiState.Room(room, "看看这个八字", master.id, "张三", "19900101120000", "MAN", "110101")
@@ -76,6 +78,7 @@ class ChatActivityTest {
             override fun onReceivedMessage(message: Message, profile: ReceivedProfile) { received += message }
         })
         said?.let(::say)
+        before()
 
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val community = LunPanFragment()
@@ -88,10 +91,10 @@ class ChatActivityTest {
     }
 
     /** The master says text, as a master (the app's sender extra). */
-    private fun say(text: String) {
+    private fun say(text: String): Message {
         val content = TextMessage.obtain(text)
         content.userInfo = UserInfo(master.id, "王老师", null).apply { extra = """{"master":true}""" }
-        theirs.send(Message.obtain(room, Conversation.ConversationType.CHATROOM, content))
+        return theirs.send(Message.obtain(room, Conversation.ConversationType.CHATROOM, content))
     }
 
     /** Each send from the room asks to accept the rules, read to the end. */
@@ -147,6 +150,14 @@ class ChatActivityTest {
         assertTrue(api.waitFor { api.state.roomReports.isNotEmpty() })
         assertEquals(listOf(room, "食神生财", master.id, me.id), api.state.roomReports.single().run { listOf(discussId, context, sendId, reportId) })
 
+        // a message of another content type (a consult's chart card) long-pressed opens the menu too
+        RongIMClient.registerMessageType(BaZiMessage::class.java)
+        theirs.send(Message.obtain(room, Conversation.ConversationType.CHATROOM, BaZiMessage.obtain("{}")))
+        assertTrue(api.waitFor { chat.shown().any { it.objectName == "RC:BaZiMsg" } })
+        chat.row { it.objectName == "RC:BaZiMsg" }.findViewById<View>(R.id.messageTv).performLongClick()
+        assertTrue(chat.popupWindow!!.isShowing)
+        chat.popupWindow!!.dismiss()
+
         // an admin recalls its own message: both sides see the notice
         chat.longPress("我看是食神格", mine = true)
         chat.menu(R.id.tvDelete)
@@ -184,6 +195,18 @@ class ChatActivityTest {
         chat.acceptRules()
         assertTrue(api.waitFor { received.any { it.text() == "第一条" } })
         assertEquals(listOf("第一条"), chat.shown().map { it.text() })
+    }
+
+    /** A room whose only message was recalled: its history, the notice, ends instead of paging for ever. */
+    @Test
+    fun aRoomOfOneRecalledMessageEndsItsHistory() {
+        val chat = enterRoom(said = null) { theirs.recall(say("说错了")) }.get()
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(500) { if (!chat.mDBing.page.loaded) looper.runOneTask() }
+        assertEquals(listOf("RC:RcNtf"), chat.shown().map { it.objectName })
+        // then nothing more is asked: no task is left waiting to run
+        repeat(500) { if (!looper.isIdle) looper.runOneTask() }
+        assertTrue(looper.isIdle)
     }
 
     @Test
