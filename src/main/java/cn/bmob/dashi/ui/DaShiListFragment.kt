@@ -185,6 +185,7 @@ class DaShiListFragment : BaseFragment<VM, ActivityDaShiListBinding>() {
             onClick(R.id.item) {
                 checkedSwitch(modelPosition)
             }
+            onChecked(OtherCondiChecked(this)::onCheckedChanged)
         }
     }
 
@@ -261,12 +262,12 @@ class DaShiListFragment : BaseFragment<VM, ActivityDaShiListBinding>() {
 
             val tvSure0 = findViewById<View>(R.id.tvSure0)
             tvSure0.clickNoRepeat {
-                popupWindow?.dismiss()
-                mDBing.page.refresh()
                 // Although stored as selectedSort, this snapshot is taken from rvServer, and
                 // restoreSelections re-checks rvServer from it. The cast assumes getCheckedModels
-                // returns an ArrayList.
+                // returns an ArrayList. It is taken before the dismiss, which restores from it.
                 selectedSort = rvServer.bindingAdapter.getCheckedModels<SelectModel>() as ArrayList<SelectModel>
+                popupWindow?.dismiss()
+                mDBing.page.refresh()
             }
 
             val tvReset0 = findViewById<View>(R.id.tvReset0)
@@ -276,10 +277,10 @@ class DaShiListFragment : BaseFragment<VM, ActivityDaShiListBinding>() {
 
             val tvSure = findViewById<View>(R.id.tvSure)
             tvSure.clickNoRepeat {
-                popupWindow?.dismiss()
-                mDBing.page.refresh()
                 selectedOther = rvOther.bindingAdapter.getCheckedModels<SelectModel>() as ArrayList<SelectModel>
                 selectedGood = rvGood.bindingAdapter.getCheckedModels<SelectModel>() as ArrayList<SelectModel>
+                popupWindow?.dismiss()
+                mDBing.page.refresh()
             }
 
             val tvReset = findViewById<View>(R.id.tvReset)
@@ -298,9 +299,11 @@ class DaShiListFragment : BaseFragment<VM, ActivityDaShiListBinding>() {
                 ViewGroup.LayoutParams.WRAP_CONTENT
             ).apply {
                 // Dismissing the popup by any route unchecks the query-condition tabs. This lets
-                // tapping the same tab again fire onChecked and reopen its panel.
+                // tapping the same tab again fire onChecked and reopen its panel. The filter lists
+                // go back to their confirmed snapshots, so later queries drop unconfirmed choices.
                 this.setOnDismissListener {
                     mDBing.rvQueryCondi.bindingAdapter.checkedAll(false)
+                    restoreSelections()
                 }
                 isOutsideTouchable = true
             }

@@ -5,6 +5,8 @@ import app.binding.Router
 import cn.bmob.dashi.R
 import com.drake.brv.utils.models
 import me.comment.base.data.DaShiListBean
+import me.comment.base.data.SelectModel
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -44,5 +46,21 @@ class DaShiListActivityTest {
         services.clickItem(1, R.id.item)
         panel.findViewById<android.view.View>(R.id.tvSure0).performClick()
         assertTrue(api.waitWithClock { names(list.mDBing.rvDaShi) == listOf("周若水", "顾清和") })
+
+        // 婚恋咨询 taken off, then the panel left without 确定: a refresh keeps the confirmed filter
+        list.mDBing.rvQueryCondi.clickItem(1, R.id.item)
+        services.clickItem(1, R.id.item)
+        panel.findViewById<android.view.View>(R.id.view).performClick()
+        list.mDBing.page.refresh()
+        assertTrue(api.waitWithClock { list.mDBing.page.state == RefreshState.None })
+        assertEquals(listOf("周若水", "顾清和"), names(list.mDBing.rvDaShi))
+
+        // 其他: a speciality tapped shows as checked
+        list.mDBing.rvQueryCondi.clickItem(2, R.id.item)
+        val specialities = panel.findViewById<RecyclerView>(R.id.rvGood)
+        assertTrue(api.waitFor { !specialities.models.isNullOrEmpty() })
+        specialities.measure(0, 0); specialities.layout(0, 0, 1080, 600)
+        specialities.clickItem(0, R.id.item)
+        assertTrue((specialities.models!![0] as SelectModel).checked)
     }
 }
