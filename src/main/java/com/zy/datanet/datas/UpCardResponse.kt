@@ -1,9 +1,11 @@
 package com.zy.datanet.datas
 
+import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -14,22 +16,28 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 class UpCardResponse : BaseObservable(), Parcelable {
     /**
-     * Bindable getters let data binding observe each field; all fields default to null.
+     * Bindable getters let data binding observe each field, and their setters tell it of a change;
+     * all fields default to null.
      */
     @get:Bindable
     var names: String? = null
+        set(value) { field = value; notifyChange() }
 
     @get:Bindable
     var sex: String? = null
+        set(value) { field = value; notifyChange() }
 
     @get:Bindable
     var address: String? = null
+        set(value) { field = value; notifyChange() }
 
     @get:Bindable
     var cardNumberId: String? = null
+        set(value) { field = value; notifyChange() }
 
     @get:Bindable
     var birthday: String? = null
+        set(value) { field = value; notifyChange() }
 
     /**
      * Unlike the other fields, type has no Bindable getter, so setting it raises no binding
@@ -39,4 +47,22 @@ class UpCardResponse : BaseObservable(), Parcelable {
 
     @get:Bindable
     var father: String? = null
+        set(value) { field = value; notifyChange() }
+
+    /** The fields live in the body, where Parcelize alone writes nothing, so they go by hand. */
+    companion object : Parceler<UpCardResponse> {
+        override fun UpCardResponse.write(parcel: Parcel, flags: Int) {
+            listOf(names, sex, address, cardNumberId, birthday, type, father).forEach(parcel::writeString)
+        }
+
+        override fun create(parcel: Parcel) = UpCardResponse().apply {
+            names = parcel.readString()
+            sex = parcel.readString()
+            address = parcel.readString()
+            cardNumberId = parcel.readString()
+            birthday = parcel.readString()
+            type = parcel.readString()
+            father = parcel.readString()
+        }
+    }
 }
