@@ -94,7 +94,7 @@ public class AlphaTabView extends View {
         badgeBackgroundColor = typedArray.getColor(R.styleable.AlphaTabView_badgeBackgroundColor, badgeBackgroundColor);
         iconTextPadding = (int) typedArray.getDimension(R.styleable.AlphaTabView_paddingTexwithIcon, iconTextPadding);
         typedArray.recycle();
-        // Text is measured once here, using the final textSize.
+        // Text is measured here, using the final textSize; setTabText measures it again.
         prepareText();
     }
 
@@ -308,6 +308,8 @@ public class AlphaTabView extends View {
      */
     public void setTabText(String tabText) {
         this.tabText = tabText;
+        prepareText();
+        requestLayout();
         invalidate();
     }
 
