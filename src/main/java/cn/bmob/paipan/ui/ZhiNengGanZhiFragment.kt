@@ -74,6 +74,7 @@ class ZhiNengGanZhiFragment : BaseFragment<VM, FragmentZhiNengGanZhiBinding>() {
     }
 
     // Shows the pillar labels involved in the relation and returns the first and last of them
+    // (none when the relation names no pillar)
     fun collectGongWeiViews(
         relation: GanZhiRelation,
         binding: ItemGanZhiBinding,
@@ -87,6 +88,7 @@ class ZhiNengGanZhiFragment : BaseFragment<VM, FragmentZhiNengGanZhiBinding>() {
         if (relation.gw?.contains(GongWeiEnum.YEAR) == true) {
             binding.valueTextView.visibility = View.VISIBLE
             start = binding.valueTextView
+            end = binding.valueTextView
         }
         if (relation.gw?.contains(GongWeiEnum.MONTH) == true) {
             binding.labelTextView.visibility = View.VISIBLE
@@ -105,7 +107,7 @@ class ZhiNengGanZhiFragment : BaseFragment<VM, FragmentZhiNengGanZhiBinding>() {
             end = binding.branchTextView
         }
 
-        return arrayListOf(start!!, end!!)
+        return arrayListOf(start, end).filterNotNullTo(arrayListOf())
     }
 
     // Stretches the divider and the relation text between the start and end labels
