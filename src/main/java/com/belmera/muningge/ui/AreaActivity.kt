@@ -150,7 +150,7 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
         if (mDBing.recordRv.itemDecorationCount > 0) mDBing.recordRv.removeItemDecorationAt(0)
         mDBing.page.stateEnabled = true
         mDBing.page.setEnableLoadMore(false)
-        mDBing.page.stateLayout?.setRetryIds(2131298018)
+        mDBing.page.stateLayout?.setRetryIds(me.libbase.R.id.tv_empty)
         mDBing.page.onLoading {
             // Clears stale rows before reloading so the retry does not show old data.
             mDBing.recordRv.models = null
