@@ -346,9 +346,9 @@ class DaShiListFragment : BaseFragment<VM, ActivityDaShiListBinding>() {
     }
 
     /**
-     * Runs before every panel opens. Each list is first cleared, then re-checked from the last
-     * confirmed snapshot, so choices left unconfirmed by a dismissed popup are dropped. While a
-     * snapshot is null, the list stays fully cleared.
+     * Runs before every panel opens and when the popup closes. Each list is first cleared, then
+     * re-checked from the last confirmed snapshot, so choices left unconfirmed by a dismissed popup
+     * are dropped. While a snapshot is null, the list stays fully cleared.
      */
     private fun restoreSelections() {
         popupView?.run {
